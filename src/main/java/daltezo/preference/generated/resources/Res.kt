@@ -1,0 +1,8 @@
+package daltezo.preference.generated.resources
+
+object Res {
+  /**
+   * Namespace for string resources, with no members declared.
+   */
+  object string
+}

@@ -1,0 +1,9 @@
+package dev.obriria.notification.windows
+
+// ---------------------------------------------------------------------------
+// Adaptive group
+// ---------------------------------------------------------------------------
+
+public data class AdaptiveGroup internal constructor(
+    public val subgroups: List<AdaptiveSubgroup> = emptyList(),
+) : ToastVisualChild

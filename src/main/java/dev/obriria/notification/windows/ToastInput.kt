@@ -1,0 +1,4 @@
+package dev.obriria.notification.windows
+
+/** Marker interface for inputs of a toast notification. */
+public interface ToastInput

@@ -1,0 +1,4 @@
+package dev.obriria.notification.windows
+
+/** Marker interface for toast notification listeners. */
+public interface ToastNotificationListener

@@ -1,0 +1,17 @@
+package fr.valdero.di
+
+import androidx.compose.runtime.Composable
+import org.koin.core.scope.Scope
+
+/**
+ * Runs the definition with the captured scope as receiver, for resolving dependencies.
+ */
+class ConfigurationEntryContent(
+    private val definition: @Composable Scope.(Any) -> Unit,
+    private val scope: Scope,
+) : @Composable (Any) -> Unit {
+    @Composable
+    override fun invoke(it: Any) {
+        scope.definition(it)
+    }
+}

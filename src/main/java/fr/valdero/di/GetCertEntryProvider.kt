@@ -1,0 +1,29 @@
+package fr.valdero.di
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation3.runtime.EntryProviderScope
+import org.koin.core.scope.Scope
+
+class GetCertEntryProvider(
+    private val metadata: Map<String, Any>,
+    private val definition: Function4<Scope, Any?, Composer, Int, Unit>,
+    private val scope: Scope
+) : (entries: EntryProviderScope<Any>) -> kotlin.Unit {
+    /**
+     * Registers GetCert content under its route class; each call creates a new content lambda
+     * bound to this definition and scope.
+     */
+    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
+        val entries = scopedInstanceFactory
+        val entryMetadata = metadata
+        val content = composableLambdaInstance(-557655062, true, fr.valdero.di.GetCertEntryContent(definition, scope))
+        val contentKey = fr.valdero.di.GetCertEntryKey
+        entries.addEntryProvider(
+            fr.valdero.ui.NavRoutes.ToolsPage.GetCert::class,
+            contentKey,
+            entryMetadata,
+            content
+        )
+    }
+}

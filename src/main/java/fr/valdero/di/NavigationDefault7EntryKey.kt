@@ -1,0 +1,6 @@
+package fr.valdero.di
+
+/**
+ * Route instances with matching toString() output get the same content key.
+ */
+internal val NavigationDefault7EntryKey: (Any) -> String = { it.toString() }

@@ -1,0 +1,9 @@
+package fr.valdero.di
+
+// Content key of an entry: the route's string form.
+object ProfileEditorEntryKey : (Any) -> String {
+    /**
+     * Routes with equal toString() results get the same content key.
+     */
+    override fun invoke(it: Any): String = it.toString()
+}

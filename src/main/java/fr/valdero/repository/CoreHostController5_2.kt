@@ -1,0 +1,16 @@
+/*
+ * Collects nullable boolean-pair updates and resyncs the system proxy under the controller's
+ * access lock on every emission, including null.
+ */
+package fr.valdero.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+private class CoreHostController5_2(
+    private val controller: CoreHostController,
+) : FlowCollector<Pair<Boolean, Boolean>?> {
+    override suspend fun emit(value: Pair<Boolean, Boolean>?) {
+        controller.access.withLock { controller.syncSystemProxyLocked() }
+    }
+}

@@ -1,0 +1,11 @@
+package fr.valdero.shiftvps
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No default, so a payload without "device" fails to decode.
+ */
+@Serializable
+data class AccountDeviceResponse(
+    val device: ShiftVpsDeviceDetails,
+)

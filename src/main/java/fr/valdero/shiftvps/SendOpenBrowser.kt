@@ -1,0 +1,8 @@
+package fr.valdero.shiftvps
+
+/**
+ * The URL goes out as an event and is not opened here.
+ */
+private suspend fun ShiftVpsController.sendOpenBrowser(url: String) {
+    eventQueue.send(ShiftVpsEvent.OpenBrowser(url))
+}

@@ -1,0 +1,9 @@
+package fr.valdero.shiftvps
+
+// Deferred check, evaluated by the caller whenever it needs it.
+private inline fun syncAndProbeContinued(
+    generation: Int,
+    shiftVpsController: ShiftVpsController,
+    revision: Long,
+    previousSelectedProfile: Long?,
+): () -> Boolean = { shiftVpsController.syncAndProbeCurrent(generation, revision, previousSelectedProfile) }

@@ -1,0 +1,10 @@
+package fr.valdero.shiftvps
+
+import com.sun.jna.Callback
+
+/**
+ * Native callback that answers whether the application may shut down now.
+ */
+internal interface WindowsCanShutdownCallback : Callback {
+    operator fun invoke(): Int
+}

@@ -1,0 +1,11 @@
+/*
+ * Pairs a Taildrop directory with a flag saying whether it is the download directory.
+ */
+package fr.valdero.tailscale
+
+import io.github.vinceglb.filekit.PlatformFile
+
+internal data class TaildropFilesDirectory(
+    val directory: PlatformFile,
+    val isDownloads: Boolean,
+)

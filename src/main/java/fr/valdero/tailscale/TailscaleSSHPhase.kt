@@ -1,0 +1,7 @@
+package fr.valdero.tailscale
+
+enum class TailscaleSSHPhase {
+    CONNECTING,
+    RUNNING,
+    FINISHED,
+}

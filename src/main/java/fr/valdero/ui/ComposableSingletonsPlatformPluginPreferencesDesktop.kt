@@ -1,0 +1,64 @@
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.desktop_plugins
+import fr.valdero.resources.settings
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Shared lambdas for the desktop plugin preferences. Each is created once and reused across
+ * recompositions.
+ */
+internal object `ComposableSingletons$PlatformPluginPreferences_desktopKt` {
+
+    internal val `lambda$-453111770`: @Composable () -> Unit = composableLambdaInstance(
+        key = -453111770,
+        tracked = false,
+        block = @Composable {
+            Text(text = stringResource(resource = Res.string.desktop_plugins))
+        },
+    ) as @Composable () -> Unit
+
+    /**
+     * Passes the existing title lambda instead of building a new one, so the category header
+     * always gets the same instance. The LazyItemScope receiver is unused.
+     */
+    internal val `lambda$-1474123106`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
+        key = -1474123106,
+        tracked = false,
+        block = @Composable { _: LazyItemScope ->
+            PreferenceCategory(title = `lambda$-453111770`)
+        },
+    ) as @Composable LazyItemScope.() -> Unit
+
+    /**
+     * The ColumnScope receiver is only there to match the slot type the caller expects. The body
+     * does not read it.
+     */
+    internal val `lambda$-2120240636`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
+        key = -2120240636,
+        tracked = false,
+        block = @Composable { _: ColumnScope ->
+            DesktopPluginPreferences()
+        },
+    ) as @Composable ColumnScope.() -> Unit
+
+    internal val `lambda$2067192623`: @Composable () -> Unit = composableLambdaInstance(
+        key = 2067192623,
+        tracked = false,
+        block = @Composable {
+            MaskedIcon(
+                resource = Res.drawable.settings,
+                maskColors = IconMaskColors.iconWarmGray,
+            )
+        },
+    ) as @Composable () -> Unit
+}

@@ -1,0 +1,13 @@
+package fr.valdero.ui.configuration
+
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Suspends until the pager's scroll animation to target finishes.
+ */
+private suspend fun animatePagerToPage(
+    pagerState: PagerState,
+    target: Int,
+) {
+    pagerState.animateScrollToPage(target)
+}

@@ -1,0 +1,35 @@
+/*
+ * Holds three top-level composable lambdas, each built once and reused. Two draw a search icon and
+ * a search label, and one draws an ecg icon, all taken from the shared resource bundle.
+ */
+package fr.valdero.ui.configuration
+
+import androidx.compose.runtime.Composable
+import fr.valdero.compose.material3.Icon
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.ecg
+import fr.valdero.resources.search
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+/**
+ * The null contentDescription marks the icon as decorative, so accessibility services skip it.
+ */
+internal val `lambda-1820432908`: @Composable () -> Unit = {
+    Icon(
+        imageVector = vectorResource(Res.drawable.search),
+        contentDescription = null,
+    )
+}
+
+internal val lambda526803955: @Composable () -> Unit = {
+    Text(text = stringResource(Res.string.search))
+}
+
+internal val lambda84204524: @Composable () -> Unit = {
+    Icon(
+        imageVector = vectorResource(Res.drawable.ecg),
+        contentDescription = null,
+    )
+}

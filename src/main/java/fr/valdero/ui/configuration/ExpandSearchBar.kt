@@ -1,0 +1,10 @@
+package fr.valdero.ui.configuration
+
+import androidx.compose.material3.SearchBarState
+
+/**
+ * Suspends while the search bar animates open; call from a coroutine.
+ */
+private suspend fun expandSearchBar(searchBarState: SearchBarState) {
+    searchBarState.animateToExpanded()
+}

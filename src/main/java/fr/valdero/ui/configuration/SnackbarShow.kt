@@ -1,0 +1,15 @@
+package fr.valdero.ui.configuration
+
+import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.ui.StringOrRes
+
+/**
+ * Lets the emitter be passed wherever a (StringOrRes) -> Unit callback is expected.
+ */
+internal class SnackbarShow(
+    private val emitter: SnackbarEmitter,
+) : (StringOrRes) -> Unit {
+    override fun invoke(message: StringOrRes) {
+        emitter.show(message)
+    }
+}

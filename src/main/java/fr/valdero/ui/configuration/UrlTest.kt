@@ -1,0 +1,8 @@
+package fr.valdero.ui.configuration
+
+import fr.valdero.database.DataStore
+
+private suspend fun urlTest(vm: ConfigurationScreenViewModel) {
+    // Group id is read from DataStore on each call, not cached.
+    vm.doTest(DataStore.currentGroupId(), TestType.URLTest)
+}

@@ -1,0 +1,11 @@
+/*
+ * Turns a presenter into a Boolean callback that hands the received flag unchanged to
+ * setQueryActivate.
+ */
+package fr.valdero.ui.dashboard
+
+/** Bound reference to [DashboardPresenter.setQueryActivate]. */
+internal class DashboardContent8SetQueryActivateRef(private val receiver: DashboardPresenter) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean)
+        = receiver.setQueryActivate(p1)
+}

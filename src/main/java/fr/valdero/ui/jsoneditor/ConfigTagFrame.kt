@@ -1,0 +1,10 @@
+/*
+ * File-private record of a tag scope, its start position and its expected closing character.
+ */
+package fr.valdero.ui.jsoneditor
+
+private data class ConfigTagFrame(
+    val scope: ConfigTagScope,
+    val start: Int,
+    val closing: Char,
+)

@@ -1,0 +1,8 @@
+package fr.valdero.ui.jsoneditor
+
+/**
+ * Suspends until the view model's configuration check returns.
+ */
+suspend fun runConfigCheck(viewModel: ConfigEditViewModel) {
+    viewModel.checkConfig()
+}

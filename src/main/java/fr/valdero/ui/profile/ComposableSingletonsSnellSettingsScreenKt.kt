@@ -1,0 +1,243 @@
+/*
+ * Supplies the fixed pieces of a Snell profile settings screen as stored composable values: text
+ * labels, tinted icons, two section headers and a pass-through number field. Each value is a `val`
+ * in a singleton object. It is built once, and every read returns the same lambda instance, so
+ * callers can hand these to composables without allocating new lambdas. Label values resolve a
+ * string resource each time they compose. Icon values pair a drawable with a tint from
+ * `IconMaskColors`. The two header values wrap label values from this same object, so headers and
+ * labels depend on each other only through these properties.
+ */
+package fr.valdero.ui.profile
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.Composable
+
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.UIntegerTextField
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.directions_boat
+import fr.valdero.resources.emoji_symbols
+import fr.valdero.resources.enhanced_encryption
+import fr.valdero.resources.grid_3x3
+import fr.valdero.resources.http_host
+import fr.valdero.resources.obfs_mode
+import fr.valdero.resources.password
+import fr.valdero.resources.pre_shared_key
+import fr.valdero.resources.profile_name
+import fr.valdero.resources.protocol_version
+import fr.valdero.resources.proxy_cat
+import fr.valdero.resources.router
+import fr.valdero.resources.security
+import fr.valdero.resources.server_address
+import fr.valdero.resources.server_port
+import fr.valdero.resources.settings
+import fr.valdero.resources.snell_mode
+import fr.valdero.resources.snell_reuse
+import fr.valdero.resources.snell_user_key
+
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Only holds properties and has no state that changes, so reading any value from any place gives
+ * the same result.
+ */
+internal object `ComposableSingletons$SnellSettingsScreenKt` {
+    /**
+     * `stringResource` is looked up during composition, not when the property is created, so the
+     * text follows whatever resource environment is active where the label is shown.
+     */
+    internal val `lambda$1338357186`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.profile_name),
+        )
+    }
+
+    /**
+     * `MaskedIcon` takes a drawable and an overlay colour; the icon values below differ only in
+     * those two arguments.
+     */
+    internal val `lambda$1598086342`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.emoji_symbols,
+            overlayColor = IconMaskColors.IconCyan,
+        )
+    }
+
+    internal val `lambda$_1091316194`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.proxy_cat),
+        )
+    }
+
+    /**
+     * The `LazyItemScope` receiver lets this run as lazy-list item content, though the body never
+     * uses it. The title is the stored label value rather than a fresh lambda, so the header and
+     * the label share one instance.
+     */
+    internal val `lambda$_948746345`: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(
+            title = `lambda$_1091316194`,
+        )
+    }
+
+    internal val `lambda$86324665`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.server_address),
+        )
+    }
+
+    internal val `lambda$577940413`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.router,
+            overlayColor = IconMaskColors.IconLightBlue,
+        )
+    }
+
+    internal val `lambda$_558513502`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.server_port),
+        )
+    }
+
+    internal val `lambda$_562182234`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.directions_boat,
+            overlayColor = IconMaskColors.IconLightOrange,
+        )
+    }
+
+    /**
+     * Both arguments go straight through to `UIntegerTextField`, so the caller owns the
+     * `TextFieldState` and decides what the select-more callback does. This value keeps no text of
+     * its own.
+     */
+    internal val `lambda$11482617`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onSelectMore ->
+        UIntegerTextField(
+            state = state,
+            onSelectMore = onSelectMore,
+        )
+    }
+
+    internal val `lambda$_291710101`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.protocol_version),
+        )
+    }
+
+    internal val `lambda$545275144`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.security,
+            overlayColor = IconMaskColors.IconLavender,
+        )
+    }
+
+    internal val `lambda$288102158`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.pre_shared_key),
+        )
+    }
+
+    internal val `lambda$18936780`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.password,
+            overlayColor = IconMaskColors.IconWarmGray,
+        )
+    }
+
+    internal val `lambda$76128951`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.snell_user_key),
+        )
+    }
+
+    internal val `lambda$_893761547`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.enhanced_encryption,
+            overlayColor = IconMaskColors.IconCoral,
+        )
+    }
+
+    internal val `lambda$1632415509`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.settings),
+        )
+    }
+
+    /**
+     * Built the same way as the earlier header, with the settings label as its title; changing
+     * that label changes this header too.
+     */
+    internal val `lambda$1203086926`: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(
+            title = `lambda$1632415509`,
+        )
+    }
+
+    internal val `lambda$_2024516425`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.snell_reuse),
+        )
+    }
+
+    /**
+     * Uses the same tint as the router icon further up but a different drawable, so colour alone
+     * does not tell these icons apart.
+     */
+    internal val `lambda$_840580332`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.grid_3x3,
+            overlayColor = IconMaskColors.IconLightBlue,
+        )
+    }
+
+    internal val `lambda$_913270676`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.obfs_mode),
+        )
+    }
+
+    internal val `lambda$867195337`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.settings,
+            overlayColor = IconMaskColors.IconLightGreen,
+        )
+    }
+
+    internal val `lambda$446622010`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.http_host),
+        )
+    }
+
+    /**
+     * Reuses the router drawable from the earlier icon, but with the light orange tint instead of
+     * light blue, so the two render differently.
+     */
+    internal val `lambda$2040769086`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.router,
+            overlayColor = IconMaskColors.IconLightOrange,
+        )
+    }
+
+    internal val `lambda$_1208479467`: @Composable () -> Unit = {
+        Text(
+            stringResource(Res.string.snell_mode),
+        )
+    }
+
+    /**
+     * Same drawable and tint as the earlier settings icon, but kept as a separate value, so
+     * editing one leaves the other unchanged.
+     */
+    internal val `lambda$422375218`: @Composable () -> Unit = {
+        MaskedIcon(
+            drawableRes = Res.drawable.settings,
+            overlayColor = IconMaskColors.IconLightGreen,
+        )
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Holds the fixed pieces of a proxy-set settings form as private top-level composable lambdas:
+ * labels read from string resources, tinted masked icons, field builders, button texts and a bold
+ * section heading. Each lambda is built once, when the file's values are initialized, so every
+ * caller gets the same object instead of a new lambda on each recomposition. Labels call
+ * stringResource when they compose, so they show the current locale's text. Nothing here holds
+ * state, and the field builders only pass on the state and click callback they are given.
+ */
+package fr.valdero.ui.profile
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+import fr.valdero.compose.DurationTextField
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.IconMaskShapes
+import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.UIntegerTextField
+import fr.valdero.compose.material3.Text
+import fr.valdero.resources.Res
+import fr.valdero.resources.add_group
+import fr.valdero.resources.add_profile
+import fr.valdero.resources.add_proxy_set_members
+import fr.valdero.resources.add_source
+import fr.valdero.resources.cancel
+import fr.valdero.resources.cast_connected
+import fr.valdero.resources.connection_test_url
+import fr.valdero.resources.emoji_emotions
+import fr.valdero.resources.emoji_symbols
+import fr.valdero.resources.filter_regex
+import fr.valdero.resources.flip_camera_android
+import fr.valdero.resources.idle_timeout
+import fr.valdero.resources.interrupt_exist_connections
+import fr.valdero.resources.management
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.ok
+import fr.valdero.resources.photo_camera
+import fr.valdero.resources.profile_name
+import fr.valdero.resources.proxy_set
+import fr.valdero.resources.proxy_set_members
+import fr.valdero.resources.stop
+import fr.valdero.resources.urltest_tolerance
+import fr.valdero.resources.widgets
+
+import org.jetbrains.compose.resources.stringResource
+
+private val profileNameLabel = @Composable { Text(stringResource(Res.string.profile_name)) }
+
+private val emojiSymbolsIcon = @Composable { MaskedIcon(Res.drawable.emoji_symbols) }
+
+private val managementLabel = @Composable { Text(stringResource(Res.string.management)) }
+
+/**
+ * Icons differ only by drawable and tint; without an iconTint argument, as for the emoji symbols
+ * icon above, MaskedIcon's default tint applies.
+ */
+private val widgetsIcon = @Composable { MaskedIcon(Res.drawable.widgets, iconTint = IconMaskColors.iconLavender) }
+
+private val interruptExistConnectionsLabel = @Composable { Text(stringResource(Res.string.interrupt_exist_connections)) }
+
+private val stopIcon = @Composable { MaskedIcon(Res.drawable.stop, iconTint = IconMaskColors.iconCoral) }
+
+private val connectionTestUrlLabel = @Composable { Text(stringResource(Res.string.connection_test_url)) }
+
+/**
+ * Only this icon also passes a background shape, and IconMaskShapes.route() runs each time the
+ * icon composes, not once.
+ */
+private val castConnectedIcon =
+    @Composable { MaskedIcon(Res.drawable.cast_connected, iconTint = IconMaskColors.iconLightOrange, iconBackgroundShape = IconMaskShapes.route()) }
+
+private val idleTimeoutLabel = @Composable { Text(stringResource(Res.string.idle_timeout)) }
+
+private val photoCameraIcon =
+    @Composable { MaskedIcon(Res.drawable.photo_camera, iconTint = IconMaskColors.iconWarmGray) }
+
+/**
+ * The type is written out because a lambda with parameters needs it to be composable; the caller
+ * owns the TextFieldState, and this lambda only forwards it and the callback.
+ */
+private val durationTextField: @Composable (TextFieldState, () -> Unit) -> Unit =
+    { state, onClick -> DurationTextField(state = state, onClickItem = onClick) }
+
+private val urltestToleranceLabel =
+    @Composable { Text(stringResource(Res.string.urltest_tolerance)) }
+
+private val emojiEmotionsIcon =
+    @Composable { MaskedIcon(Res.drawable.emoji_emotions, iconTint = IconMaskColors.iconLightGreen) }
+
+/**
+ * Same shape as the duration builder, so callers can swap one field kind for the other.
+ */
+private val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit =
+    { state, onClick -> UIntegerTextField(state = state, onClickItem = onClick) }
+
+private val flipCameraAndroidIcon =
+    @Composable { MaskedIcon(Res.drawable.flip_camera_android, iconTint = IconMaskColors.iconLightBlue) }
+
+/**
+ * Builds the same duration field as durationTextField but is its own lambda object.
+ */
+private val durationTextFieldAlt: @Composable (TextFieldState, () -> Unit) -> Unit =
+    { state, onClick -> DurationTextField(state = state, onClickItem = onClick) }
+
+/**
+ * Its ColumnScope receiver means it can only be passed where a Column-scoped slot is expected;
+ * colour and style are read from MaterialTheme at composition, so they follow the active theme.
+ */
+private val addSourceText: @Composable ColumnScope.() -> Unit = {
+    Text(
+        stringResource(Res.string.add_source),
+        Modifier.padding(16.dp),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Bold)
+    )
+}
+
+private val addProfileLabel = @Composable { Text(stringResource(Res.string.add_profile)) }
+
+private val addGroupLabel = @Composable { Text(stringResource(Res.string.add_group)) }
+
+private val addProxySetMembersLabel =
+    @Composable { Text(stringResource(Res.string.add_proxy_set_members)) }
+
+/**
+ * The RowScope receiver matches the content slot type of Material 3 buttons, so this can be passed
+ * straight as button content.
+ */
+private val okButton: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.ok)) }
+
+private val menuGroupLabel = @Composable { Text(stringResource(Res.string.menu_group)) }
+
+private val menuGroupLabelAlt = @Composable { Text(stringResource(Res.string.menu_group)) }
+
+private val filterRegexLabel = @Composable { Text(stringResource(Res.string.filter_regex)) }
+
+private val okButtonAlt: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.ok)) }
+
+/**
+ * Button texts carry no click handling; the button that hosts them supplies it.
+ */
+private val cancelButton: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.cancel)) }
+
+private val cancelButtonAlt: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.cancel)) }
+
+private val proxySetMembersLabel =
+    @Composable { Text(stringResource(Res.string.proxy_set_members)) }
+
+private val proxySetLabel = @Composable { Text(stringResource(Res.string.proxy_set)) }

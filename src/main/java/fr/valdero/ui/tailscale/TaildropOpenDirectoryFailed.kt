@@ -1,0 +1,13 @@
+package fr.valdero.ui.tailscale
+
+import fr.valdero.resources.Res
+import fr.valdero.resources.taildrop_open_directory_failed
+import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.ui.StringOrRes
+
+/**
+ * Shows a fixed localized message with no exception detail.
+ */
+internal fun showTaildropOpenDirectoryFailed(snackbar: SnackbarEmitter) {
+    snackbar.show(StringOrRes.Res(Res.string.taildrop_open_directory_failed))
+}

@@ -1,0 +1,101 @@
+/*
+ * Shows the detail screen for one Tailscale endpoint and makes the whole screen a drop target for
+ * sending files over Taildrop. A view model keyed by the endpoint id supplies the endpoint and
+ * whether reauthentication is supported. The shared status repository supplies the peer list, and
+ * the send manager supplies the active send sessions. Dropped sources wait in local state until
+ * the user picks a target in the picker, which passes them to the send manager.
+ */
+package fr.valdero.ui.tailscale
+
+import androidx.compose.foundation.background
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.tailscale.TaildropSendManager
+import fr.valdero.tailscale.TaildropSource
+import fr.valdero.tailscale.TailscaleEndpointViewModel
+import fr.valdero.tailscale.TailscaleStatusRepository
+import fr.valdero.tailscale.taildropDropTarget
+import org.koin.compose.koinInject
+
+@Composable
+fun TailscaleEndpointScreen(
+    endpointId: String,
+    onClosed: () -> Unit,
+    onEndpointSelected: (String) -> Unit,
+    onAction: () -> Unit,
+    onCancel: () -> Unit,
+    modifier: Modifier = Modifier,
+    repository: TailscaleStatusRepository = koinInject(),
+    manager: TaildropSendManager = koinInject(),
+    model: TailscaleEndpointViewModel = viewModel(key = endpointId) {
+        // The viewModel key is endpointId, so each endpoint gets its own view model instead of
+        // reusing one built for another id.
+        TailscaleEndpointViewModel(endpointId, repository)
+    },
+) {
+    val endpoint by model.endpoint.collectAsStateWithLifecycle()
+    val supportsReauthenticate by model.supportsReauthenticate.collectAsStateWithLifecycle()
+    val status by repository.snapshot.collectAsStateWithLifecycle()
+    val peers = status.endpoints
+    val sendSessions by manager.sessions.collectAsStateWithLifecycle()
+    var dropHover by remember { mutableStateOf(false) }
+    // Null means no drop is pending; any non-null list, even an empty one, makes the picker
+    // visible.
+    var dropSources by remember { mutableStateOf<List<TaildropSource>?>(null) }
+    CollectTailscaleEvents(model.uiEvent, model.closed, onClosed)
+
+    val dropModifier = Modifier.taildropDropTarget(
+        enabled = true,
+        onHoverChanged = { dropHover = it },
+        onSourcesChanged = { dropSources = it },
+    )
+    // The background gets a translucent secondary-container tint only while a drag hovers over the
+    // screen.
+    val containerModifier = dropModifier.background(
+        if (dropHover) {
+            MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.35f)
+        } else {
+            Color.Transparent
+        },
+    )
+    TailscaleEndpointContent(
+        routeId = endpointId,
+        endpoint = endpoint,
+        supportsReauthenticate = supportsReauthenticate,
+        onClosed = onClosed,
+        onEndpointSelected = onEndpointSelected,
+        onAction = onAction,
+        onCancel = onCancel,
+        onReauthenticate = model::reauthenticate,
+        modifier = modifier,
+        containerModifier = containerModifier,
+    )
+    // The picker is shown while dropped files are waiting for a target.
+    TaildropTargetPicker(
+        visible = dropSources != null,
+        peers = peers,
+        sessions = sendSessions,
+        onDismiss = { dropSources = null },
+        onTargetSelected = { targetEndpoint, peer ->
+            val sources = dropSources.orEmpty()
+            if (sources.isNotEmpty()) {
+                manager.send(
+                    endpointTag = targetEndpoint.endpointTag,
+                    targetStableId = peer.stableId,
+                    targetName = peer.displayName,
+                    sources = sources,
+                )
+            }
+        },
+        onCancelSession = manager::cancel,
+        onDismissSession = manager::dismiss,
+    )
+}

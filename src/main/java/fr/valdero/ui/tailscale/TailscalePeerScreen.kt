@@ -1,0 +1,107 @@
+/*
+ * Decides whether the viewed peer can receive files or be reached over SSH, then passes both flags
+ * with the callbacks to TailscaleScreenScaffold. The title is the peer's display name, or the
+ * details string when there is no peer. The scaffold's list content is a remembered lambda that
+ * emits the peer rows only when both endpoint and peer are present.
+ */
+package fr.valdero.ui.tailscale
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import fr.valdero.resources.Res
+import fr.valdero.resources.details
+import fr.valdero.tailscale.TailscaleEndpointState
+import fr.valdero.tailscale.TailscalePeerState
+import fr.valdero.tailscale.TailscalePingState
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun TailscalePeerContent(
+    endpoint: TailscaleEndpointState?,
+    peer: TailscalePeerState?,
+    pingState: TailscalePingState,
+    isSelected: Boolean,
+    onBack: () -> Unit,
+    onIpClick: (String) -> Unit,
+    onAction1: () -> Unit,
+    onAction2: () -> Unit,
+    onAction3: () -> Unit,
+    onAction4: () -> Unit,
+    onAction5: () -> Unit,
+    modifier: Modifier = Modifier,
+    isCompact: Boolean = false,
+    contentModifier: Modifier = Modifier,
+    content: LazyListScope.() -> Unit = {},
+) {
+    // True only when both states exist, the peer is online, the peer accepts files, the endpoint
+    // allows file sharing, and the peer is not the endpoint's own peer. If selfPeer is null, the
+    // comparison is null != id, so it is true.
+    val canSendFiles =
+        endpoint != null &&
+            peer != null &&
+            peer.online &&
+            peer.canReceiveFiles &&
+            endpoint.canShareFiles &&
+            endpoint.selfPeer?.id != peer.id
+
+    // Same online and not-self rules as file sending, but it also needs at least one SSH host key
+    // and at least one Tailscale IP.
+    val canSsh =
+        endpoint != null &&
+            peer != null &&
+            peer.online &&
+            peer.sshHostKeys.isNotEmpty() &&
+            peer.tailscaleIps.isNotEmpty() &&
+            endpoint.selfPeer?.id != peer.id
+
+    TailscaleScreenScaffold(
+        title = peer?.displayName ?: stringResource(Res.string.details),
+        onBack = onBack,
+        modifier = modifier,
+        content = remember<LazyListScope.() -> Unit>(
+            endpoint,
+            peer,
+            pingState,
+            isSelected,
+            canSsh,
+            canSendFiles,
+            isCompact,
+            contentModifier,
+            onIpClick,
+            onAction1,
+            onAction2,
+            onAction3,
+            onAction4,
+            onAction5,
+            content,
+        ) {
+            {
+                // When the endpoint or peer is null, the list adds no rows of its own.
+                if (endpoint != null && peer != null) {
+                    // These non-null locals are what the onIpClick closure below captures.
+                    val endpointVal = endpoint
+                    val peerVal = peer
+                    tailscalePeerContent(
+                        endpoint = endpointVal,
+                        peer = peerVal,
+                        pingState = pingState,
+                        isSelected = isSelected,
+                        canSsh = canSsh,
+                        canSendFiles = canSendFiles,
+                        isCompact = isCompact,
+                        modifier = contentModifier,
+                        onIpClick = { onIpClick(peerVal.tailscaleIps.first()) },
+                        onAction1 = onAction1,
+                        onAction2 = onAction2,
+                        onAction3 = onAction3,
+                        onAction4 = onAction4,
+                        onAction5 = onAction5,
+                        content = content,
+                    )
+                }
+            }
+        },
+    )
+}

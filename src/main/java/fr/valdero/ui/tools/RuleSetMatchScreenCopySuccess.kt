@@ -1,0 +1,13 @@
+/*
+ * Confirms a copy by showing the copy-success string resource through the snackbar emitter.
+ */
+package fr.valdero.ui.tools
+
+import fr.valdero.compose.SnackbarEmitter
+import fr.valdero.resources.Res
+import fr.valdero.resources.copy_success
+import fr.valdero.ui.StringOrRes
+
+private fun showScreenCopySuccess(snackbar: SnackbarEmitter) {
+    snackbar.show(StringOrRes.Res(Res.string.copy_success))
+}

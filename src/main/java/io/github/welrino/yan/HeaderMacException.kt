@@ -1,0 +1,6 @@
+package io.github.welrino.yan
+
+/**
+ * Thrown when the age header MAC does not authenticate.
+ */
+class HeaderMacException private constructor(message: String, cause: Throwable? = null) : AgeException(message, cause)
