@@ -15,7 +15,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -78,8 +78,8 @@ class STUNTestRequest(
         val result = mutableListOf<String>()
         // Internal.sanitize escapes the text so that separators inside a value cannot be mistaken
         // for the list structure.
-        result += """server=${Internal.sanitize(server)}"""
-        result += """outboundTag=${Internal.sanitize(outboundTag)}"""
+        result += """server=${sanitize(server)}"""
+        result += """outboundTag=${sanitize(outboundTag)}"""
         return result.joinToString(
             prefix = "STUNTestRequest{",
             separator = ", ",

@@ -15,7 +15,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -78,8 +78,8 @@ class SelectOutboundRequest(
         val result = mutableListOf<String>()
         // The values are sanitized so that commas or braces inside them do not make the output
         // ambiguous.
-        result += """groupTag=${Internal.sanitize(groupTag)}"""
-        result += """outboundTag=${Internal.sanitize(outboundTag)}"""
+        result += """groupTag=${sanitize(groupTag)}"""
+        result += """outboundTag=${sanitize(outboundTag)}"""
         return result.joinToString(
             prefix = "SelectOutboundRequest{",
             separator = ", ",

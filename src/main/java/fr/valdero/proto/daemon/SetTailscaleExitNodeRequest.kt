@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -71,8 +71,8 @@ class SetTailscaleExitNodeRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """endpointTag=${Internal.sanitize(endpointTag)}"""
-    result += """stableID=${Internal.sanitize(stableID)}"""
+    result += """endpointTag=${sanitize(endpointTag)}"""
+    result += """stableID=${sanitize(stableID)}"""
     return result.joinToString(prefix = "SetTailscaleExitNodeRequest{", separator = ", ", postfix = "}")
   }
 

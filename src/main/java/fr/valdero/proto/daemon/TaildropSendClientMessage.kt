@@ -16,7 +16,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.decodeMessageOrMerge
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -47,7 +48,7 @@ class TaildropSendClientMessage(
     init {
         // Building an instance with two or more of start, chunk and fileDone non-null throws
         // IllegalArgumentException. All three null is allowed and gives a message with no payload.
-        require(Internal.countNonNull(start, chunk, fileDone) <= 1) {
+        require(countNonNull(start, chunk, fileDone) <= 1) {
             "At most one of start, chunk, fileDone may be non-null"
         }
     }
@@ -163,17 +164,17 @@ class TaildropSendClientMessage(
                             // example, with tags 1, 2, 1 in that order, the final start is decoded
                             // only from the third field.
                             if (oneofTag != 1) start = null
-                            start = Internal.decodeMessageOrMerge(TaildropSendStart.ADAPTER, reader, start)
+                            start = decodeMessageOrMerge(TaildropSendStart.ADAPTER, reader, start)
                             oneofTag = 1
                         }
                         2 -> {
                             if (oneofTag != 2) chunk = null
-                            chunk = Internal.decodeMessageOrMerge(TaildropFileChunk.ADAPTER, reader, chunk)
+                            chunk = decodeMessageOrMerge(TaildropFileChunk.ADAPTER, reader, chunk)
                             oneofTag = 2
                         }
                         3 -> {
                             if (oneofTag != 3) fileDone = null
-                            fileDone = Internal.decodeMessageOrMerge(TaildropFileDone.ADAPTER, reader, fileDone)
+                            fileDone = decodeMessageOrMerge(TaildropFileDone.ADAPTER, reader, fileDone)
                             oneofTag = 3
                         }
                         else -> reader.readUnknownField(tag)

@@ -17,7 +17,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -87,8 +87,8 @@ class TailscaleCertificateRequest(
     val result = mutableListOf<String>()
     // The two strings pass through Internal.sanitize before being joined, while the number is
     // printed as is.
-    result += """endpointTag=${Internal.sanitize(endpointTag)}"""
-    result += """domain=${Internal.sanitize(domain)}"""
+    result += """endpointTag=${sanitize(endpointTag)}"""
+    result += """domain=${sanitize(domain)}"""
     result += """minValiditySeconds=$minValiditySeconds"""
     return result.joinToString(prefix = "TailscaleCertificateRequest{", separator = ", ", postfix = "}")
   }

@@ -17,7 +17,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class ClientMetadata(
@@ -72,7 +72,7 @@ class ClientMetadata(
         result += """profile_id=$profile_id"""
         // The name is passed through Internal.sanitize before joining, while the id is printed as
         // is.
-        result += """profile_name=${Internal.sanitize(profile_name)}"""
+        result += """profile_name=${sanitize(profile_name)}"""
         return result.joinToString(prefix = "ClientMetadata{", separator = ", ", postfix = "}")
     }
 

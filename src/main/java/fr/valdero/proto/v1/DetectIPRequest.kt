@@ -15,7 +15,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -68,7 +68,7 @@ class DetectIPRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """server=${Internal.sanitize(server)}"""
+    result += """server=${sanitize(server)}"""
     return result.joinToString(prefix = "DetectIPRequest{", separator = ", ", postfix = "}")
   }
 

@@ -15,7 +15,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -64,7 +64,7 @@ class DetectIPResponse(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """ip=${Internal.sanitize(ip)}"""
+    result += """ip=${sanitize(ip)}"""
     return result.joinToString(prefix = "DetectIPResponse{", separator = ", ", postfix = "}")
   }
 

@@ -16,7 +16,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -35,7 +36,7 @@ class DispatchDeepLinksRequest(
    * Members read this property rather than the constructor parameter; the value stored is whatever
    * Internal.immutableCopyOf returns for the given list under the field name links.
    */
-  val links: List<String> = Internal.immutableCopyOf("links", links)
+  val links: List<String> = immutableCopyOf("links", links)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -73,7 +74,7 @@ class DispatchDeepLinksRequest(
     val result = mutableListOf<String>()
     // An empty list is left out entirely, so a request with no links and no other content prints
     // as DispatchDeepLinksRequest{}.
-    if (links.isNotEmpty()) result += """links=${Internal.sanitize(links)}"""
+    if (links.isNotEmpty()) result += """links=${sanitize(links)}"""
     return result.joinToString(prefix = "DispatchDeepLinksRequest{", separator = ", ", postfix =
         "}")
   }

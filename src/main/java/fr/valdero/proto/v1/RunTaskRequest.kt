@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -58,7 +58,7 @@ public class RunTaskRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """task_id=${Internal.sanitize(task_id)}"""
+    result += """task_id=${sanitize(task_id)}"""
     return result.joinToString(prefix = "RunTaskRequest{", separator = ", ", postfix = "}")
   }
 

@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -102,7 +102,7 @@ class StandaloneNetworkQualityTestRequest(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Only the string goes through Internal.sanitize; the flags and the int print as they are.
-        result += """config_url=${Internal.sanitize(config_url)}"""
+        result += """config_url=${sanitize(config_url)}"""
         result += """serial=$serial"""
         result += """max_runtime_seconds=$max_runtime_seconds"""
         result += """http3=$http3"""

@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -64,7 +64,7 @@ class StandaloneSTUNTestRequest(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """server=${Internal.sanitize(server)}"""
+        result += """server=${sanitize(server)}"""
         return result.joinToString(prefix = "StandaloneSTUNTestRequest{", separator = ", ", postfix = "}")
     }
 
