@@ -39,6 +39,17 @@ internal fun <T : Any> fillFields(bean: T, seed: Int = 1): T {
     return bean
 }
 
+/**
+ * Every stored field by name: unlike equals, which compares serialized bytes, this also shows a
+ * field that serialize and deserialize both leave out.
+ */
+internal fun fieldValues(bean: Any?): Map<String, Any?> {
+    if (bean == null) return emptyMap()
+    return bean::class.memberProperties
+        .filter { it is KMutableProperty1<*, *> && it.name != "finalAddress" && it.name != "finalPort" }
+        .associate { it.name to it.getter.call(bean) }
+}
+
 class BeanConvertersTest {
 
     /** The column reader of every bean type, as the DAO calls them. */
@@ -78,7 +89,8 @@ class BeanConvertersTest {
         for ((empty, reader) in readers) {
             val bean = fillFields(empty)
             val read = reader(BeanConverters.serializeForRoom(bean))
-            assertEquals(bean, read, "${bean::class.simpleName}")
+            assertEquals(fieldValues(bean), fieldValues(read), "${bean::class.simpleName}")
+            assertEquals(bean, read)
             // clone goes through the same bytes and gives an equal, separate bean.
             val copy = bean.clone()
             assertEquals(bean, copy)
@@ -99,7 +111,7 @@ class BeanConvertersTest {
     @Test
     fun `a subscription's settings come back from the group column`() {
         val bean = fillFields(SubscriptionBean())
-        assertEquals(bean, BeanConverters.subscriptionDeserialize(BeanConverters.serializeForRoom(bean)))
+        assertEquals(fieldValues(bean), fieldValues(BeanConverters.subscriptionDeserialize(BeanConverters.serializeForRoom(bean))))
     }
 
     @Test

@@ -90,7 +90,7 @@ class ShareLinksTest {
     fun `every bean type comes back from its universal link`() {
         for (type in beanTypes) {
             val bean = fillFields(type.creator.newInstance()).ready()
-            assertEquals(bean, parseShareLink(bean.toUniversalLink()), type.name)
+            assertEquals(fieldValues(bean), fieldValues(parseShareLink(bean.toUniversalLink())), type.name)
         }
         assertIs<ChainBean>(parseShareLink(ChainBean().toStdLink()))
     }
