@@ -48,7 +48,7 @@ import fr.valdero.fmt.wireguard.WireGuardBean
  * Runs [sql] bound to [groupId] and maps every row to a [ProxyEntity],
  * deserializing each bean column (null columns stay null blobs).
  */
-internal suspend fun proxyEntitiesByGroup(
+internal suspend fun getByGroupBlock(
     db: SQLiteConnection,
     sql: String,
     groupId: Long,

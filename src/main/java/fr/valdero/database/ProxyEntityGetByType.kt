@@ -49,7 +49,7 @@ import fr.valdero.fmt.wireguard.WireGuardBean
  * because nothing here sorts or removes duplicates. No matching rows yields an empty list rather
  * than null.
  */
-internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): List<ProxyEntity> {
+internal fun getByTypeBlock(connection: SQLiteConnection, sql: String, type: Int): List<ProxyEntity> {
   // Preparing outside the try is deliberate: if prepare throws there is no statement yet, and the
   // finally block never runs on a missing one.
   val _stmt: SQLiteStatement = connection.prepare(sql)
@@ -134,9 +134,9 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmpError = _stmt.getText(_columnIndexOfError)
       }
       // Every bean column follows the same pattern: a SQL NULL becomes a null ByteArray, and
-      // anything else is read as a blob. The decoder receives either one, and because the local is
-      // declared non-nullable, the decoder must always return a bean, even for a null column.
-      val _tmpSocksBean: SOCKSBean
+      // anything else is read as a blob. The decoder receives either one and gives null for a null
+      // column.
+      val _tmpSocksBean: SOCKSBean?
       val _tmp: ByteArray?
       if (_stmt.isNull(_columnIndexOfSocksBean)) {
         _tmp = null
@@ -146,7 +146,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
       // If a decoder throws on a malformed blob, the whole call fails and no partial list is
       // returned. The statement is still closed by the finally block.
       _tmpSocksBean = BeanConverters.socksDeserialize(_tmp)
-      val _tmpHttpBean: HttpBean
+      val _tmpHttpBean: HttpBean?
       val _tmp_1: ByteArray?
       if (_stmt.isNull(_columnIndexOfHttpBean)) {
         _tmp_1 = null
@@ -155,7 +155,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
       }
       // The HTTP column goes through the same null-or-blob step, and only its decoder differs.
       _tmpHttpBean = BeanConverters.httpDeserialize(_tmp_1)
-      val _tmpSsBean: ShadowsocksBean
+      val _tmpSsBean: ShadowsocksBean?
       val _tmp_2: ByteArray?
       if (_stmt.isNull(_columnIndexOfSsBean)) {
         _tmp_2 = null
@@ -163,7 +163,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_2 = _stmt.getBlob(_columnIndexOfSsBean)
       }
       _tmpSsBean = BeanConverters.shadowsocksDeserialize(_tmp_2)
-      val _tmpVmessBean: VMessBean
+      val _tmpVmessBean: VMessBean?
       val _tmp_3: ByteArray?
       if (_stmt.isNull(_columnIndexOfVmessBean)) {
         _tmp_3 = null
@@ -171,17 +171,16 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_3 = _stmt.getBlob(_columnIndexOfVmessBean)
       }
       _tmpVmessBean = BeanConverters.vmessDeserialize(_tmp_3)
-      val _tmpVlessBean: VLESSBean
+      val _tmpVlessBean: VLESSBean?
       val _tmp_4: ByteArray?
       if (_stmt.isNull(_columnIndexOfVlessBean)) {
         _tmp_4 = null
       } else {
         _tmp_4 = _stmt.getBlob(_columnIndexOfVlessBean)
       }
-      // VLESS and VMess have separate columns and separate decoders, so each row carries both
-      // beans regardless of its type code.
+      // VLESS and VMess have separate columns and separate decoders.
       _tmpVlessBean = BeanConverters.vlessDeserialize(_tmp_4)
-      val _tmpTrojanBean: TrojanBean
+      val _tmpTrojanBean: TrojanBean?
       val _tmp_5: ByteArray?
       if (_stmt.isNull(_columnIndexOfTrojanBean)) {
         _tmp_5 = null
@@ -189,7 +188,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_5 = _stmt.getBlob(_columnIndexOfTrojanBean)
       }
       _tmpTrojanBean = BeanConverters.trojanDeserialize(_tmp_5)
-      val _tmpMieruBean: MieruBean
+      val _tmpMieruBean: MieruBean?
       val _tmp_6: ByteArray?
       if (_stmt.isNull(_columnIndexOfMieruBean)) {
         _tmp_6 = null
@@ -197,7 +196,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_6 = _stmt.getBlob(_columnIndexOfMieruBean)
       }
       _tmpMieruBean = BeanConverters.mieruDeserialize(_tmp_6)
-      val _tmpNaiveBean: NaiveBean
+      val _tmpNaiveBean: NaiveBean?
       val _tmp_7: ByteArray?
       if (_stmt.isNull(_columnIndexOfNaiveBean)) {
         _tmp_7 = null
@@ -205,7 +204,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_7 = _stmt.getBlob(_columnIndexOfNaiveBean)
       }
       _tmpNaiveBean = BeanConverters.naiveDeserialize(_tmp_7)
-      val _tmpHysteriaBean: HysteriaBean
+      val _tmpHysteriaBean: HysteriaBean?
       val _tmp_8: ByteArray?
       if (_stmt.isNull(_columnIndexOfHysteriaBean)) {
         _tmp_8 = null
@@ -213,7 +212,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_8 = _stmt.getBlob(_columnIndexOfHysteriaBean)
       }
       _tmpHysteriaBean = BeanConverters.hysteriaDeserialize(_tmp_8)
-      val _tmpTuicBean: TuicBean
+      val _tmpTuicBean: TuicBean?
       val _tmp_9: ByteArray?
       if (_stmt.isNull(_columnIndexOfTuicBean)) {
         _tmp_9 = null
@@ -221,7 +220,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_9 = _stmt.getBlob(_columnIndexOfTuicBean)
       }
       _tmpTuicBean = BeanConverters.tuicDeserialize(_tmp_9)
-      val _tmpJuicityBean: JuicityBean
+      val _tmpJuicityBean: JuicityBean?
       val _tmp_10: ByteArray?
       if (_stmt.isNull(_columnIndexOfJuicityBean)) {
         _tmp_10 = null
@@ -229,7 +228,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_10 = _stmt.getBlob(_columnIndexOfJuicityBean)
       }
       _tmpJuicityBean = BeanConverters.juicityDeserialize(_tmp_10)
-      val _tmpSshBean: SSHBean
+      val _tmpSshBean: SSHBean?
       val _tmp_11: ByteArray?
       if (_stmt.isNull(_columnIndexOfSshBean)) {
         _tmp_11 = null
@@ -237,7 +236,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_11 = _stmt.getBlob(_columnIndexOfSshBean)
       }
       _tmpSshBean = BeanConverters.sshDeserialize(_tmp_11)
-      val _tmpWgBean: WireGuardBean
+      val _tmpWgBean: WireGuardBean?
       val _tmp_12: ByteArray?
       if (_stmt.isNull(_columnIndexOfWgBean)) {
         _tmp_12 = null
@@ -248,7 +247,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
       // the name passed to getColumnIndexOrThrow must match the query's column name, not the
       // decoder's name.
       _tmpWgBean = BeanConverters.wireguardDeserialize(_tmp_12)
-      val _tmpOpenConnectBean: OpenConnectBean
+      val _tmpOpenConnectBean: OpenConnectBean?
       val _tmp_13: ByteArray?
       if (_stmt.isNull(_columnIndexOfOpenConnectBean)) {
         _tmp_13 = null
@@ -256,7 +255,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_13 = _stmt.getBlob(_columnIndexOfOpenConnectBean)
       }
       _tmpOpenConnectBean = BeanConverters.openConnectDeserialize(_tmp_13)
-      val _tmpOpenVPNBean: OpenVPNBean
+      val _tmpOpenVPNBean: OpenVPNBean?
       val _tmp_14: ByteArray?
       if (_stmt.isNull(_columnIndexOfOpenVPNBean)) {
         _tmp_14 = null
@@ -264,7 +263,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_14 = _stmt.getBlob(_columnIndexOfOpenVPNBean)
       }
       _tmpOpenVPNBean = BeanConverters.openVPNDeserialize(_tmp_14)
-      val _tmpIkev2Bean: IKEv2Bean
+      val _tmpIkev2Bean: IKEv2Bean?
       val _tmp_15: ByteArray?
       if (_stmt.isNull(_columnIndexOfIkev2Bean)) {
         _tmp_15 = null
@@ -272,7 +271,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_15 = _stmt.getBlob(_columnIndexOfIkev2Bean)
       }
       _tmpIkev2Bean = BeanConverters.ikev2Deserialize(_tmp_15)
-      val _tmpMasqueBean: MASQUEBean
+      val _tmpMasqueBean: MASQUEBean?
       val _tmp_16: ByteArray?
       if (_stmt.isNull(_columnIndexOfMasqueBean)) {
         _tmp_16 = null
@@ -280,7 +279,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_16 = _stmt.getBlob(_columnIndexOfMasqueBean)
       }
       _tmpMasqueBean = BeanConverters.masqueDeserialize(_tmp_16)
-      val _tmpTailscaleBean: TailscaleBean
+      val _tmpTailscaleBean: TailscaleBean?
       val _tmp_17: ByteArray?
       if (_stmt.isNull(_columnIndexOfTailscaleBean)) {
         _tmp_17 = null
@@ -288,7 +287,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_17 = _stmt.getBlob(_columnIndexOfTailscaleBean)
       }
       _tmpTailscaleBean = BeanConverters.tailscaleDeserialize(_tmp_17)
-      val _tmpTailcatBean: TailcatBean
+      val _tmpTailcatBean: TailcatBean?
       val _tmp_18: ByteArray?
       if (_stmt.isNull(_columnIndexOfTailcatBean)) {
         _tmp_18 = null
@@ -296,7 +295,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_18 = _stmt.getBlob(_columnIndexOfTailcatBean)
       }
       _tmpTailcatBean = BeanConverters.tailcatDeserialize(_tmp_18)
-      val _tmpShadowTLSBean: ShadowTLSBean
+      val _tmpShadowTLSBean: ShadowTLSBean?
       val _tmp_19: ByteArray?
       if (_stmt.isNull(_columnIndexOfShadowTLSBean)) {
         _tmp_19 = null
@@ -304,17 +303,17 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_19 = _stmt.getBlob(_columnIndexOfShadowTLSBean)
       }
       _tmpShadowTLSBean = BeanConverters.shadowTLSDeserialize(_tmp_19)
-      val _tmpDirectBean: DirectBean
+      val _tmpDirectBean: DirectBean?
       val _tmp_20: ByteArray?
       if (_stmt.isNull(_columnIndexOfDirectBean)) {
         _tmp_20 = null
       } else {
         _tmp_20 = _stmt.getBlob(_columnIndexOfDirectBean)
       }
-      // A direct bean is decoded for every row like the rest, so every row gets every kind of
-      // bean, not just the one its type code names.
+      // A direct bean is decoded for every row like the rest; columns other than the one its
+      // type code names are null.
       _tmpDirectBean = BeanConverters.directDeserialize(_tmp_20)
-      val _tmpAnyTLSBean: AnyTLSBean
+      val _tmpAnyTLSBean: AnyTLSBean?
       val _tmp_21: ByteArray?
       if (_stmt.isNull(_columnIndexOfAnyTLSBean)) {
         _tmp_21 = null
@@ -322,7 +321,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_21 = _stmt.getBlob(_columnIndexOfAnyTLSBean)
       }
       _tmpAnyTLSBean = BeanConverters.anyTLSDeserialize(_tmp_21)
-      val _tmpShadowQUICBean: ShadowQUICBean
+      val _tmpShadowQUICBean: ShadowQUICBean?
       val _tmp_22: ByteArray?
       if (_stmt.isNull(_columnIndexOfShadowQUICBean)) {
         _tmp_22 = null
@@ -330,7 +329,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_22 = _stmt.getBlob(_columnIndexOfShadowQUICBean)
       }
       _tmpShadowQUICBean = BeanConverters.shadowQUICDeserialize(_tmp_22)
-      val _tmpTrustTunnelBean: TrustTunnelBean
+      val _tmpTrustTunnelBean: TrustTunnelBean?
       val _tmp_23: ByteArray?
       if (_stmt.isNull(_columnIndexOfTrustTunnelBean)) {
         _tmp_23 = null
@@ -338,7 +337,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_23 = _stmt.getBlob(_columnIndexOfTrustTunnelBean)
       }
       _tmpTrustTunnelBean = BeanConverters.trustTunnelDeserialize(_tmp_23)
-      val _tmpSnellBean: SnellBean
+      val _tmpSnellBean: SnellBean?
       val _tmp_24: ByteArray?
       if (_stmt.isNull(_columnIndexOfSnellBean)) {
         _tmp_24 = null
@@ -346,7 +345,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_24 = _stmt.getBlob(_columnIndexOfSnellBean)
       }
       _tmpSnellBean = BeanConverters.snellDeserialize(_tmp_24)
-      val _tmpProxySetBean: ProxySetBean
+      val _tmpProxySetBean: ProxySetBean?
       val _tmp_25: ByteArray?
       if (_stmt.isNull(_columnIndexOfProxySetBean)) {
         _tmp_25 = null
@@ -356,7 +355,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
       // ProxySet and chain beans go through the same null-or-blob decoding as the protocol beans,
       // with no special handling.
       _tmpProxySetBean = BeanConverters.proxySetDeserialize(_tmp_25)
-      val _tmpChainBean: ChainBean
+      val _tmpChainBean: ChainBean?
       val _tmp_26: ByteArray?
       if (_stmt.isNull(_columnIndexOfChainBean)) {
         _tmp_26 = null
@@ -364,7 +363,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
         _tmp_26 = _stmt.getBlob(_columnIndexOfChainBean)
       }
       _tmpChainBean = BeanConverters.chainDeserialize(_tmp_26)
-      val _tmpConfigBean: ConfigBean
+      val _tmpConfigBean: ConfigBean?
       val _tmp_27: ByteArray?
       if (_stmt.isNull(_columnIndexOfConfigBean)) {
         _tmp_27 = null
@@ -374,7 +373,7 @@ internal fun getByType(connection: SQLiteConnection, sql: String, type: Int): Li
       // Config and custom plugin beans are the last two bean columns, and like every bean they are
       // decoded on every row.
       _tmpConfigBean = BeanConverters.configDeserialize(_tmp_27)
-      val _tmpCustomPluginBean: CustomPluginBean
+      val _tmpCustomPluginBean: CustomPluginBean?
       val _tmp_28: ByteArray?
       if (_stmt.isNull(_columnIndexOfCustomPluginBean)) {
         _tmp_28 = null

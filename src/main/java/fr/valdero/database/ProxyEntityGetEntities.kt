@@ -17,7 +17,7 @@ import androidx.sqlite.SQLiteStatement
  * The sql must have one positional placeholder for every entry in proxyIds. Rows come back in the
  * order the query returns them, which need not match the order of proxyIds.
  */
-suspend fun proxyEntityGetEntities(_connection: SQLiteConnection, sql: String, proxyIds: List<Long>): List<ProxyEntity> {
+suspend fun getEntitiesBlock(_connection: SQLiteConnection, sql: String, proxyIds: List<Long>): List<ProxyEntity> {
     // The prepared statement belongs to this call alone, and the finally block at the end always
     // closes it.
     val _stmt: SQLiteStatement = _connection.prepare(sql)

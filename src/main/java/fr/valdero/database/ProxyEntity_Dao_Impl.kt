@@ -93,7 +93,7 @@ class ProxyEntity_Dao_Impl(
     val _sql: String = "select * from proxy_entities"
     // Reads pass read-only true with no transaction, so they never hold the write connection.
     return performSuspending(__db, true, false) { _connection ->
-      getAllBlock(_sql)
+      getAllBlock(_connection, _sql)
     }
   }
 
@@ -126,7 +126,7 @@ class ProxyEntity_Dao_Impl(
     // The flow emits again after any write that invalidates proxy_entities, even if that write
     // touched other groups.
     return createFlow(__db, false, arrayOf("proxy_entities")) { _connection ->
-      getByGroupBlock(_sql, groupId)
+      getByGroupBlock(_connection, _sql, groupId)
     }
   }
 
@@ -140,7 +140,7 @@ class ProxyEntity_Dao_Impl(
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, true, false) { _connection ->
-      getEntitiesBlock(_sql, proxyIds)
+      getEntitiesBlock(_connection, _sql, proxyIds)
     }
   }
 
@@ -149,7 +149,7 @@ class ProxyEntity_Dao_Impl(
     // uses within one group.
     val _sql: String = "SELECT * FROM proxy_entities WHERE type = ? ORDER BY groupId, userOrder, id"
     return performSuspending(__db, true, false) { _connection ->
-      getByTypeBlock(_sql, type)
+      getByTypeBlock(_connection, _sql, type)
     }
   }
 
@@ -199,7 +199,7 @@ class ProxyEntity_Dao_Impl(
   override suspend fun getById(proxyId: Long): ProxyEntity? {
     val _sql: String = "SELECT * FROM proxy_entities WHERE id = ?"
     return performSuspending(__db, true, false) { _connection ->
-      getByIdBlock(_sql, proxyId)
+      getByIdBlock(_connection, _sql, proxyId)
     }
   }
 

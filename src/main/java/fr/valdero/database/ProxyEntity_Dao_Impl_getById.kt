@@ -48,7 +48,7 @@ import fr.valdero.fmt.wireguard.WireGuardBean
  * returns null. If any expected column is absent from the result set, the name lookup throws
  * before a row is ever read.
  */
-internal fun getById(connection: SQLiteConnection, sql: String, proxyId: Long): ProxyEntity? {
+internal fun getByIdBlock(connection: SQLiteConnection, sql: String, proxyId: Long): ProxyEntity? {
     // This function owns the prepared statement. The try/finally that follows closes it on every
     // path, including a throw from binding, index lookup or a deserializer.
     val statement = connection.prepare(sql)
