@@ -2,7 +2,7 @@ package fr.valdero.database
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class GroupsFlowBlock : suspend FlowCollector<List<ProxyGroup>>.() -> Unit {
+internal class GroupsFlowBlock : suspend (FlowCollector<List<ProxyGroup>>) -> Unit {
     /**
      * Only ensures a default group id; nothing is emitted to collector.
      */

@@ -4,7 +4,6 @@
  */
 package fr.valdero.database
 
-import androidx.room3.Dao
 import androidx.room3.Entity
 import androidx.room3.PrimaryKey
 import androidx.room3.Query
@@ -21,7 +20,7 @@ data class PluginEntity(
     /**
      * Queries over plugins. PluginEntity_Dao_Impl holds the SQL of each query and runs it.
      */
-    @Dao
+    @androidx.room3.Dao
     interface Dao {
 
         @Upsert

@@ -6,7 +6,6 @@
  */
 package fr.valdero.database
 
-import androidx.room3.Dao
 import androidx.room3.Delete
 import androidx.room3.Entity
 import androidx.room3.Insert
@@ -31,7 +30,7 @@ data class ProxyGroup(
     /**
      * Queries over proxy_groups. ProxyGroup_Dao_Impl holds the SQL of each query and runs it.
      */
-    @Dao
+    @androidx.room3.Dao
     interface Dao {
 
         @Insert

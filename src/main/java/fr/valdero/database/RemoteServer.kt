@@ -5,7 +5,6 @@
  */
 package fr.valdero.database
 
-import androidx.room3.Dao
 import androidx.room3.Entity
 import androidx.room3.Insert
 import androidx.room3.PrimaryKey
@@ -26,7 +25,7 @@ data class RemoteServer(
     /**
      * Queries over remote_servers. RemoteServer_Dao_Impl holds the SQL of each query and runs it.
      */
-    @Dao
+    @androidx.room3.Dao
     interface Dao {
 
         @Insert

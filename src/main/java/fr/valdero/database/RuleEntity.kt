@@ -7,7 +7,6 @@
  */
 package fr.valdero.database
 
-import androidx.room3.Dao
 import androidx.room3.Delete
 import androidx.room3.Entity
 import androidx.room3.Insert
@@ -63,7 +62,7 @@ data class RuleEntity(
     /**
      * Queries over rules. RuleEntity_Dao_Impl holds the SQL of each query and runs it.
      */
-    @Dao
+    @androidx.room3.Dao
     interface Dao {
 
         @Insert

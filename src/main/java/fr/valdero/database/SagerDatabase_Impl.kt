@@ -93,7 +93,7 @@ class SagerDatabase_Impl : SagerDatabase() {
     }
 
     override suspend fun clearAllTables() {
-        performClear(false, *EXPECTED_COLUMNS.keys.toTypedArray())
+        performClear(this, false, *EXPECTED_COLUMNS.keys.toTypedArray())
     }
 
     protected override fun getRequiredColumnTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {

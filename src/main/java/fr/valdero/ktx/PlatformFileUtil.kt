@@ -24,7 +24,7 @@ import okio.blackholeSink
 import okio.buffer
 import okio.sink
 import okio.source
-import okio.toPath
+import okio.Path.Companion.toPath
 
 fun PlatformFile.toJavaFile(): File = File(Path(file.path).toString())
 

@@ -108,7 +108,7 @@ internal class DavListing(private val directory: HttpUrl) : DefaultHandler2() {
         val name = parent.last()
         if (!isDavFileName(name)) return
         // A missing size or modification time becomes 0.
-        entries += WebDAVEntry(name = name, size = properties.size ?: 0, lastModified = properties.modified ?: 0)
+        entries += WebDAVEntry(name = name, size = properties.size ?: 0, modified = properties.modified ?: 0)
     }
 
     private data class Properties(var collection: Boolean = false, var size: Long? = null, var modified: Long? = null)

@@ -27,7 +27,7 @@ internal class PinnedLeafTrust(
     val leaf = chain.firstOrNull()
     // The early return accepts the chain without the delegate. A leaf that does not match falls
     // through to normal validation, which may throw.
-    if (leaf != null && matchesPin(leaf, pin)) return
+    if (leaf != null && leaf.matchesPin(pin)) return
     delegate.checkServerTrusted(chain, authType)
   }
 

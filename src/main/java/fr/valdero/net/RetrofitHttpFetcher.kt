@@ -30,7 +30,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.ResponseBody
-import okhttp3.internal.commonValues
 
 import okio.Buffer
 import okio.BufferedSource
@@ -59,13 +58,13 @@ class RetrofitHttpFetcher(
         }
         // The header lookup returns only the first value when a header repeats, and null when it
         // is absent.
-        HttpTextResponse(raw) { name -> headers.commonValues(name).firstOrNull() }
+        HttpTextResponse(raw) { name -> headers.values(name).firstOrNull() }
     }
 
     override suspend fun download(
         request: HttpFetchRequest,
         target: PlatformFile,
-        onProgress: (Long, Long?) -> Unit,
+        onProgress: (Long, Long) -> Unit,
     ) = withContext(Dispatchers.IO) {
         val destination = target.toAbsoluteFile()
         // Download into a temporary file next to the target, then swap it in.
@@ -155,7 +154,7 @@ class RetrofitHttpFetcher(
         source: BufferedSource,
         target: Sink,
         length: Long,
-        onProgress: (Long, Long?) -> Unit,
+        onProgress: (Long, Long) -> Unit,
     ) {
         val context = coroutineContext
         val buffer = Buffer()

@@ -29,7 +29,7 @@ interface WebDAVApi {
     fun propfind(
         @Url url: HttpUrl,
         @Header("Depth") depth: Int,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body body: RequestBody,
         @Tag options: HttpRequestOptions
     ): Call<ResponseBody>
@@ -41,7 +41,7 @@ interface WebDAVApi {
     @HTTP(method = "MKCOL", hasBody = false)
     fun mkcol(
         @Url url: HttpUrl,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Tag options: HttpRequestOptions
     ): Call<ResponseBody>
 
@@ -49,7 +49,7 @@ interface WebDAVApi {
     @PUT
     fun put(
         @Url url: HttpUrl,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body body: RequestBody,
         @Tag options: HttpRequestOptions
     ): Call<ResponseBody>
@@ -58,7 +58,7 @@ interface WebDAVApi {
     @GET
     fun download(
         @Url url: HttpUrl,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Tag options: HttpRequestOptions
     ): Call<ResponseBody>
 
@@ -66,7 +66,7 @@ interface WebDAVApi {
     @DELETE
     fun delete(
         @Url url: HttpUrl,
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Tag options: HttpRequestOptions
     ): Call<ResponseBody>
 }

@@ -1,9 +1,9 @@
 /*
- * Age error type whose constructor is private, so only code inside this class can create it.
+ * Age error type whose constructor is internal, so only this library can create it.
  */
 package io.github.welrino.yan
 
-public class NoMatchingIdentityException private constructor(
+public class NoMatchingIdentityException internal constructor(
     message: String,
     cause: Throwable? = null,
 ) : AgeException(message, cause)

@@ -68,7 +68,7 @@ public class ScryptIdentity(
             
             return CryptoPrimitives.chacha20Poly1305Open(
                 key = fk,
-                nonce = ByteArray(12),
+                nonce12 = ByteArray(12),
                 ciphertext = stanza.rawBody
             )
         } catch (e: HeaderFormatException) {

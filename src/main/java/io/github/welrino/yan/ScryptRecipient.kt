@@ -40,7 +40,7 @@ public class ScryptRecipient(password: CharArray) : Recipient, Closeable {
                 // random salt provides.
                 val body = CryptoPrimitives.chacha20Poly1305Seal(
                     key = fk,
-                    nonce = ByteArray(12),
+                    nonce12 = ByteArray(12),
                     plaintext = fileKey
                 )
 

@@ -100,7 +100,7 @@ public class X25519Identity : Identity, Closeable {
                 try {
                     val fileKey = CryptoPrimitives.chacha20Poly1305Open(
                         key = fk,
-                        nonce = ByteArray(12),
+                        nonce12 = ByteArray(12),
                         ciphertext = stanza.rawBody
                     )
                     

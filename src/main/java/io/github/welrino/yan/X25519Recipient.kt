@@ -74,7 +74,7 @@ public class X25519Recipient : Recipient {
                 // key yields a 32-byte body, the size X25519Identity requires.
                 val body = CryptoPrimitives.chacha20Poly1305Seal(
                     key = fk,
-                    nonce = ByteArray(12),
+                    nonce12 = ByteArray(12),
                     plaintext = fileKey
                 )
 

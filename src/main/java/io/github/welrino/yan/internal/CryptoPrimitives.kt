@@ -9,12 +9,14 @@ package io.github.welrino.yan.internal
 
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
+import java.nio.CharBuffer
 import java.security.MessageDigest
 import java.security.SecureRandom
 import javax.crypto.AEADBadTagException
 import org.bouncycastle.crypto.InvalidCipherTextException
 import org.bouncycastle.crypto.digests.SHA256Digest
 import org.bouncycastle.crypto.generators.HKDFBytesGenerator
+import org.bouncycastle.crypto.generators.SCrypt
 import org.bouncycastle.crypto.macs.HMac
 import org.bouncycastle.crypto.modes.ChaCha20Poly1305
 import org.bouncycastle.crypto.params.HKDFParameters
@@ -53,6 +55,23 @@ internal object CryptoPrimitives {
         val hkdf = HKDFBytesGenerator(SHA256Digest())
         hkdf.init(HKDFParameters(ikm, salt, info))
         return ByteArray(length).also { output -> hkdf.generateBytes(output, 0, length) }
+    }
+
+    /**
+     * Derives [length] bytes from [password] (as UTF-8) and [salt] with scrypt at cost [n] (a power
+     * of two), block size [r] and parallelism [p].
+     */
+    fun scrypt(password: CharArray, salt: ByteArray, n: Int, r: Int, p: Int, length: Int): ByteArray {
+        val encoded = Charsets.UTF_8.encode(CharBuffer.wrap(password))
+        val passwordBytes = ByteArray(encoded.remaining()).also { encoded.get(it) }
+        try {
+            return SCrypt.generate(passwordBytes, salt, n, r, p, length)
+        } finally {
+            // Neither copy of the password outlives the call.
+            zero(passwordBytes)
+            encoded.clear()
+            while (encoded.hasRemaining()) encoded.put(0)
+        }
     }
 
     fun chacha20Poly1305Seal(

@@ -257,7 +257,7 @@ internal object HeaderFormat {
         return Stanza(
             type = type,
             args = args,
-            rawBody = body.toByteArray(),
+            body = body.toByteArray(),
         )
     }
 
