@@ -9,7 +9,7 @@ import com.sun.jna.NativeLong
 import com.sun.jna.Pointer
 import com.sun.jna.ptr.IntByReference
 
-private interface CoreFoundationLibrary : Library {
+internal interface CoreFoundationLibrary : Library {
     /**
      * Objects returned by a Create function, such as CFStringCreateWithCString, are owned by the
      * caller and must be released here.

@@ -3,4 +3,4 @@
  */
 package fr.valdero.repository
 
-internal val defaultNativeHusiBinaryResolver = ::resolveHusiCoreBinary
+internal val defaultNativeHusiBinaryResolver = ::resolveNativeCoreBinary

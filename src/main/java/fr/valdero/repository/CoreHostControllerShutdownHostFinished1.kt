@@ -7,7 +7,7 @@ package fr.valdero.repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-private class CoreHostControllerShutdownHostFinished1(
+internal class CoreHostControllerShutdownHostFinished1(
     private val controller: CoreHostController,
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {

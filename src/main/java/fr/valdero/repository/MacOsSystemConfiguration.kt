@@ -120,12 +120,12 @@ object MacOsSystemConfiguration : MacOsProxyReader {
         // belongs to the current network set.
         result[id] = MacOsProxyService(
             name = name,
-            interfaceName = interfaceName,
+            device = interfaceName,
             enabled = configuration.SCNetworkServiceGetEnabled(this) != 0,
-            applied = enabled,
-            httpProxy = proxyConfiguration.readEndpoint(http),
-            httpsProxy = proxyConfiguration.readEndpoint(https),
-            socksProxy = proxyConfiguration.readEndpoint(socks),
+            inCurrentSet = enabled,
+            http = proxyConfiguration.readEndpoint(http),
+            https = proxyConfiguration.readEndpoint(https),
+            socks = proxyConfiguration.readEndpoint(socks),
         )
     }
 

@@ -1,0 +1,540 @@
+/*
+ * Starts, follows and ends the core that runs the service, for DesktopRepository.
+ *
+ * The host is either a daemon (a core installed as a system service, found at the daemon socket
+ * path), some other core already answering at coreSocketBasePath, or else a session core: a child
+ * process of this program started from the resolved core executable at coreSocketBasePath, which
+ * ends when its stdin closes. A daemon that nobody has claimed, and every session core, is claimed
+ * by this program; a daemon claimed by another client shows as hostState.foreignOwner.
+ *
+ * While a host is attached the controller follows it: the core's ServiceStatus stream is stored
+ * in coreStatus and reconciled with the local service state (reconciliationFor), the core's
+ * service events feed BackendState, the AttachClient stream tells the core that a client is
+ * there, and the OS system proxy follows the service and the settings.
+ *
+ * start builds the request for the selected profile (selectedProfileServiceRequest) and sends
+ * StartService; reload stops and starts again with a fresh config; stop stops. All state changes
+ * run under access, one at a time.
+ */
+package fr.valdero.repository
+
+import fr.valdero.bg.BackendState
+import fr.valdero.bg.Executable
+import fr.valdero.bg.ServiceAlert
+import fr.valdero.bg.ServiceState
+import fr.valdero.bg.ServiceStatus as LocalServiceStatus
+import fr.valdero.core.CoreClient
+import fr.valdero.core.CoreStateReconciliation
+import fr.valdero.core.ServiceEvent
+import fr.valdero.core.WireCoreClient
+import fr.valdero.core.reconciliationFor
+import fr.valdero.database.DataStore
+import fr.valdero.ktx.Logs
+import fr.valdero.ktx.readableMessage
+import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.v1.GetDaemonInfoResponse
+import fr.valdero.proto.v1.Hosting
+import fr.valdero.proto.v1.StartServiceRequest
+import java.io.File
+import java.io.OutputStream
+import java.util.concurrent.TimeUnit
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.TimeSource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.future.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+internal class CoreHostController(
+    private val repository: DesktopRepository,
+    private val binaryResolver: () -> File? = defaultNativeHusiBinaryResolver,
+    private val serviceRequest: suspend () -> StartServiceRequest = ::selectedProfileServiceRequest,
+) {
+    /**
+     * A session core: its process and the pipe to its stdin, which is closed to end it.
+     */
+    private class CoreSession(val process: Process, val stdin: OutputStream)
+
+    internal val access = Mutex()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The client of the attached host. Its base path is read at each (re)connection, so it
+     * follows coreSocketBasePath; close() makes it reconnect.
+     */
+    val client: CoreClient = WireCoreClient.local { repository.coreSocketBasePath }
+
+    /** The core's latest ServiceStatus; null while no host is followed. */
+    internal val coreStatus = MutableStateFlow<ServiceStatus?>(null)
+
+    private val mutableHostState = MutableStateFlow(CoreHostState())
+    val hostState: StateFlow<CoreHostState> = mutableHostState.asStateFlow()
+
+    /** True while attached to a core that this program did not start (a daemon). */
+    internal var connectedToDaemon = false
+
+    /** True only while the host is being torn down; the system proxy is not enabled then. */
+    internal var discardingSession = false
+
+    private var session: CoreSession? = null
+    private var followers: Job? = null
+    private var shutdownHook: Thread? = null
+
+    private val systemProxy: SystemProxyBackend? = when {
+        isMacOsHost -> MacOsSystemProxyBackend(daemonClient = { client.takeIf { connectedToDaemon } })
+        isWindowsHost -> null
+        else -> LinuxSystemProxyBackend()
+    }
+
+    fun start() {
+        scope.launch { access.withLock { startLocked() } }
+    }
+
+    fun reload() {
+        scope.launch {
+            access.withLock {
+                // Only a running service is reloaded; a stopped one starts when asked to.
+                if (!BackendState.status.value.state.started && !coreRunning()) return@withLock
+                stopLocked()
+                startLocked()
+            }
+        }
+    }
+
+    fun stop() {
+        scope.launch { access.withLock { stopLocked() } }
+    }
+
+    /**
+     * Attaches to the daemon when one answers, leaving a session core for it, and returns the
+     * host state. Without a daemon nothing changes.
+     */
+    suspend fun reattachDaemon(): CoreHostState = access.withLock {
+        val daemonPath = daemonSocketBasePath()
+        if (connectedToDaemon) {
+            refreshHostStateLocked()
+        } else if (answers(daemonPath)) {
+            if (session != null) {
+                stopLocked()
+                closeSessionLocked(SessionTeardown.Graceful)
+            }
+            attachLocked(daemonPath)
+        }
+        mutableHostState.value
+    }
+
+    /**
+     * Takes the daemon's service from the client that holds it.
+     */
+    suspend fun takeOverDaemon() {
+        access.withLock {
+            if (!connectedToDaemon) {
+                val daemonPath = daemonSocketBasePath()
+                check(session == null && answers(daemonPath)) { "No daemon to take over" }
+                attachLocked(daemonPath)
+            }
+            client.takeOverService()
+            refreshHostStateLocked()
+        }
+    }
+
+    /**
+     * Ends the host for the program's exit, in the order of CoreHostControllerShutdownHostFinished1:
+     * a session core's service is stopped and the session closed, a daemon is only detached, and
+     * the OS proxy is put back. True when that finished in time; otherwise a session core still
+     * running is killed.
+     */
+    suspend fun shutdownHost(): Boolean {
+        val finished = withContext(NonCancellable) {
+            withTimeoutOrNull(SHUTDOWN_TIMEOUT) {
+                withContext(Dispatchers.IO, CoreHostControllerShutdownHostFinished1(this@CoreHostController))
+            } ?: false
+        }
+        if (!finished) {
+            session?.process?.let { process ->
+                process.destroyForcibly()
+                Executable.unregisterCore(process.pid())
+            }
+        }
+        shutdownHook?.let { hook -> runCatching { Runtime.getRuntime().removeShutdownHook(hook) } }
+        shutdownHook = null
+        scope.cancel()
+        return finished
+    }
+
+    private suspend fun startLocked() {
+        // A service that is connecting or connected is not started twice.
+        if (BackendState.status.value.state.started) return
+        BackendState.updateState(ServiceState.Connecting)
+        try {
+            ensureHostLocked()
+            val request = serviceRequest()
+            val profileName = request.client_metadata?.profile_name?.takeIf { it.isNotBlank() }
+            BackendState.update(LocalServiceStatus(ServiceState.Connecting, profileName))
+            client.startService(request)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Logs.w("start service", error)
+            BackendState.updateState(ServiceState.Stopped)
+            BackendState.alert(ServiceAlert.Common(error.readableMessage))
+            return
+        }
+        coreStatus.value?.let { reconcileWithCoreLocked(it) }
+    }
+
+    internal suspend fun stopLocked() {
+        val state = BackendState.status.value.state
+        if (session == null && !connectedToDaemon) {
+            // No host: nothing runs, whatever the local state said.
+            if (state != ServiceState.Idle) BackendState.updateState(ServiceState.Stopped)
+            return
+        }
+        if (!state.canStop && !coreRunning()) return
+        BackendState.updateState(ServiceState.Stopping)
+        try {
+            client.stopService()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Logs.w("stop service", error)
+            BackendState.alert(ServiceAlert.Common(error.readableMessage))
+        } finally {
+            BackendState.updateState(ServiceState.Stopped)
+        }
+        clearOsSystemProxyLocked()
+    }
+
+    /**
+     * Follows the core's status with the local state; see reconciliationFor.
+     */
+    internal suspend fun reconcileWithCoreLocked(status: ServiceStatus) {
+        when (reconciliationFor(status.status, BackendState.status.value.state)) {
+            CoreStateReconciliation.Adopt -> {
+                // The profile of a service this program did not start is known from the metadata
+                // the starting client sent.
+                val name = runCatching { client.getClientMetadata().client_metadata?.profile_name }
+                    .getOrNull()
+                    ?.takeIf { it.isNotBlank() }
+                    ?: BackendState.status.value.profileName
+                BackendState.update(LocalServiceStatus(ServiceState.Connected, name))
+            }
+            CoreStateReconciliation.MarkStarting -> BackendState.updateState(ServiceState.Connecting)
+            CoreStateReconciliation.Abandon -> {
+                BackendState.updateState(ServiceState.Stopped)
+                if (status.status == ServiceStatus.Type.FATAL && status.errorMessage.isNotBlank()) {
+                    BackendState.alert(ServiceAlert.Common(status.errorMessage))
+                }
+            }
+            null -> Unit
+        }
+    }
+
+    /**
+     * Puts the OS proxy on the mixed inbound while the service is connected and the setting asks
+     * for it, and takes it back otherwise.
+     */
+    internal suspend fun syncSystemProxyLocked() {
+        val backend = systemProxy ?: return
+        try {
+            val wanted = !discardingSession &&
+                BackendState.status.value.state.connected &&
+                DataStore.systemProxy.get()
+            if (wanted) {
+                backend.enable(LOCALHOST, DataStore.mixedPort.get())
+            } else if (backend.needsCleanup) {
+                backend.disable()
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Logs.w("system proxy", error)
+            BackendState.alert(ServiceAlert.Common(error.readableMessage))
+        }
+    }
+
+    internal suspend fun clearOsSystemProxyLocked() {
+        val backend = systemProxy ?: return
+        if (!backend.needsCleanup) return
+        try {
+            backend.disable()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Logs.w("clear system proxy", error)
+        }
+    }
+
+    /**
+     * Ends a session core: its followers stop, its stdin is closed (the core stops and exits on
+     * that), and a core that has not exited within the teardown's grace is killed.
+     */
+    internal suspend fun closeSessionLocked(teardown: SessionTeardown) {
+        val current = session ?: return
+        session = null
+        stopFollowingLocked()
+        withContext(Dispatchers.IO, CoreHostControllerCloseSessionLocked3(current.stdin))
+            .onFailure { Logs.w("close core stdin", it) }
+        val grace = when (teardown) {
+            SessionTeardown.Immediate -> IMMEDIATE_GRACE
+            SessionTeardown.Graceful -> GRACEFUL_GRACE
+        }
+        withContext(Dispatchers.IO) {
+            val process = current.process
+            if (!process.waitFor(grace.inWholeMilliseconds, TimeUnit.MILLISECONDS)) {
+                Logs.w("core did not exit within $grace, killing it")
+                process.destroy()
+                if (!process.waitFor(1, TimeUnit.SECONDS)) process.destroyForcibly().waitFor()
+            }
+            Executable.unregisterCore(process.pid())
+        }
+        mutableHostState.value = CoreHostState()
+    }
+
+    /**
+     * Leaves a daemon running: only this program's client and its followers go.
+     */
+    internal suspend fun detachDaemonClientLocked() {
+        stopFollowingLocked()
+        connectedToDaemon = false
+        mutableHostState.value = CoreHostState()
+        repository.resetCoreSocketBasePath()
+    }
+
+    private suspend fun stopFollowingLocked() {
+        followers?.cancel()
+        followers = null
+        coreStatus.value = null
+        runCatching { client.close() }
+    }
+
+    private fun coreRunning(): Boolean = coreStatus.value?.status.let {
+        it == ServiceStatus.Type.STARTING || it == ServiceStatus.Type.STARTED
+    }
+
+    /**
+     * Makes sure a host is attached: a daemon, a core already answering at coreSocketBasePath, or
+     * a new session core.
+     */
+    private suspend fun ensureHostLocked() {
+        if (connectedToDaemon) return
+        val current = session
+        if (current != null) {
+            if (current.process.isAlive) return
+            closeSessionLocked(SessionTeardown.Immediate)
+        }
+        val daemonPath = daemonSocketBasePath()
+        if (daemonPath != repository.coreSocketBasePath && answers(daemonPath)) {
+            attachLocked(daemonPath)
+            return
+        }
+        if (answers(repository.coreSocketBasePath)) {
+            attachLocked(repository.coreSocketBasePath)
+            return
+        }
+        spawnSessionLocked()
+    }
+
+    private suspend fun attachLocked(basePath: String) {
+        if (basePath != repository.coreSocketBasePath) repository.coreSocketBasePath = basePath
+        client.close()
+        claimIfFreeLocked()
+        connectedToDaemon = true
+        followLocked(null)
+    }
+
+    /**
+     * Starts a session core at coreSocketBasePath, waits until it answers, and claims it.
+     */
+    private suspend fun spawnSessionLocked() {
+        val core = binaryResolver()
+            ?: error("Core executable not found: set $CORE_PATH_ENV (or -D$CORE_PATH_PROPERTY), or put it next to the program or on PATH")
+        val basePath = repository.coreSocketBasePath
+        val logFile = File(repository.coreRunDir.file, CORE_LOG_NAME)
+        val process = withContext(Dispatchers.IO) {
+            File(basePath).mkdirs()
+            ProcessBuilder(sessionCommand(core, basePath))
+                .redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.appendTo(logFile))
+                .start()
+        }
+        Executable.registerCore(process.pid())
+        val started = CoreSession(process, process.outputStream)
+        session = started
+        installShutdownHook()
+        try {
+            client.close()
+            val mark = TimeSource.Monotonic.markNow()
+            while (true) {
+                if (!process.isAlive) {
+                    error("The core exited (status ${process.exitValue()}) before it answered; see $logFile")
+                }
+                val answered = runCatching { withTimeoutOrNull(PROBE_TIMEOUT) { client.probe() } != null }
+                    .getOrDefault(false)
+                if (answered) break
+                if (mark.elapsedNow() > SESSION_START_TIMEOUT) {
+                    error("The core did not answer at $basePath within $SESSION_START_TIMEOUT")
+                }
+                delay(SESSION_POLL_INTERVAL)
+            }
+            claimIfFreeLocked()
+        } catch (error: Exception) {
+            closeSessionLocked(SessionTeardown.Immediate)
+            throw error
+        }
+        connectedToDaemon = false
+        followLocked(started)
+    }
+
+    /**
+     * Reads the host's info, claims its service when nobody holds it, and publishes hostState.
+     */
+    private suspend fun claimIfFreeLocked() {
+        val info = client.getDaemonInfo()
+        if (info.ownership?.claimed != true) {
+            client.claimService()
+            refreshHostStateLocked()
+        } else {
+            mutableHostState.value = hostStateOf(info)
+        }
+    }
+
+    private suspend fun refreshHostStateLocked() {
+        mutableHostState.value = hostStateOf(client.getDaemonInfo())
+    }
+
+    private fun followLocked(followed: CoreSession?) {
+        followers?.cancel()
+        followers = scope.launch {
+            launch {
+                client.subscribeServiceStatus()
+                    .onEach { coreStatus.value = it }
+                    .collect(CoreHostController4_1(this@CoreHostController))
+            }
+            launch { client.subscribeServiceEvents().collect { onServiceEvent(it) } }
+            launch { client.attachClient().collect { } }
+            launch { systemProxySettings().collect(CoreHostController5_2(this@CoreHostController)) }
+            if (followed != null) {
+                launch {
+                    val status = followed.process.onExit().await().exitValue()
+                    access.withLock { onSessionExitedLocked(followed, status) }
+                }
+            }
+        }
+    }
+
+    private fun onServiceEvent(event: ServiceEvent) {
+        when (event) {
+            is ServiceEvent.State -> {
+                // The core's idle is this program's stopped: the core runs no service.
+                val state = if (event.state == ServiceState.Idle) ServiceState.Stopped else event.state
+                BackendState.update(LocalServiceStatus(state, event.profileName.takeIf { it.isNotBlank() }))
+            }
+            is ServiceEvent.Alert -> BackendState.alert(event.alert)
+            else -> Unit
+        }
+    }
+
+    /**
+     * A session core that exits on its own takes the service with it.
+     */
+    private suspend fun onSessionExitedLocked(exited: CoreSession, status: Int) {
+        if (session !== exited) return
+        session = null
+        Executable.unregisterCore(exited.process.pid())
+        stopFollowingLocked()
+        mutableHostState.value = CoreHostState()
+        Logs.w("core exited with status $status")
+        if (BackendState.status.value.state != ServiceState.Stopped) {
+            BackendState.updateState(ServiceState.Stopped)
+            BackendState.alert(ServiceAlert.Common("The core exited (status $status)"))
+        }
+        clearOsSystemProxyLocked()
+    }
+
+    /**
+     * Null while the service is not connected; otherwise whether the system proxy is asked for and
+     * the inbound port it points at, as a pair of the setting and whether the service runs in VPN
+     * mode. Only the changes matter: each one resyncs the system proxy.
+     */
+    private fun systemProxySettings(): Flow<Pair<Boolean, Boolean>?> = combine(
+        BackendState.status,
+        DataStore.systemProxy.flow(),
+        DataStore.serviceMode.flow(),
+    ) { status, systemProxyEnabled, serviceMode ->
+        if (status.state.connected) systemProxyEnabled to (serviceMode == MODE_VPN) else null
+    }.distinctUntilChanged()
+
+    /**
+     * Without it a session core still ends at exit (its stdin closes with this process), but the
+     * service would not be stopped first nor the OS proxy put back.
+     */
+    private fun installShutdownHook() {
+        if (shutdownHook != null) return
+        val hook = Thread({ runBlocking { shutdownHost() } }, "core-host-shutdown")
+        shutdownHook = hook
+        Runtime.getRuntime().addShutdownHook(hook)
+    }
+
+    private fun hostStateOf(info: GetDaemonInfoResponse): CoreHostState {
+        val ownership = info.ownership
+        return CoreHostState(
+            isDaemon = info.hosting == Hosting.HOSTING_DAEMON,
+            apiVersionMismatch = info.api_version != CORE_API_VERSION,
+            foreignOwner = ownership
+                ?.takeIf { it.claimed && !it.owned_by_caller }
+                ?.let { DaemonOwner(it.owner_id, it.owner_name) },
+        )
+    }
+
+    /**
+     * True when a core answers the health check at [basePath] in time.
+     */
+    private suspend fun answers(basePath: String): Boolean {
+        val probe = WireCoreClient.local { basePath }
+        return try {
+            withTimeoutOrNull(PROBE_TIMEOUT) { probe.probe() } != null
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            false
+        } finally {
+            runCatching { probe.close() }
+        }
+    }
+
+    companion object {
+        /** The API version of the core's v1 services that this program speaks. */
+        const val CORE_API_VERSION = 1
+
+        private const val LOCALHOST = "127.0.0.1"
+        private const val MODE_VPN = "vpn"
+        private const val CORE_LOG_NAME = "core.log"
+        private val PROBE_TIMEOUT: Duration = 2.seconds
+        private val SESSION_START_TIMEOUT: Duration = 20.seconds
+        private val SESSION_POLL_INTERVAL: Duration = 100.milliseconds
+        private val IMMEDIATE_GRACE: Duration = 3.seconds
+        private val GRACEFUL_GRACE: Duration = 10.seconds
+        private val SHUTDOWN_TIMEOUT: Duration = 15.seconds
+    }
+}
