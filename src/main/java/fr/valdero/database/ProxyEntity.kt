@@ -202,11 +202,6 @@ data class ProxyEntity(
     fun needExternal(): Boolean = type == TYPE_CUSTOM_PLUGIN
 
     /**
-     * The profile's standard share link (the protocol's own URI where it has one).
-     */
-    fun toStdLink(): String = requireBean().toStdLink()
-
-    /**
      * Queries over proxy_entities. ProxyEntity_Dao_Impl holds the SQL of each query and runs it.
      */
     @androidx.room3.Dao
