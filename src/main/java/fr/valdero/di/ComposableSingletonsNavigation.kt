@@ -10,7 +10,7 @@
 package fr.valdero.di
 
 import androidx.compose.runtime.Composable
-import androidx.navigation3.runtime.result.LocalResultEventBus
+import fr.valdero.results.LocalResultEventBus
 import fr.valdero.ui.AboutScreen
 import fr.valdero.ui.AssetEditScreen
 import fr.valdero.ui.AssetsScreen

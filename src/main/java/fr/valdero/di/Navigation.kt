@@ -1,11 +1,11 @@
 package fr.valdero.di
 
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.MainViewModel
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.Navigator
 import fr.valdero.ui.ProfilePickerController
-import fr.valdero.ui.SnackbarEmitter
 import org.koin.core.module.dsl.onClose
 import org.koin.core.module.dsl.scopedOf
 import org.koin.dsl.module
@@ -25,31 +25,35 @@ val commonNavigationModule = module {
         scopedOf(::SnackbarEmitter)
 
         // Each route type is paired with the composable that renders it.
-        navigation<NavRoutes.Configuration> { ConfigurationScreen() }
-        navigation<NavRoutes.Groups> { GroupListScreen() }
-        navigation<NavRoutes.Route> { RouteListScreen() }
-        navigation<NavRoutes.Settings> { SettingsScreen() }
-        navigation<NavRoutes.RemoteControl> { RemoteControlScreen() }
-        navigation<NavRoutes.RemoteServerEdit> { RemoteServerEditScreen() }
-        navigation<NavRoutes.SettingsPage> { SettingsPageScreen() }
-        navigation<NavRoutes.Plugin> { PluginListScreen() }
-        navigation<NavRoutes.Log> { LogScreen() }
-        navigation<NavRoutes.Dashboard> { DashboardScreen() }
-        navigation<NavRoutes.ProfileEditor> { ProfileEditorScreen() }
-        navigation<NavRoutes.GroupSettings> { GroupSettingsScreen() }
-        navigation<NavRoutes.RouteSettings> { RouteSettingsScreen() }
-        navigation<NavRoutes.ConfigEditor> { ConfigEditorScreen() }
-        navigation<NavRoutes.SIP003Editor> { Sip003EditorScreen() }
-        navigation<NavRoutes.Assets> { AssetListScreen() }
-        navigation<NavRoutes.AssetEdit> { AssetEditScreen() }
-        navigation<NavRoutes.ToolsPage.Network> { NetworkTestScreen() }
-        navigation<NavRoutes.ToolsPage.Backup> { BackupDebugScreen() }
-        navigation<NavRoutes.ToolsPage.Debug> { DebugScreen() }
-        navigation<NavRoutes.ToolsPage.Stun> { StunTestScreen() }
-        navigation<NavRoutes.ToolsPage.GetCert> { GetCertScreen() }
-        navigation<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityScreen() }
-        navigation<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchScreen() }
-        navigation<NavRoutes.About> { AboutScreen() }
-        navigation<NavRoutes.Libraries> { LibraryListScreen() }
+        navigation<NavRoutes.Configuration>(definition = ComposableSingletonsNavigation.configurationLambda)
+        navigation<NavRoutes.Groups>(definition = ComposableSingletonsNavigation.groupsLambda)
+        navigation<NavRoutes.Route>(definition = ComposableSingletonsNavigation.routeLambda)
+        navigation<NavRoutes.Settings>(definition = ComposableSingletonsNavigation.settingsLambda)
+        navigation<NavRoutes.RemoteControl>(definition = ComposableSingletonsNavigation.remoteControlLambda)
+        navigation<NavRoutes.RemoteServerEdit>(definition = ComposableSingletonsNavigation.remoteServerEditLambda)
+        navigation<NavRoutes.SettingsPage>(definition = ComposableSingletonsNavigation.settingsPageLambda)
+        navigation<NavRoutes.Plugin>(definition = ComposableSingletonsNavigation.pluginLambda)
+        navigation<NavRoutes.Log>(definition = ComposableSingletonsNavigation.logLambda)
+        navigation<NavRoutes.Dashboard>(definition = ComposableSingletonsNavigation.dashboardLambda)
+        navigation<NavRoutes.Tailscale.Endpoint>(definition = ComposableSingletonsNavigation.tailscaleEndpointLambda)
+        navigation<NavRoutes.Tailscale.Peer>(definition = ComposableSingletonsNavigation.tailscalePeerLambda)
+        navigation<NavRoutes.Tailscale.ExitNodePicker>(definition = ComposableSingletonsNavigation.tailscaleExitNodePickerLambda)
+        navigation<NavRoutes.Tailscale.TaildropInbox>(definition = ComposableSingletonsNavigation.tailscaleTaildropInboxLambda)
+        navigation<NavRoutes.ProfileEditor>(definition = ComposableSingletonsNavigation.profileEditorLambda)
+        navigation<NavRoutes.GroupSettings>(definition = ComposableSingletonsNavigation.groupSettingsLambda)
+        navigation<NavRoutes.RouteSettings>(definition = ComposableSingletonsNavigation.routeSettingsLambda)
+        navigation<NavRoutes.ConfigEditor>(definition = ComposableSingletonsNavigation.configEditLambda)
+        navigation<NavRoutes.SIP003Editor>(definition = ComposableSingletonsNavigation.sip003EditorLambda)
+        navigation<NavRoutes.Assets>(definition = ComposableSingletonsNavigation.assetsLambda)
+        navigation<NavRoutes.AssetEdit>(definition = ComposableSingletonsNavigation.assetEditLambda)
+        navigation<NavRoutes.ToolsPage.Network>(definition = ComposableSingletonsNavigation.toolsNetworkLambda)
+        navigation<NavRoutes.ToolsPage.Backup>(definition = ComposableSingletonsNavigation.toolsBackupLambda)
+        navigation<NavRoutes.ToolsPage.Debug>(definition = ComposableSingletonsNavigation.toolsDebugLambda)
+        navigation<NavRoutes.ToolsPage.Stun>(definition = ComposableSingletonsNavigation.toolsStunLambda)
+        navigation<NavRoutes.ToolsPage.GetCert>(definition = ComposableSingletonsNavigation.toolsGetCertLambda)
+        navigation<NavRoutes.ToolsPage.NetworkQuality>(definition = ComposableSingletonsNavigation.toolsNetworkQualityLambda)
+        navigation<NavRoutes.ToolsPage.RuleSetMatch>(definition = ComposableSingletonsNavigation.toolsRuleSetMatchLambda)
+        navigation<NavRoutes.About>(definition = ComposableSingletonsNavigation.aboutLambda)
+        navigation<NavRoutes.Libraries>(definition = ComposableSingletonsNavigation.librariesLambda)
     }
 }

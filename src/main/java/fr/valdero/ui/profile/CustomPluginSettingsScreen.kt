@@ -26,7 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.navigation3.runtime.result.ResultEffect
+import fr.valdero.results.ResultEffect
 import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.Preference
 import fr.valdero.compose.PreferenceSubcategory

@@ -1,0 +1,114 @@
+/*
+ * The program's entry: the root command of the command line. With a subcommand (`api ...`) it
+ * runs that; without one it opens the desktop program: the repository on this user's data
+ * directory, Koin, the core host, the notification watchers, then the tray, the main window and
+ * the SSH window until Exit, and then it stops them in reverse order.
+ */
+package fr.valdero
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import androidx.compose.ui.window.rememberWindowState
+import com.github.ajalt.clikt.core.CliktCommand
+import com.github.ajalt.clikt.core.Context
+import com.github.ajalt.clikt.core.main
+import com.github.ajalt.clikt.core.subcommands
+import fr.valdero.bg.DesktopTailscaleNotificationWatcher
+import fr.valdero.bg.OpenConnectAuthWatcher
+import fr.valdero.bg.OpenVPNAuthWatcher
+import fr.valdero.cli.ApiCommand
+import fr.valdero.compose.theme.AppTheme
+import fr.valdero.di.initHusiKoin
+import fr.valdero.repository.DesktopRepository
+import fr.valdero.resources.Res
+import fr.valdero.resources.app_name
+import fr.valdero.resources.ic_service_active
+import fr.valdero.ui.MainScreen
+import fr.valdero.ui.tailscale.TailscaleSSHWindow
+import io.github.vinceglb.filekit.PlatformFile
+import java.awt.SystemTray
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+class DesktopMain : CliktCommand(name = "valdero") {
+    override val invokeWithoutSubcommand = true
+
+    override fun help(context: Context): String = "Without a command, opens the desktop program"
+
+    init {
+        subcommands(ApiCommand())
+    }
+
+    /**
+     * The folder of the local core's API socket, shared by every instance of this user.
+     */
+    val socketBasePath: String
+        get() = DesktopRepository(PlatformFile(DesktopPaths.dataDir)).sessionSocketBasePath
+
+    override fun run() {
+        // Subcommands find this command under the context's default object key.
+        currentContext.obj = this
+        if (currentContext.invokedSubcommand == null) {
+            runDesktopApplication()
+        }
+    }
+}
+
+fun main(args: Array<String>) = DesktopMain().main(args)
+
+/**
+ * Returns when the user chooses Exit in the tray (or closes the window where there is no tray).
+ */
+internal fun runDesktopApplication() {
+    val repository = DesktopRepository(
+        PlatformFile(DesktopPaths.dataDir),
+        DesktopRepository.currentInstanceId(),
+    )
+    repository.pruneStaleCoreRunDirs()
+    initHusiKoin(repository)
+    repository.coreHostController.startHost()
+    val tailscaleWatcher = DesktopTailscaleNotificationWatcher()
+    OpenConnectAuthWatcher.start()
+    OpenVPNAuthWatcher.start()
+    tailscaleWatcher.start()
+    try {
+        application(exitProcessOnExit = false) {
+            var windowVisible by remember { mutableStateOf(true) }
+            val hasTray = remember { SystemTray.isSupported() }
+            val windowState = rememberWindowState(size = DpSize(1100.dp, 760.dp))
+            HusiTray(
+                repository = repository,
+                onOpen = {
+                    windowVisible = true
+                    windowState.isMinimized = false
+                },
+                onExit = ::exitApplication,
+            )
+            Window(
+                // Closing hides the window to the tray; Exit in the tray ends the program.
+                onCloseRequest = { if (hasTray) windowVisible = false else exitApplication() },
+                state = windowState,
+                visible = windowVisible,
+                title = stringResource(Res.string.app_name),
+                icon = painterResource(Res.drawable.ic_service_active),
+            ) {
+                AppTheme {
+                    MainScreen()
+                }
+            }
+            TailscaleSSHWindow()
+        }
+    } finally {
+        tailscaleWatcher.stop()
+        OpenVPNAuthWatcher.stop()
+        OpenConnectAuthWatcher.stop()
+        repository.coreHostController.shutdownHost()
+        repository.releaseCoreRunDir()
+    }
+}
