@@ -11,7 +11,7 @@ import org.koin.mp.KoinPlatformTools
 import org.koin.mp.generateId
 
 class MainScreenScopeHolder(koin: Koin) : ViewModel() {
-    val scope = koin.scopeRegistry.createScope(
+    val scope = koin.createScope(
         KoinPlatformTools.generateId(),
         TypeQualifier(MainScreenScope::class),
         null,
