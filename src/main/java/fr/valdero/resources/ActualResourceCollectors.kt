@@ -19,6 +19,8 @@ private val allDrawableResourcesLazy: Lazy<Map<String, DrawableResource>> = lazy
     val map = mutableMapOf<String, DrawableResource>()
     _collectCommonMainDrawable0Resources(map)
     _collectCommonMainDrawable1Resources(map)
+    _collectCommonMainDrawable2Resources(map)
+    _collectCommonMainDrawable3Resources(map)
     map
 }
 
@@ -26,13 +28,12 @@ val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableR
 
 private val allStringResourcesLazy: Lazy<Map<String, StringResource>> = lazy {
     val map = mutableMapOf<String, StringResource>()
-    _collectCommonMainString0Resources(map)
     _collectCommonMainString1Resources(map)
-    _collectCommonMainString2Resources(map)
-    _collectCommonMainString3Resources(map)
+    _collectCommonMainString6Resources(map)
+    _collectCommonMainString7Resources(map)
+    _collectCommonMainString8Resources(map)
     _collectDesktopMainString0Resources(map)
     _collectJvmMainString0Resources(map)
-    _collectJvmMainString1Resources(map)
     _collectJvmMainString2Resources(map)
     _collectJvmMainString3Resources(map)
     _collectJvmMainString4Resources(map)

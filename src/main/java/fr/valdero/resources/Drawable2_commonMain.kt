@@ -1,5 +1,4 @@
 @file:OptIn(InternalResourceApi::class)
-
 package fr.valdero.resources
 
 import org.jetbrains.compose.resources.DrawableResource

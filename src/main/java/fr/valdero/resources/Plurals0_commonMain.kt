@@ -78,8 +78,78 @@ public val Res.plurals.tailscale_unread_count: PluralStringResource by tailscale
  * used in the resource id.
  */
 internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralStringResource>) {
+  map.put("delete_confirm_detail", Res.plurals.delete_confirm_detail)
+  map.put("group_status_proxies_subscription", Res.plurals.group_status_proxies_subscription)
   map.put("taildrop_delete_all_confirm", Res.plurals.taildrop_delete_all_confirm)
   map.put("taildrop_file_count", Res.plurals.taildrop_file_count)
   map.put("taildrop_received_notification", Res.plurals.taildrop_received_notification)
   map.put("tailscale_unread_count", Res.plurals.tailscale_unread_count)
+  map.put("tcp_connections", Res.plurals.tcp_connections)
+  map.put("udp_connections", Res.plurals.udp_connections)
+}
+
+/**
+ * Only Russian and two Chinese regions have their own text here. Every other locale, including
+ * those that translate the other plurals in this file, gets the default text.
+ */
+internal val Res.plurals.delete_confirm_detail: PluralStringResource by lazy {
+      PluralStringResource("plurals:delete_confirm_detail", "delete_confirm_detail", setOf(
+        ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 403, 504),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "${MD}values-zh-rCN/strings.commonMain.cvr", 119, 92),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            "${MD}values-zh-rTW/strings.commonMain.cvr", 119, 96),
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 149, 181),
+    ))
+}
+
+internal val Res.plurals.group_status_proxies_subscription: PluralStringResource by lazy {
+      // The same byte offset can appear in different files without any clash. Offset 10 here is in
+      // values-be and values-zh-rHK, the same number "added" uses in other files.
+      PluralStringResource("plurals:group_status_proxies_subscription", "group_status_proxies_subscription",
+        setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 215, 205),
+        ResourceItem(setOf(LanguageQualifier("be")), "${MD}values-be/strings.commonMain.cvr", 10, 173),
+        ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 199, 149),
+        ResourceItem(setOf(LanguageQualifier("fa")), "${MD}values-fa/strings.commonMain.cvr", 181, 237),
+        ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 908, 300),
+        ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 371, 288),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "${MD}values-zh-rCN/strings.commonMain.cvr", 212, 92),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+            "${MD}values-zh-rHK/strings.commonMain.cvr", 10, 92),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            "${MD}values-zh-rTW/strings.commonMain.cvr", 216, 92),
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 331, 133),
+    ))
+}
+
+internal val Res.plurals.tcp_connections: PluralStringResource by lazy {
+      PluralStringResource("plurals:tcp_connections", "tcp_connections", setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 880, 99),
+        ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 720, 91),
+        ResourceItem(setOf(LanguageQualifier("fa")), "${MD}values-fa/strings.commonMain.cvr", 840, 91),
+        ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 1962, 206),
+        ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 1429, 182),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "${MD}values-zh-rCN/strings.commonMain.cvr", 518, 50),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            "${MD}values-zh-rTW/strings.commonMain.cvr", 514, 58),
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 758, 91),
+    ))
+}
+
+internal val Res.plurals.udp_connections: PluralStringResource by lazy {
+      PluralStringResource("plurals:udp_connections", "udp_connections", setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 980, 99),
+        ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 812, 91),
+        ResourceItem(setOf(LanguageQualifier("fa")), "${MD}values-fa/strings.commonMain.cvr", 932, 91),
+        ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 2169, 206),
+        ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 1612, 186),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "${MD}values-zh-rCN/strings.commonMain.cvr", 569, 50),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            "${MD}values-zh-rTW/strings.commonMain.cvr", 573, 58),
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 850, 91),
+    ))
 }
