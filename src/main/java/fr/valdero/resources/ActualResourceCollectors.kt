@@ -21,6 +21,7 @@ private val allDrawableResourcesLazy: Lazy<Map<String, DrawableResource>> = lazy
     _collectCommonMainDrawable1Resources(map)
     _collectCommonMainDrawable2Resources(map)
     _collectCommonMainDrawable3Resources(map)
+    _collectCommonMainDrawable4Resources(map)
     map
 }
 
@@ -32,6 +33,9 @@ private val allStringResourcesLazy: Lazy<Map<String, StringResource>> = lazy {
     _collectCommonMainString6Resources(map)
     _collectCommonMainString7Resources(map)
     _collectCommonMainString8Resources(map)
+    _collectCommonMainString9Resources(map)
+    _collectCommonMainString10Resources(map)
+    _collectCommonMainString11Resources(map)
     _collectDesktopMainString0Resources(map)
     _collectJvmMainString0Resources(map)
     _collectJvmMainString2Resources(map)

@@ -20,7 +20,51 @@ internal val Res.font.shuowenxiaozhuan_husi: FontResource by lazy {
 }
 
 @OptIn(InternalResourceApi::class)
+internal val Res.font.ibm_plex_sans_bold: FontResource by lazy {
+      FontResource(
+  id = "font:ibm_plex_sans_bold", 
+    items = setOf(
+      ResourceItem(setOf(), "${MD}font/ibm_plex_sans_bold.ttf", -1, -1),
+    )
+)
+}
+
+@OptIn(InternalResourceApi::class)
+internal val Res.font.ibm_plex_sans_medium: FontResource by lazy {
+      FontResource(
+  id = "font:ibm_plex_sans_medium", 
+    items = setOf(
+      ResourceItem(setOf(), "${MD}font/ibm_plex_sans_medium.ttf", -1, -1),
+    )
+)
+}
+
+@OptIn(InternalResourceApi::class)
+internal val Res.font.ibm_plex_sans_regular: FontResource by lazy {
+      FontResource(
+  id = "font:ibm_plex_sans_regular", 
+    items = setOf(
+      ResourceItem(setOf(), "${MD}font/ibm_plex_sans_regular.ttf", -1, -1),
+    )
+)
+}
+
+@OptIn(InternalResourceApi::class)
+internal val Res.font.ibm_plex_sans_semibold: FontResource by lazy {
+      FontResource(
+  id = "font:ibm_plex_sans_semibold", 
+    items = setOf(
+      ResourceItem(setOf(), "${MD}font/ibm_plex_sans_semibold.ttf", -1, -1),
+    )
+)
+}
+
+@OptIn(InternalResourceApi::class)
 internal fun _collectCommonMainFont0Resources(map: MutableMap<String, FontResource>) {
   // Keyed by bare name, without the "font:" prefix used in the id.
+  map.put("ibm_plex_sans_bold", Res.font.ibm_plex_sans_bold)
+  map.put("ibm_plex_sans_medium", Res.font.ibm_plex_sans_medium)
+  map.put("ibm_plex_sans_regular", Res.font.ibm_plex_sans_regular)
+  map.put("ibm_plex_sans_semibold", Res.font.ibm_plex_sans_semibold)
   map.put("shuowenxiaozhuan_husi", Res.font.shuowenxiaozhuan_husi)
 }

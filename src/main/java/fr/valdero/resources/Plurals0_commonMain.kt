@@ -3,7 +3,9 @@
  * combined plural table. Each resource is built lazily as a PluralStringResource with one
  * ResourceItem per locale variant. Every item gives a file under the MD prefix plus an offset and
  * length, so its text can be read without scanning the file. The item with an empty qualifier set
- * is the default, used when neither ru nor zh-CN matches.
+ * is the default, used when neither ru nor zh-CN matches. The default items of the taildrop and
+ * tailscale plurals stand after the last record of values/strings.commonMain.cvr, since the other
+ * plurals of that file hold offsets 10 to 940.
  */
 package fr.valdero.resources
 
@@ -26,7 +28,7 @@ private val taildrop_delete_all_confirmLazy: Lazy<PluralStringResource> = lazy {
     "plurals:taildrop_delete_all_confirm", "taildrop_delete_all_confirm", setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 10, 638),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "${MD}values-zh-rCN/strings.commonMain.cvr", 10, 215),
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 187),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 47388, 187),
     )
   )
 }
@@ -42,7 +44,7 @@ private val taildrop_file_countLazy: Lazy<PluralStringResource> = lazy {
     "plurals:taildrop_file_count", "taildrop_file_count", setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 649, 138),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "${MD}values-zh-rCN/strings.commonMain.cvr", 226, 54),
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 198, 67),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 47576, 67),
     )
   )
 }
@@ -54,7 +56,7 @@ private val taildrop_received_notificationLazy: Lazy<PluralStringResource> = laz
     "plurals:taildrop_received_notification", "taildrop_received_notification", setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 788, 241),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "${MD}values-zh-rCN/strings.commonMain.cvr", 281, 73),
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 266, 102),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 47644, 102),
     )
   )
 }
@@ -66,7 +68,7 @@ private val tailscale_unread_countLazy: Lazy<PluralStringResource> = lazy {
     "plurals:tailscale_unread_count", "tailscale_unread_count", setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 1030, 229),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "${MD}values-zh-rCN/strings.commonMain.cvr", 355, 57),
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 369, 74),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 47747, 74),
     )
   )
 }

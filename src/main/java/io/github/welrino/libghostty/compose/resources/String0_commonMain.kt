@@ -2386,3 +2386,41 @@ private val ghosttySelectAllDelegate = lazy { org.jetbrains.compose.resources.St
  */
 internal val Res.string.ghostty_select_all: StringResource
   get() = ghosttySelectAllDelegate.value
+
+/**
+ * Only the default item exists for ghostty_allow; every locale reads its 29 bytes at offset 784.
+ */
+private val ghosttyAllowDelegate = lazy { org.jetbrains.compose.resources.StringResource(
+  id = "string:ghostty_allow", 
+  key = "ghostty_allow", 
+  items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(), 
+      "composeResources/io.github.welrino.libghostty.compose.resources/values/strings.commonMain.cvr", 
+      784, 
+      29
+    )
+  )
+) }
+
+internal val Res.string.ghostty_allow: StringResource
+  get() = ghosttyAllowDelegate.value
+
+/**
+ * Only the default item exists for ghostty_deny; every locale reads its 28 bytes at offset 814.
+ */
+private val ghosttyDenyDelegate = lazy { org.jetbrains.compose.resources.StringResource(
+  id = "string:ghostty_deny", 
+  key = "ghostty_deny", 
+  items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(), 
+      "composeResources/io.github.welrino.libghostty.compose.resources/values/strings.commonMain.cvr", 
+      814, 
+      28
+    )
+  )
+) }
+
+internal val Res.string.ghostty_deny: StringResource
+  get() = ghosttyDenyDelegate.value
