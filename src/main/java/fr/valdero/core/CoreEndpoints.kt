@@ -113,7 +113,7 @@ private fun openCoreChannel(baseUrl: String, builder: OkHttpClient.Builder): Cor
         }
         .build()
     // Once the channel is closed, evict pooled connections when the last call finishes.
-    client.dispatcher.setIdleCallback {
+    client.dispatcher.idleCallback = Runnable {
         if (closed.get()) client.connectionPool.evictAll()
     }
     return CoreChannel(

@@ -7,8 +7,8 @@ package fr.valdero.core
 import com.squareup.wire.GrpcServerStreamingCall
 
 internal class OneShotStreamCall(
-    private val method: Any?.() -> GrpcServerStreamingCall<Any?, Any?>,
+    private val method: Any?.() -> GrpcServerStreamingCall<Any, Any>,
     private val client: WireCoreClient,
 ) {
-    suspend fun invoke(): GrpcServerStreamingCall<Any?, Any?> = method(client.channel())
+    suspend fun invoke(): GrpcServerStreamingCall<Any, Any> = method(client.channel())
 }

@@ -12,3 +12,11 @@ internal object OneShotStreamErrorHandler {
         throw e.toCoreRpcException()
     }
 }
+
+/**
+ * The catch block of a one-shot stream: it hands the failure to [OneShotStreamErrorHandler], which
+ * ends the flow with a CoreRpcException.
+ */
+internal fun <T> oneShotStreamError(): suspend FlowCollector<T>.(Throwable) -> Unit = { error ->
+    OneShotStreamErrorHandler(this, error)
+}

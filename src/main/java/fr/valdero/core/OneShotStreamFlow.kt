@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class OneShotStreamFlow(
     private val timeout: Duration?,
-    private val method: Any?.() -> GrpcServerStreamingCall<Any?, Any?>,
+    private val method: Any?.() -> GrpcServerStreamingCall<Any, Any>,
     private val client: WireCoreClient,
-    private val request: Any?,
+    private val request: Any,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val call = rpc {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class OneShotStreamScope(
-    private val call: GrpcServerStreamingCall<Any?, Any?>,
-    private val request: Any?,
+    private val call: GrpcServerStreamingCall<Any, Any>,
+    private val request: Any,
     private val collector: FlowCollector<Any?>,
 ) {
     suspend fun invoke(scope: CoroutineScope) {

@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
 
 private class UnaryCall(
-    private val method: Any?.() -> GrpcCall<Any?, Any?>,
+    private val method: Any?.() -> GrpcCall<Any, Any>,
     private val client: WireCoreClient,
-    private val request: Any?,
+    private val request: Any,
     private val timeout: Duration,
 ) {
     suspend fun invoke(): Any? {

@@ -77,6 +77,8 @@ import fr.valdero.proto.v1.GetDaemonInfoResponse
 import fr.valdero.proto.v1.GetRootCertificatesRequest
 import fr.valdero.proto.v1.GetVersionRequest
 import fr.valdero.proto.v1.GetVersionResponse
+import fr.valdero.proto.v1.HTTPFetchRequest
+import fr.valdero.proto.v1.HTTPFetchResponse
 import fr.valdero.proto.v1.LookupIPCountryRequest
 import fr.valdero.proto.v1.MatchRuleSetsRequest
 import fr.valdero.proto.v1.PingProtocol
@@ -97,6 +99,13 @@ import fr.valdero.proto.v1.StopServiceRequest
 import fr.valdero.proto.v1.SubscribeServiceEventsRequest
 import fr.valdero.proto.v1.TakeOverServiceRequest
 import fr.valdero.proto.v1.URLTestOptions
+import fr.valdero.proto.v1.WebDAVDeleteRequest
+import fr.valdero.proto.v1.WebDAVDownloadRequest
+import fr.valdero.proto.v1.WebDAVDownloadResponse
+import fr.valdero.proto.v1.WebDAVListRequest
+import fr.valdero.proto.v1.WebDAVListResponse
+import fr.valdero.proto.v1.WebDAVUploadRequest
+import fr.valdero.proto.v1.WebDAVUploadResponse
 import io.github.vinceglb.filekit.PlatformFile
 import io.grpc.health.v1.HealthCheckRequest
 import io.grpc.health.v1.HealthCheckResponse
@@ -114,6 +123,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
@@ -144,7 +154,7 @@ class WireCoreClient private constructor(
      * Returns the cached channel, or calls openChannel once under the lock and caches the result.
      * If openChannel throws, also never runs and nothing is cached, so the next call tries again.
      */
-    private suspend fun channel(): CoreChannel = access.withLock {
+    internal suspend fun channel(): CoreChannel = access.withLock {
         channel ?: openChannel().also { channel = it }
     }
 
@@ -213,7 +223,7 @@ class WireCoreClient private constructor(
             // downstream collector still propagate. An error swallowed here ends the attempt the
             // same way a server-side close does.
             emitAll(oneShotStream(method, request).catch { error ->
-                if (!(error is CoreRpcException && error.status.code.isTransportRetryable)) throw error
+                if (!(error is CoreRpcException && error.code.isTransportRetryable)) throw error
             })
             // Set after every attempt, whether it ended normally or through a swallowed error.
             retry = true
@@ -364,6 +374,11 @@ class WireCoreClient private constructor(
     override fun tailscalePing(tag: String, ip: String): Flow<TailscalePingResponse> =
         oneShotStream({ it.started.StartTailscalePing() }, TailscalePingRequest(tag, ip))
 
+    /**
+     * The same one-shot ping stream as tailscalePing.
+     */
+    override fun sendPings(tag: String, ip: String): Flow<TailscalePingResponse> = tailscalePing(tag, ip)
+
     override suspend fun setTailscaleExitNode(tag: String, stableId: String) {
         unary({ it.started.SetTailscaleExitNode() }, SetTailscaleExitNodeRequest(tag, stableId))
     }
@@ -449,7 +464,7 @@ class WireCoreClient private constructor(
         val response = unary(
             { it.core.URLTest() },
             fr.valdero.proto.v1.URLTestRequest(
-                tag = tag,
+                outbound_tag = tag,
                 link = link,
                 timeout_ms = timeoutMs,
                 options = options,
@@ -476,7 +491,7 @@ class WireCoreClient private constructor(
             { it.application.StandaloneURLTest() },
             StandaloneURLTestRequest(
                 config = config,
-                tag = tag,
+                outbound_tag = tag,
                 link = link,
                 timeout_ms = timeoutMs,
                 options = options,
@@ -574,7 +589,7 @@ class WireCoreClient private constructor(
         unary({ it.application.GetRootCertificates() }, GetRootCertificatesRequest(store = store)).pem
 
     override suspend fun readAndroidVPNType(apkPaths: List<String>): AndroidVPNType =
-        unary({ it.application.ReadAndroidVPNType() }, ReadAndroidVPNTypeRequest(apkPaths)).type
+        unary({ it.application.ReadAndroidVPNType() }, ReadAndroidVPNTypeRequest(apkPaths)).type ?: AndroidVPNType()
 
     /**
      * Finite progress stream with no reconnect, so a failure ends the flow rather than starting
@@ -619,6 +634,33 @@ class WireCoreClient private constructor(
                 http3,
             ),
         )
+
+    /**
+     * One-shot: a fetch that fails is not started again, so the head and the chunks come from one
+     * response.
+     */
+    override fun httpFetch(request: HTTPFetchRequest): Flow<HTTPFetchResponse> =
+        oneShotStream({ it.application.HTTPFetch() }, request)
+
+    override suspend fun webdavList(request: WebDAVListRequest): WebDAVListResponse =
+        unary({ it.application.WebDAVList() }, request, 30.seconds)
+
+    /**
+     * The upload is a client stream: the requests are sent as they come, and the one reply the
+     * server gives after the request stream closes is returned.
+     */
+    override suspend fun webdavUpload(requests: Flow<WebDAVUploadRequest>): WebDAVUploadResponse =
+        bidiStream({ it.application.WebDAVUpload() }, requests).single()
+
+    /**
+     * One-shot, like downloadTaildropFile, so a dropped connection ends the flow with the error.
+     */
+    override fun webdavDownload(request: WebDAVDownloadRequest): Flow<WebDAVDownloadResponse> =
+        oneShotStream({ it.application.WebDAVDownload() }, request)
+
+    override suspend fun webdavDelete(request: WebDAVDeleteRequest) {
+        unary({ it.application.WebDAVDelete() }, request, 30.seconds)
+    }
 
     /**
      * Uses the default 10 s deadline; the reply is discarded.

@@ -233,11 +233,11 @@ class OpenConnectAuthFormField(
      */
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """submissionKey=${submissionKey.sanitize()}"""
-        result += """name=${name.sanitize()}"""
-        result += """label=${label.sanitize()}"""
-        result += """kind=${kind.sanitize()}"""
-        result += """value_=${value_.sanitize()}"""
+        result += """submissionKey=${sanitize(submissionKey)}"""
+        result += """name=${sanitize(name)}"""
+        result += """label=${sanitize(label)}"""
+        result += """kind=${sanitize(kind)}"""
+        result += """value_=${sanitize(value_)}"""
         if (options.isNotEmpty()) result += """options=$options"""
         return result.joinToString(
             prefix = "OpenConnectAuthFormField{",

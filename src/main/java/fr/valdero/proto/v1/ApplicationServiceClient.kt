@@ -8,6 +8,7 @@ package fr.valdero.proto.v1
 
 import com.squareup.wire.GrpcCall
 import com.squareup.wire.GrpcServerStreamingCall
+import com.squareup.wire.GrpcStreamingCall
 import fr.valdero.proto.daemon.NetworkQualityTestProgress
 import fr.valdero.proto.daemon.STUNTestProgress
 
@@ -31,6 +32,20 @@ public interface ApplicationServiceClient {
 
   public fun StandaloneNetworkQualityTest(): GrpcServerStreamingCall<StandaloneNetworkQualityTestRequest,
       NetworkQualityTestProgress>
+
+  public fun HTTPFetch(): GrpcServerStreamingCall<HTTPFetchRequest, HTTPFetchResponse>
+
+  public fun WebDAVList(): GrpcCall<WebDAVListRequest, WebDAVListResponse>
+
+  /**
+   * Client streaming: the head goes first, then the content in chunks, and one reply comes back
+   * once the request stream is closed.
+   */
+  public fun WebDAVUpload(): GrpcStreamingCall<WebDAVUploadRequest, WebDAVUploadResponse>
+
+  public fun WebDAVDownload(): GrpcServerStreamingCall<WebDAVDownloadRequest, WebDAVDownloadResponse>
+
+  public fun WebDAVDelete(): GrpcCall<WebDAVDeleteRequest, WebDAVDeleteResponse>
 
   public fun Ping(): GrpcCall<PingRequest, PingResponse>
 

@@ -4,8 +4,9 @@
  * ProtoAdapters, and hands it to the shared client, which owns the transport and connection
  * settings. Nothing is sent until the caller executes the returned call. Each invocation yields a
  * new call, so callers ask again for every RPC. Unary methods return a GrpcCall with one reply,
- * while StandaloneSTUNTest and StandaloneNetworkQualityTest return server-streaming calls that
- * deliver many progress messages for one request.
+ * while StandaloneSTUNTest, StandaloneNetworkQualityTest, HTTPFetch and WebDAVDownload return
+ * server-streaming calls that deliver many messages for one request, and WebDAVUpload streams its
+ * requests.
  */
 package fr.valdero.proto.v1
 
@@ -13,6 +14,7 @@ import com.squareup.wire.GrpcCall
 import com.squareup.wire.GrpcClient
 import com.squareup.wire.GrpcMethod
 import com.squareup.wire.GrpcServerStreamingCall
+import com.squareup.wire.GrpcStreamingCall
 import fr.valdero.proto.daemon.NetworkQualityTestProgress
 import fr.valdero.proto.daemon.STUNTestProgress
 
@@ -85,6 +87,49 @@ public class GrpcApplicationServiceClient(
     path = "/husi.v1.ApplicationService/StandaloneNetworkQualityTest",
     requestAdapter = StandaloneNetworkQualityTestRequest.ADAPTER,
     responseAdapter = NetworkQualityTestProgress.ADAPTER,
+  ))
+
+  /**
+   * Server streaming: the head of the fetched response arrives first, then its body in chunks.
+   */
+  public override fun HTTPFetch(): GrpcServerStreamingCall<HTTPFetchRequest, HTTPFetchResponse> =
+      client.newServerStreamingCall(GrpcMethod(
+    path = "/husi.v1.ApplicationService/HTTPFetch",
+    requestAdapter = HTTPFetchRequest.ADAPTER,
+    responseAdapter = HTTPFetchResponse.ADAPTER,
+  ))
+
+  public override fun WebDAVList(): GrpcCall<WebDAVListRequest, WebDAVListResponse> =
+      client.newCall(GrpcMethod(
+    path = "/husi.v1.ApplicationService/WebDAVList",
+    requestAdapter = WebDAVListRequest.ADAPTER,
+    responseAdapter = WebDAVListResponse.ADAPTER,
+  ))
+
+  /**
+   * Client streaming, which Wire serves as a streaming call: the caller sends every request, closes
+   * the request channel and then reads the one reply.
+   */
+  public override fun WebDAVUpload(): GrpcStreamingCall<WebDAVUploadRequest, WebDAVUploadResponse> =
+      client.newStreamingCall(GrpcMethod(
+    path = "/husi.v1.ApplicationService/WebDAVUpload",
+    requestAdapter = WebDAVUploadRequest.ADAPTER,
+    responseAdapter = WebDAVUploadResponse.ADAPTER,
+  ))
+
+  public override fun WebDAVDownload():
+      GrpcServerStreamingCall<WebDAVDownloadRequest, WebDAVDownloadResponse> =
+      client.newServerStreamingCall(GrpcMethod(
+    path = "/husi.v1.ApplicationService/WebDAVDownload",
+    requestAdapter = WebDAVDownloadRequest.ADAPTER,
+    responseAdapter = WebDAVDownloadResponse.ADAPTER,
+  ))
+
+  public override fun WebDAVDelete(): GrpcCall<WebDAVDeleteRequest, WebDAVDeleteResponse> =
+      client.newCall(GrpcMethod(
+    path = "/husi.v1.ApplicationService/WebDAVDelete",
+    requestAdapter = WebDAVDeleteRequest.ADAPTER,
+    responseAdapter = WebDAVDeleteResponse.ADAPTER,
   ))
 
   public override fun Ping(): GrpcCall<PingRequest, PingResponse> =

@@ -1,0 +1,140 @@
+/*
+ * The first message of an upload: where the file goes, its name and its size in bytes.
+ */
+package fr.valdero.proto.v1
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
+import okio.ByteString
+
+class WebDAVUploadHead(
+    @field:WireField(
+        tag = 1,
+        adapter = "fr.valdero.proto.v1.WebDAVServer#ADAPTER",
+        schemaIndex = 0,
+    )
+    val server: WebDAVServer? = null,
+    @field:WireField(
+        tag = 2,
+        adapter = "com.squareup.wire.ProtoAdapter#STRING",
+        label = WireField.Label.OMIT_IDENTITY,
+        schemaIndex = 1,
+    )
+    val name: String = "",
+    @field:WireField(
+        tag = 3,
+        adapter = "com.squareup.wire.ProtoAdapter#INT64",
+        label = WireField.Label.OMIT_IDENTITY,
+        schemaIndex = 2,
+    )
+    val size: Long = 0L,
+    unknownFields: ByteString = ByteString.EMPTY,
+) : Message<WebDAVUploadHead, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is WebDAVUploadHead) return false
+        if (unknownFields != other.unknownFields) return false
+        if (server != other.server) return false
+        if (name != other.name) return false
+        if (size != other.size) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = super.hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + (server?.hashCode() ?: 0)
+            result = result * 37 + name.hashCode()
+            result = result * 37 + size.hashCode()
+            super.hashCode = result
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        val result = mutableListOf<String>()
+        if (server != null) result += """server=$server"""
+        result += """name=${sanitize(name)}"""
+        result += """size=$size"""
+        return result.joinToString(prefix = "WebDAVUploadHead{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+        server: WebDAVServer? = this.server,
+        name: String = this.name,
+        size: Long = this.size,
+        unknownFields: ByteString = this.unknownFields,
+    ): WebDAVUploadHead = WebDAVUploadHead(server, name, size, unknownFields)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<WebDAVUploadHead> = object : ProtoAdapter<WebDAVUploadHead>(
+            FieldEncoding.LENGTH_DELIMITED,
+            WebDAVUploadHead::class,
+            "type.googleapis.com/husi.v1.WebDAVUploadHead",
+            Syntax.PROTO_3,
+            null,
+            "husi/v1/application.proto"
+        ) {
+            override fun encodedSize(`value`: WebDAVUploadHead): Int {
+                var size = value.unknownFields.size
+                if (value.server != null) size += WebDAVServer.ADAPTER.encodedSizeWithTag(1, value.server)
+                if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.name)
+                if (value.size != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(3, value.size)
+                return size
+            }
+
+            override fun encode(writer: ProtoWriter, `value`: WebDAVUploadHead) {
+                if (value.server != null) WebDAVServer.ADAPTER.encodeWithTag(writer, 1, value.server)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+                if (value.size != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.size)
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, `value`: WebDAVUploadHead) {
+                writer.writeBytes(value.unknownFields)
+                if (value.size != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.size)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+                if (value.server != null) WebDAVServer.ADAPTER.encodeWithTag(writer, 1, value.server)
+            }
+
+            override fun decode(reader: ProtoReader): WebDAVUploadHead {
+                var server: WebDAVServer? = null
+                var name: String = ""
+                var size: Long = 0L
+                val unknownFields = reader.forEachTag { tag ->
+                    when (tag) {
+                        1 -> server = WebDAVServer.ADAPTER.decode(reader)
+                        2 -> name = ProtoAdapter.STRING.decode(reader)
+                        3 -> size = ProtoAdapter.INT64.decode(reader)
+                        else -> reader.readUnknownField(tag)
+                    }
+                }
+                return WebDAVUploadHead(
+                    server = server,
+                    name = name,
+                    size = size,
+                    unknownFields = unknownFields,
+                )
+            }
+
+            override fun redact(`value`: WebDAVUploadHead): WebDAVUploadHead = value.copy(
+                server = value.server?.let(WebDAVServer.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY,
+            )
+        }
+
+        private const val serialVersionUID: Long = 0L
+    }
+}
