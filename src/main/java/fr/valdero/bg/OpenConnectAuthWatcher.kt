@@ -11,17 +11,14 @@ object OpenConnectAuthWatcher {
         title = Res.string.openconnect_authentication,
         threadName = "openconnect auth watcher",
     ) {
-        // Each status update maps to its first endpoint pending authentication; the has-check
-        // keeps an unset challenge from reporting the protobuf default message's id instead of
-        // null.
+        // Each status update maps to its first endpoint pending authentication; an unset
+        // challenge reports null rather than an id.
         subscribeOpenConnectStatus().map { update ->
             firstVpnAuthPending(
-                endpoints = update.endpointsList,
-                stateOf = OpenConnectEndpointStatus::getState,
-                challengeIdOf = { status ->
-                    status.takeIf { it.hasAuthChallenge() }?.authChallenge?.id
-                },
-                endpointTagOf = OpenConnectEndpointStatus::getEndpointTag,
+                endpoints = update.endpoints,
+                stateOf = OpenConnectEndpointStatus::state,
+                challengeIdOf = { status -> status.authChallenge?.id },
+                endpointTagOf = OpenConnectEndpointStatus::endpointTag,
             )
         }
     }

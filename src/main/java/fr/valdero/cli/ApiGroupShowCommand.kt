@@ -28,7 +28,7 @@ class ApiGroupShowCommand : ApiClientCommand("show") {
             block.flush()
 
             val table = TableWriter(listOf("TAG", "TYPE", "DELAY"))
-            for (item in group.itemsList) {
+            for (item in group.items) {
                 table.addRow(arrayOf(item.tag, item.type, formatDelay(item.urlTestDelay)))
             }
             table.flush()

@@ -14,7 +14,7 @@ internal class ApiOutboundsCommand : ApiClientCommand("outbounds") {
         val outbounds = withTimeout(CLI_STREAM_TIMEOUT) {
             // The subscription is a stream, so only its first snapshot is listed. The timeout ends
             // the command if no snapshot arrives.
-            client.subscribeOutbounds().first().outboundsList
+            client.subscribeOutbounds().first().outbounds
         }
         val table = TableWriter(
             listOf("TAG", "TYPE", "DELAY"),

@@ -24,7 +24,7 @@ class ApiTailscaleExitNodeCommand : ApiTailscaleCommandBase("exit-node") {
         withClient { client ->
             val status = client.fetchTailscaleEndpoint()
             // Print "none" when no exit node is set, rather than printing an empty name.
-            if (!status.hasExitNode()) {
+            if (status.exitNode == null) {
                 println("none")
                 return@withClient
             }

@@ -1,18 +1,18 @@
 package fr.valdero.net
 
-import com.google.protobuf.ByteString
-
 import fr.valdero.core.CoreClient
+import fr.valdero.proto.v1.HTTPFetchSocks5
+import fr.valdero.proto.v1.WebDAVDeleteRequest
+import fr.valdero.proto.v1.WebDAVDownloadRequest
+import fr.valdero.proto.v1.WebDAVListRequest
 import fr.valdero.proto.v1.WebDAVServer as ProtoWebDAVServer
-import fr.valdero.proto.v1.hTTPFetchSocks5
-import fr.valdero.proto.v1.webDAVDeleteRequest
-import fr.valdero.proto.v1.webDAVDownloadRequest
-import fr.valdero.proto.v1.webDAVListRequest
-import fr.valdero.proto.v1.webDAVServer
-import fr.valdero.proto.v1.webDAVUploadHead
-import fr.valdero.proto.v1.webDAVUploadRequest
+import fr.valdero.proto.v1.WebDAVUploadHead
+import fr.valdero.proto.v1.WebDAVUploadRequest
 
 import kotlinx.coroutines.flow.flow
+
+import okio.Buffer
+import okio.ByteString.Companion.toByteString
 
 class GrpcWebDAVClient(
     private val coreClient: CoreClient,
@@ -20,15 +20,13 @@ class GrpcWebDAVClient(
 
     override suspend fun list(server: WebDAVServer): List<WebDAVEntry> {
         val response = coreClient.webdavList(
-            webDAVListRequest {
-                this.server = protoServer(server)
-            },
+            WebDAVListRequest(server = protoServer(server)),
         )
-        return response.entriesList.map { entry ->
+        return response.entries.map { entry ->
             WebDAVEntry(
                 entry.name,
                 entry.size,
-                entry.modifiedUnixMs,
+                entry.modified_unix_ms,
             )
         }
     }
@@ -38,15 +36,15 @@ class GrpcWebDAVClient(
             flow {
                 // The head message comes first, followed by the content in fixed-size chunks.
                 emit(
-                    webDAVUploadRequest {
-                        head = webDAVUploadHead {
-                            this.server = protoServer(server)
-                            this.name = name
+                    WebDAVUploadRequest(
+                        head = WebDAVUploadHead(
+                            server = protoServer(server),
+                            name = name,
                             // The head carries the total byte count, so the receiver knows how
                             // much chunk data follows.
-                            size = content.size
-                        }
-                    },
+                            size = content.size.toLong(),
+                        ),
+                    ),
                 )
                 var offset = 0
                 while (offset < content.size) {
@@ -54,11 +52,11 @@ class GrpcWebDAVClient(
                     // 7232. Empty content sends only the head.
                     val end = minOf(offset + UPLOAD_CHUNK_SIZE, content.size)
                     emit(
-                        webDAVUploadRequest {
-                            // copyFrom copies the slice, so each chunk is independent of the
+                        WebDAVUploadRequest(
+                            // toByteString copies the slice, so each chunk is independent of the
                             // caller's array.
-                            chunk = ByteString.copyFrom(content, offset, end - offset)
-                        },
+                            chunk = content.toByteString(offset, end - offset),
+                        ),
                     )
                     offset = end
                 }
@@ -67,41 +65,35 @@ class GrpcWebDAVClient(
     }
 
     override suspend fun download(server: WebDAVServer, name: String): ByteArray {
-        var content = ByteString.EMPTY
+        val content = Buffer()
         coreClient.webdavDownload(
-            webDAVDownloadRequest {
-                this.server = protoServer(server)
-                this.name = name
-            },
+            WebDAVDownloadRequest(server = protoServer(server), name = name),
         ).collect { response ->
-            content = content.concat(response.chunk)
+            content.write(response.chunk)
         }
-        return content.toByteArray()
+        return content.readByteArray()
     }
 
     override suspend fun delete(server: WebDAVServer, name: String) {
         coreClient.webdavDelete(
-            webDAVDeleteRequest {
-                this.server = protoServer(server)
-                this.name = name
-            },
+            WebDAVDeleteRequest(server = protoServer(server), name = name),
         )
     }
 
-    fun protoServer(server: WebDAVServer): ProtoWebDAVServer = webDAVServer {
-        url = server.url
-        username = server.username
-        password = server.password
+    fun protoServer(server: WebDAVServer): ProtoWebDAVServer = ProtoWebDAVServer(
+        url = server.url,
+        username = server.username,
+        password = server.password,
         // The proxy field is set only when a SOCKS5 proxy is configured; otherwise it stays unset
         // in the message.
-        server.socks5?.let {
-            socks5 = hTTPFetchSocks5 {
-                port = it.port
-                username = it.username
-                password = it.password
-            }
-        }
-    }
+        socks5 = server.socks5?.let {
+            HTTPFetchSocks5(
+                port = it.port,
+                username = it.username,
+                password = it.password,
+            )
+        },
+    )
 
     private companion object {
         const val UPLOAD_CHUNK_SIZE = 16 * 1024

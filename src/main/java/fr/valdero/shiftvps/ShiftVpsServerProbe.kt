@@ -63,10 +63,10 @@ suspend fun probeServer(
 ): ServerProbeResult = measureServer {
     core.standaloneUrlTest(
         config = config.configJson,
-        inbound = config.metadata.mainTag,
-        url = latency.testUrl,
-        timeoutMillis = latency.timeoutMs,
-        options = urlTestOptions(isCurl = false, fullLatency = false),
+        tag = config.metadata.mainTag,
+        link = latency.testUrl,
+        timeoutMs = latency.timeoutMs,
+        options = urlTestOptions(unifiedDelay = false, ignoreHandshakeTime = false),
         plugins = plugins,
     )
 }
@@ -77,10 +77,10 @@ suspend fun probeActiveServer(
     url: String,
 ): ServerProbeResult = measureServer {
     core.urlTest(
-        outboundTag = "",
-        url = url,
-        timeoutMillis = latency.timeoutMs,
-        options = urlTestOptions(isCurl = false, fullLatency = false),
+        tag = "",
+        link = url,
+        timeoutMs = latency.timeoutMs,
+        options = urlTestOptions(unifiedDelay = false, ignoreHandshakeTime = false),
     )
 }
 

@@ -2,9 +2,8 @@ package fr.valdero.shiftvps
 
 import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
-import fr.valdero.proto.v1.HTTPFetchResponse
-import fr.valdero.proto.v1.hTTPFetchRequest
-import fr.valdero.proto.v1.hTTPFetchSocks5
+import fr.valdero.proto.v1.HTTPFetchRequest
+import fr.valdero.proto.v1.HTTPFetchSocks5
 import kotlin.time.TimeSource
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -14,17 +13,17 @@ suspend fun measureDownloadKbps(core: CoreClient): Int? {
     val socksPort = DataStore.mixedPort.get()
     val username = DataStore.inboundUsername.get()
     val password = DataStore.inboundPassword.get()
-    val request = hTTPFetchRequest {
-        url = "https://speed.cloudflare.com/__down?bytes=$SAMPLE_BYTES"
+    val request = HTTPFetchRequest(
+        url = "https://speed.cloudflare.com/__down?bytes=$SAMPLE_BYTES",
         // Uncompressed body keeps counted chunk bytes equal to SAMPLE_BYTES; a compressed reply
         // would fail the length checks.
-        headers.put("Accept-Encoding", "identity")
-        socks5 = hTTPFetchSocks5 {
-            port = socksPort
-            this.username = username
-            this.password = password
-        }
-    }
+        headers = mapOf("Accept-Encoding" to "identity"),
+        socks5 = HTTPFetchSocks5(
+            port = socksPort,
+            username = username,
+            password = password,
+        ),
+    )
 
     // Running past 10 seconds returns null; a failed check throws instead.
     return withTimeoutOrNull(10_000L) {
@@ -32,18 +31,18 @@ suspend fun measureDownloadKbps(core: CoreClient): Int? {
         var firstBodyMark: TimeSource.Monotonic.ValueTimeMark? = null
 
         core.httpFetch(request).collect { response ->
-            when (response.payloadCase) {
-                HTTPFetchResponse.PayloadCase.HEAD -> {
+            when {
+                response.head != null -> {
                     check(firstBodyMark == null)
-                    val contentLength = response.head.contentLength
+                    val contentLength = response.head.content_length
                     check(contentLength == -1L || contentLength == SAMPLE_BYTES.toLong())
                     // Timing starts at the head, so connection setup is left out of the rate.
                     firstBodyMark = TimeSource.Monotonic.markNow()
                 }
 
-                HTTPFetchResponse.PayloadCase.CHUNK -> {
+                response.chunk != null -> {
                     checkNotNull(firstBodyMark)
-                    totalBytes += response.chunk.size()
+                    totalBytes += response.chunk.size
                     check(totalBytes <= SAMPLE_BYTES)
                 }
 

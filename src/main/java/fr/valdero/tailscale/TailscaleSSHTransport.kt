@@ -1,15 +1,14 @@
 package fr.valdero.tailscale
 
-import com.google.protobuf.ByteString
-
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
-import fr.valdero.proto.daemon.tailscaleSSHClientMessage
-import fr.valdero.proto.daemon.tailscaleSSHInput
-import fr.valdero.proto.daemon.tailscaleSSHResize
+import fr.valdero.proto.daemon.TailscaleSSHInput
+import fr.valdero.proto.daemon.TailscaleSSHResize
 
 import io.github.welrino.libghostty.GhosttyTerminalSession
 
 import kotlinx.coroutines.channels.SendChannel
+
+import okio.ByteString.Companion.toByteString
 
 /**
  * Adapts terminal callbacks to the request channel without suspending the caller.
@@ -21,26 +20,26 @@ internal class TailscaleSSHTransport(
         // trySend never suspends; if the channel is full or closed, the input is dropped and the
         // result ignored.
         requests.trySend(
-            tailscaleSSHClientMessage {
-                input = tailscaleSSHInput {
-                    // copyFrom copies the bytes, so the caller may reuse its buffer once this
+            TailscaleSSHClientMessage(
+                input = TailscaleSSHInput(
+                    // toByteString copies the bytes, so the caller may reuse its buffer once this
                     // returns.
-                    this.data = ByteString.copyFrom(data)
-                }
-            },
+                    data = data.toByteString(),
+                ),
+            ),
         )
     }
 
     override fun sendResize(columns: Int, rows: Int, widthPixels: Int, heightPixels: Int) {
         requests.trySend(
-            tailscaleSSHClientMessage {
-                resize = tailscaleSSHResize {
-                    this.columns = columns
-                    this.rows = rows
-                    this.widthPixels = widthPixels
-                    this.heightPixels = heightPixels
-                }
-            },
+            TailscaleSSHClientMessage(
+                resize = TailscaleSSHResize(
+                    columns = columns,
+                    rows = rows,
+                    widthPixels = widthPixels,
+                    heightPixels = heightPixels,
+                ),
+            ),
         )
     }
 
