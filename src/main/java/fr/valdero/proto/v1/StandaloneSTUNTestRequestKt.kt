@@ -3,6 +3,13 @@ package fr.valdero.proto.v1
 import kotlin.PublishedApi
 
 /**
+ * Starts from an empty builder and runs the block before build(), so the result holds only what
+ * the block sets.
+ */
+@kotlin.jvm.JvmName("-initializestandaloneSTUNTestRequest")
+public inline fun standaloneSTUNTestRequest(block: fr.valdero.proto.v1.StandaloneSTUNTestRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StandaloneSTUNTestRequest =
+  fr.valdero.proto.v1.StandaloneSTUNTestRequestKt.Dsl._create(fr.valdero.proto.v1.StandaloneSTUNTestRequest.newBuilder()).apply { block() }._build()
+/**
  * Dsl for constructing an instance of [StandaloneSTUNTestRequest].
  */
 public object StandaloneSTUNTestRequestKt {
@@ -36,3 +43,10 @@ public object StandaloneSTUNTestRequestKt {
         }
     }
 }
+/**
+ * Works on toBuilder() of the receiver, so the receiver stays unchanged and a separate message is
+ * returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun fr.valdero.proto.v1.StandaloneSTUNTestRequest.copy(block: fr.valdero.proto.v1.StandaloneSTUNTestRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StandaloneSTUNTestRequest =
+  fr.valdero.proto.v1.StandaloneSTUNTestRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
