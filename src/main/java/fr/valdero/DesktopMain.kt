@@ -25,6 +25,7 @@ import fr.valdero.bg.OpenVPNAuthWatcher
 import fr.valdero.cli.ApiCommand
 import fr.valdero.compose.theme.AppTheme
 import fr.valdero.di.initHusiKoin
+import fr.valdero.ktx.Logs
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.app_name
@@ -33,6 +34,13 @@ import fr.valdero.ui.MainScreen
 import fr.valdero.ui.tailscale.TailscaleSSHWindow
 import io.github.vinceglb.filekit.PlatformFile
 import java.awt.SystemTray
+import kotlin.system.exitProcess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -72,7 +80,12 @@ internal fun runDesktopApplication() {
     )
     repository.pruneStaleCoreRunDirs()
     initHusiKoin(repository)
-    repository.coreHostController.startHost()
+    // A daemon that already runs is the host; otherwise the first start spawns a session core.
+    val hostScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    hostScope.launch {
+        runCatching { repository.reattachDaemon() }
+            .onFailure { Logs.w("attaching to the core daemon failed", it) }
+    }
     val tailscaleWatcher = DesktopTailscaleNotificationWatcher()
     OpenConnectAuthWatcher.start()
     OpenVPNAuthWatcher.start()
@@ -108,7 +121,10 @@ internal fun runDesktopApplication() {
         tailscaleWatcher.stop()
         OpenVPNAuthWatcher.stop()
         OpenConnectAuthWatcher.stop()
-        repository.coreHostController.shutdownHost()
+        hostScope.cancel()
+        runBlocking { repository.coreHostController.shutdownHost() }
         repository.releaseCoreRunDir()
     }
+    // Compose and AWT threads would keep the JVM alive after the last window.
+    exitProcess(0)
 }
