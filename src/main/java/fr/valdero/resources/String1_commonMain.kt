@@ -2209,7 +2209,7 @@ private val cag_ws: StringResource by lazy {
 }
 
 public val Res.string.cag_ws: StringResource
-  get() = cag_ws
+  get() = fr.valdero.resources.cag_ws
 
 @OptIn(InternalResourceApi::class)
 private val can_not_be_empty: StringResource by lazy {
@@ -2230,7 +2230,7 @@ private val can_not_be_empty: StringResource by lazy {
 }
 
 public val Res.string.can_not_be_empty: StringResource
-  get() = can_not_be_empty
+  get() = fr.valdero.resources.can_not_be_empty
 
 @OptIn(InternalResourceApi::class)
 private val cancel: StringResource by lazy {
@@ -2249,7 +2249,7 @@ private val cancel: StringResource by lazy {
 }
 
 public val Res.string.cancel: StringResource
-  get() = cancel
+  get() = fr.valdero.resources.cancel
 
 @OptIn(InternalResourceApi::class)
 private val cancel_auth: StringResource by lazy {
@@ -2270,7 +2270,7 @@ private val cancel_auth: StringResource by lazy {
 }
 
 public val Res.string.cancel_auth: StringResource
-  get() = cancel_auth
+  get() = fr.valdero.resources.cancel_auth
 
 @OptIn(InternalResourceApi::class)
 private val chain: StringResource by lazy {
@@ -2293,7 +2293,7 @@ private val chain: StringResource by lazy {
 }
 
 public val Res.string.chain: StringResource
-  get() = chain
+  get() = fr.valdero.resources.chain
 
 /**
  * The value is built once, on first read, and the same instance is reused afterwards. Kotlin's
