@@ -26,7 +26,6 @@ private object CommonMainString7 {
 
   public val subscription_last_updated: StringResource by 
       lazy { init_subscription_last_updated()}
-
 }
 
 /**
