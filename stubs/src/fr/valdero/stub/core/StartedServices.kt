@@ -1,0 +1,253 @@
+/*
+ * Stand-in for the core (the proxy engine the program drives, which can't be had here): the
+ * daemon.StartedService. Status, logs, groups and outbounds of the running config with selection
+ * and URL tests (a real TCP connect to each server), the clash mode, the (empty) connection table,
+ * and the Tailscale, Taildrop, OpenVPN, OpenConnect and IKEv2 endpoints of the config reported in
+ * a plain state: the stand-in runs none of them. Every subscription sends its snapshot at once.
+ */
+package fr.valdero.stub.core
+
+import com.squareup.wire.GrpcStatus
+import com.squareup.wire.ProtoAdapter
+import fr.valdero.proto.daemon.ClashModeStatus
+import fr.valdero.proto.daemon.CloseConnectionRequest
+import fr.valdero.proto.daemon.DefaultLogLevel
+import fr.valdero.proto.daemon.DeleteTaildropFileRequest
+import fr.valdero.proto.daemon.Groups
+import fr.valdero.proto.daemon.IKEv2EndpointStatus
+import fr.valdero.proto.daemon.IKEv2StatusUpdate
+import fr.valdero.proto.daemon.Log
+import fr.valdero.proto.daemon.MarkTaildropInboxReadRequest
+import fr.valdero.proto.daemon.NetworkQualityTestProgress
+import fr.valdero.proto.daemon.NetworkQualityTestRequest
+import fr.valdero.proto.daemon.OpenVPNChallengeCancel
+import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
+import fr.valdero.proto.daemon.OpenVPNEndpointStatus
+import fr.valdero.proto.daemon.OpenVPNStatusUpdate
+import fr.valdero.proto.daemon.OutboundList
+import fr.valdero.proto.daemon.STUNTestProgress
+import fr.valdero.proto.daemon.STUNTestRequest
+import fr.valdero.proto.daemon.SelectOutboundRequest
+import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.daemon.SetGroupExpandRequest
+import fr.valdero.proto.daemon.SetTailscaleExitNodeRequest
+import fr.valdero.proto.daemon.StartedAt
+import fr.valdero.proto.daemon.TaildropSendClientMessage
+import fr.valdero.proto.daemon.TaildropSendServerMessage
+import fr.valdero.proto.daemon.TailscaleCertificate
+import fr.valdero.proto.daemon.TailscaleCertificateRequest
+import fr.valdero.proto.daemon.TailscaleEndpointStatus
+import fr.valdero.proto.daemon.TailscaleLogoutRequest
+import fr.valdero.proto.daemon.TailscaleStatusUpdate
+import fr.valdero.proto.daemon.URLTestRequest
+import fr.valdero.proto.daemon.Version
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class StartedServices(
+    private val state: StandInState,
+    private val log: StandInLog,
+) {
+    /** Bumped by every action on an endpoint, so the endpoint subscriptions send the new state. */
+    private val endpointRevision = MutableStateFlow(0)
+    /** Tailscale backend state by endpoint tag, once an action changed it. */
+    private val tailscaleStates = ConcurrentHashMap<String, String>()
+
+    fun register(routes: GrpcRoutes) {
+        val empty = ProtoAdapter.EMPTY
+        routes.unary("StartedService/GetVersion", empty, Version.ADAPTER) {
+            Version(version = StandInVersion.VERSION, apiVersion = StandInVersion.STARTED_API_VERSION)
+        }
+        routes.serverStreaming("StartedService/SubscribeServiceStatus", empty, ServiceStatus.ADAPTER) { _, send ->
+            state.status.collect { send(it) }
+        }
+        routes.serverStreaming("StartedService/SubscribeLog", empty, Log.ADAPTER) { _, send ->
+            val channel = log.subscribe()
+            try {
+                for (item in channel) send(item)
+            } finally {
+                log.unsubscribe(channel)
+            }
+        }
+        routes.unary("StartedService/GetDefaultLogLevel", empty, DefaultLogLevel.ADAPTER) {
+            DefaultLogLevel(log.level)
+        }
+        routes.unary("StartedService/ClearLogs", empty, empty) {
+            log.clear()
+        }
+        routes.serverStreaming("StartedService/SubscribeGroups", empty, Groups.ADAPTER) { _, send ->
+            state.groups.collect { send(it) }
+        }
+        routes.serverStreaming("StartedService/SubscribeOutbounds", empty, OutboundList.ADAPTER) { _, send ->
+            state.outbounds.collect { send(it) }
+        }
+        routes.unary("StartedService/GetClashModeStatus", empty, ClashModeStatus.ADAPTER) {
+            state.clashMode.value
+        }
+        routes.unary("StartedService/URLTest", URLTestRequest.ADAPTER, empty) { request ->
+            urlTest(request.outboundTag)
+        }
+        routes.unary("StartedService/SelectOutbound", SelectOutboundRequest.ADAPTER, empty) { request ->
+            state.selectOutbound(request.groupTag, request.outboundTag)
+        }
+        routes.unary("StartedService/SetGroupExpand", SetGroupExpandRequest.ADAPTER, empty) { request ->
+            state.setGroupExpand(request.groupTag, request.isExpand)
+        }
+        routes.unary("StartedService/CloseConnection", CloseConnectionRequest.ADAPTER, empty) { request ->
+            log.info("close connection ${request.id}: the stand-in core has no connections")
+        }
+        routes.unary("StartedService/CloseAllConnections", empty, empty) {
+            log.info("close all connections: the stand-in core has no connections")
+        }
+        routes.unary("StartedService/GetStartedAt", empty, StartedAt.ADAPTER) {
+            StartedAt(state.startedAt)
+        }
+        routes.serverStreaming(
+            "StartedService/StartNetworkQualityTest",
+            NetworkQualityTestRequest.ADAPTER,
+            NetworkQualityTestProgress.ADAPTER,
+        ) { request, send ->
+            log.info("network quality test via ${request.outboundTag.ifEmpty { "default" }}: not run by the stand-in core")
+            send(NetworkQualityTestProgress(phase = 0))
+            send(NetworkQualityTestProgress(isFinal = true, error = CANNOT_TEST))
+        }
+        routes.serverStreaming("StartedService/StartSTUNTest", STUNTestRequest.ADAPTER, STUNTestProgress.ADAPTER) { request, send ->
+            log.info("STUN test ${request.server} via ${request.outboundTag.ifEmpty { "default" }}: not run by the stand-in core")
+            send(STUNTestProgress(phase = 0))
+            send(STUNTestProgress(isFinal = true, error = CANNOT_TEST))
+        }
+
+        registerTailscale(routes)
+        registerVpnEndpoints(routes)
+    }
+
+    /** Tests [tag] (every member when it is a group) by a TCP connect to each server. */
+    private suspend fun urlTest(tag: String) {
+        val config = state.requireConfig()
+        val target = config.find(tag) ?: throw GrpcError(GrpcStatus.NOT_FOUND, "outbound not found: $tag")
+        val tags = if (target.isGroup) target.members else listOf(tag)
+        coroutineScope {
+            tags.map { member ->
+                async {
+                    val outbound = config.find(member)
+                    if (outbound?.server.isNullOrEmpty() || outbound.port == null) {
+                        log.debug("URL test $member: no server to connect to")
+                        return@async
+                    }
+                    val delay = try {
+                        NetworkProbes.tcpConnect(outbound.server, outbound.port, URL_TEST_TIMEOUT)
+                    } catch (e: GrpcError) {
+                        log.warn("URL test $member: ${e.message}")
+                        0
+                    }
+                    if (delay > 0) log.info("URL test $member: ${delay} ms (TCP connect)")
+                    state.recordDelay(member, delay)
+                }
+            }.awaitAll()
+        }
+    }
+
+    private fun endpoints(vararg types: String): List<StandInConfig.Outbound> =
+        state.config?.outbounds.orEmpty().filter { it.type in types }
+
+    private fun <T> endpointUpdates(build: () -> T): Flow<T> =
+        combine(state.status, endpointRevision) { _, _ -> build() }.distinctUntilChanged()
+
+    private fun tailscaleStatus(tag: String) = TailscaleEndpointStatus(
+        endpointTag = tag,
+        backendState = tailscaleStates[tag] ?: "Stopped",
+        stateText = "the stand-in core runs no Tailscale node",
+    )
+
+    private fun requireEndpoint(tag: String, vararg types: String): StandInConfig.Outbound =
+        endpoints(*types).firstOrNull { it.tag == tag }
+            ?: throw GrpcError(GrpcStatus.NOT_FOUND, "${types.first()} endpoint not found: $tag")
+
+    private fun registerTailscale(routes: GrpcRoutes) {
+        val empty = ProtoAdapter.EMPTY
+        routes.serverStreaming("StartedService/SubscribeTailscaleStatus", empty, TailscaleStatusUpdate.ADAPTER) { _, send ->
+            endpointUpdates {
+                TailscaleStatusUpdate(endpoints(TAILSCALE).map { tailscaleStatus(it.tag) })
+            }.collect { send(it) }
+        }
+        routes.unary("StartedService/SetTailscaleExitNode", SetTailscaleExitNodeRequest.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            if (request.stableID.isNotEmpty()) {
+                throw GrpcError(GrpcStatus.NOT_FOUND, "exit node not found: ${request.stableID} (the stand-in core has no peers)")
+            }
+            log.info("tailscale[${request.endpointTag}]: exit node cleared")
+        }
+        routes.unary("StartedService/TailscaleLogout", TailscaleLogoutRequest.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            tailscaleStates[request.endpointTag] = "NeedsLogin"
+            endpointRevision.value++
+            log.info("tailscale[${request.endpointTag}]: logged out")
+        }
+        routes.unary(
+            "StartedService/GetTailscaleCertificate",
+            TailscaleCertificateRequest.ADAPTER,
+            TailscaleCertificate.ADAPTER,
+        ) { request ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            throw GrpcError(GrpcStatus.FAILED_PRECONDITION, "tailscale[${request.endpointTag}] is not running: no certificate for ${request.domain}")
+        }
+        routes.unary("StartedService/MarkTaildropInboxRead", MarkTaildropInboxReadRequest.ADAPTER, empty) {
+            log.debug("taildrop: inbox marked read (it is empty)")
+        }
+        routes.unary("StartedService/DeleteTaildropFile", DeleteTaildropFileRequest.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            throw GrpcError(GrpcStatus.NOT_FOUND, "taildrop file not found: ${request.name}")
+        }
+        routes.bidiStreaming(
+            "StartedService/SendTaildropFiles",
+            TaildropSendClientMessage.ADAPTER,
+            TaildropSendServerMessage.ADAPTER,
+        ) { requests, _ ->
+            val first = requests.receiveCatching().getOrNull()
+            val start = first?.start ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "the first message must start the transfer")
+            requireEndpoint(start.endpointTag, TAILSCALE)
+            throw GrpcError(GrpcStatus.NOT_FOUND, "peer not found: ${start.peerStableID} (the stand-in core has no peers)")
+        }
+    }
+
+    private fun registerVpnEndpoints(routes: GrpcRoutes) {
+        val empty = ProtoAdapter.EMPTY
+        routes.serverStreaming("StartedService/SubscribeOpenVPNStatus", empty, OpenVPNStatusUpdate.ADAPTER) { _, send ->
+            endpointUpdates {
+                OpenVPNStatusUpdate(endpoints(OPENVPN).map {
+                    OpenVPNEndpointStatus(endpointTag = it.tag, state = DISCONNECTED, stateText = "the stand-in core does not connect OpenVPN")
+                })
+            }.collect { send(it) }
+        }
+        routes.unary("StartedService/SubmitOpenVPNChallengeResponse", OpenVPNChallengeSubmission.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, OPENVPN)
+            throw GrpcError(GrpcStatus.NOT_FOUND, "no pending challenge: ${request.challengeID}")
+        }
+        routes.unary("StartedService/CancelOpenVPNChallenge", OpenVPNChallengeCancel.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, OPENVPN)
+            log.info("openvpn[${request.endpointTag}]: challenge ${request.challengeID} cancelled (none pending)")
+        }
+        routes.serverStreaming("StartedService/SubscribeIKEv2Status", empty, IKEv2StatusUpdate.ADAPTER) { _, send ->
+            endpointUpdates {
+                IKEv2StatusUpdate(endpoints(IKEV2).map {
+                    IKEv2EndpointStatus(endpointTag = it.tag, state = DISCONNECTED, stateText = "the stand-in core does not connect IKEv2")
+                })
+            }.collect { send(it) }
+        }
+    }
+
+    private companion object {
+        const val TAILSCALE = "tailscale"
+        const val OPENVPN = "openvpn"
+        const val IKEV2 = "ikev2"
+        const val DISCONNECTED = "disconnected"
+        const val URL_TEST_TIMEOUT = 5000
+        const val CANNOT_TEST = "the stand-in core can't run this test: it carries no traffic"
+    }
+}
