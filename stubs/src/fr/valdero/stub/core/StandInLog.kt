@@ -27,8 +27,8 @@ class StandInLog(private val capacity: Int = 2000) {
 
     fun add(messageLevel: LogLevel, text: String) {
         if (messageLevel.value > level.value) return
-        val message = Log.Message(messageLevel, "${LocalTime.now().format(TIME)} ${levelName(messageLevel)} $text")
-        System.err.println("core-standin: ${message.message}")
+        val message = Log.Message(messageLevel, "${LocalTime.now().format(TIME)} $text")
+        System.err.println("core-standin: ${levelName(messageLevel)} ${message.message}")
         synchronized(this) {
             lines.addLast(message)
             while (lines.size > capacity) lines.removeFirst()
