@@ -12,6 +12,13 @@ import fr.valdero.proto.daemon.NetworkQualityTestProgress
 import fr.valdero.proto.daemon.STUNTestProgress
 import fr.valdero.proto.v1.CheckConfigRequest
 import fr.valdero.proto.v1.CheckConfigResponse
+import fr.valdero.proto.v1.FormatConfigRequest
+import fr.valdero.proto.v1.FormatConfigResponse
+import fr.valdero.proto.v1.GenerateSchemaRequest
+import fr.valdero.proto.v1.GenerateSchemaResponse
+import fr.valdero.proto.v1.GetCertMode
+import fr.valdero.proto.v1.GetCertRequest
+import fr.valdero.proto.v1.GetCertResponse
 import fr.valdero.proto.v1.GetRootCertificatesRequest
 import fr.valdero.proto.v1.GetRootCertificatesResponse
 import fr.valdero.proto.v1.LookupIPCountryRequest
@@ -25,6 +32,7 @@ import fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest
 import fr.valdero.proto.v1.StandaloneSTUNTestRequest
 import fr.valdero.proto.v1.StandaloneURLTestRequest
 import fr.valdero.proto.v1.StandaloneURLTestResponse
+import kotlinx.serialization.json.JsonObject
 
 class ApplicationServices(
     private val log: StandInLog,
@@ -34,6 +42,21 @@ class ApplicationServices(
             val config = StandInConfig.check(request.config)
             log.info("check config: ${config.outbounds.size} outbounds/endpoints, ok")
             CheckConfigResponse()
+        }
+        routes.unary("ApplicationService/FormatConfig", FormatConfigRequest.ADAPTER, FormatConfigResponse.ADAPTER) { request ->
+            val json = StandInConfig.parseObject(request.config)
+            FormatConfigResponse(config = StandInConfig.prettyJson.encodeToString(JsonObject.serializer(), json))
+        }
+        routes.unary("ApplicationService/GenerateSchema", GenerateSchemaRequest.ADAPTER, GenerateSchemaResponse.ADAPTER) { request ->
+            GenerateSchemaResponse(schema = ConfigSchema.generate(request.kind))
+        }
+        routes.unary("ApplicationService/GetCert", GetCertRequest.ADAPTER, GetCertResponse.ADAPTER) { request ->
+            if (request.mode == GetCertMode.GET_CERT_MODE_QUIC) {
+                throw GrpcError(GrpcStatus.UNIMPLEMENTED, "the stand-in core takes certificates over TLS only, not QUIC")
+            }
+            val pem = NetworkProbes.certificateChain(request.server, request.server_name, request.socks_proxy_url)
+            log.info("certificate chain of ${request.server}: ${pem.lines().count { it.startsWith("-----BEGIN") }} certificates")
+            GetCertResponse(pem = pem)
         }
         routes.unary("ApplicationService/Ping", PingRequest.ADAPTER, PingResponse.ADAPTER) { request ->
             when (request.protocol) {

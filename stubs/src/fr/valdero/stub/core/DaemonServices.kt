@@ -6,7 +6,6 @@
 package fr.valdero.stub.core
 
 import com.squareup.wire.GrpcStatus
-import com.squareup.wire.ProtoAdapter
 import fr.valdero.proto.v1.AttachClientRequest
 import fr.valdero.proto.v1.AttachClientResponse
 import fr.valdero.proto.v1.Capabilities
@@ -24,7 +23,13 @@ import fr.valdero.proto.v1.Hosting
 import fr.valdero.proto.v1.Ownership
 import fr.valdero.proto.v1.ResetNetworkRequest
 import fr.valdero.proto.v1.ResetNetworkResponse
+import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.v1.ServiceRunState
+import fr.valdero.proto.v1.ServiceStateUpdate
+import fr.valdero.proto.v1.SpeedUpdate
 import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.proto.v1.SubscribeServiceEventsRequest
+import fr.valdero.proto.v1.SubscribeServiceEventsResponse
 import fr.valdero.proto.v1.StartServiceResponse
 import fr.valdero.proto.v1.StopServiceRequest
 import fr.valdero.proto.v1.StopServiceResponse
@@ -33,11 +38,15 @@ import fr.valdero.proto.v1.TakeOverServiceResponse
 import fr.valdero.proto.v1.URLTestRequest
 import fr.valdero.proto.v1.URLTestResponse
 import io.grpc.health.v1.HealthCheckRequest
+import io.grpc.health.v1.HealthCheckResponse
 import java.net.InetAddress
 import java.net.URI
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.awaitCancellation
-import okio.ByteString.Companion.toByteString
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /** What the stand-in says it is. */
 object StandInVersion {
@@ -57,9 +66,8 @@ class DaemonServices(
     private val attached = AtomicInteger()
 
     fun register(routes: GrpcRoutes) {
-        // HealthCheckResponse: field 1, the enum SERVING (1).
-        routes.unary("Health/Check", HealthCheckRequest.ADAPTER, ProtoAdapter.BYTES) {
-            byteArrayOf(0x08, 0x01).toByteString()
+        routes.unary("Health/Check", HealthCheckRequest.ADAPTER, HealthCheckResponse.ADAPTER) {
+            HealthCheckResponse(HealthCheckResponse.ServingStatus.SERVING)
         }
 
         routes.unary("DaemonService/GetDaemonInfo", GetDaemonInfoRequest.ADAPTER, GetDaemonInfoResponse.ADAPTER) {
@@ -117,6 +125,24 @@ class DaemonServices(
                 api_version = StandInVersion.API_VERSION,
             )
         }
+        routes.serverStreaming(
+            "CoreService/SubscribeServiceEvents",
+            SubscribeServiceEventsRequest.ADAPTER,
+            SubscribeServiceEventsResponse.ADAPTER,
+        ) { _, send ->
+            coroutineScope {
+                // The state at once and at every change; while started, a speed sample every second.
+                val states = launch {
+                    state.status.collect { status ->
+                        send(SubscribeServiceEventsResponse(state = ServiceStateUpdate(runState(status.status), state.profileName)))
+                    }
+                }
+                while (states.isActive) {
+                    delay(1000)
+                    if (state.isStarted) send(SubscribeServiceEventsResponse(speed = SpeedUpdate()))
+                }
+            }
+        }
         routes.unary("CoreService/URLTest", URLTestRequest.ADAPTER, URLTestResponse.ADAPTER) { request ->
             val (host, port) = serverOf(request.outbound_tag, request.link)
             val latency = NetworkProbes.tcpConnect(host, port, request.timeout_ms)
@@ -130,6 +156,14 @@ class DaemonServices(
             log.info("reset network: the stand-in core holds no connections to reset")
             ResetNetworkResponse()
         }
+    }
+
+    /** The program's run state for a service state: not running is STOPPED. */
+    private fun runState(status: ServiceStatus.Type): ServiceRunState = when (status) {
+        ServiceStatus.Type.STARTING -> ServiceRunState.SERVICE_RUN_STATE_CONNECTING
+        ServiceStatus.Type.STARTED -> ServiceRunState.SERVICE_RUN_STATE_CONNECTED
+        ServiceStatus.Type.STOPPING -> ServiceRunState.SERVICE_RUN_STATE_STOPPING
+        else -> ServiceRunState.SERVICE_RUN_STATE_STOPPED
     }
 
     private fun ownership() = Ownership(

@@ -61,6 +61,7 @@ fun main(args: Array<String>) {
     DaemonServices(state, log, if (daemon) Hosting.HOSTING_DAEMON else Hosting.HOSTING_SESSION, http).register(routes)
     StartedServices(state, log).register(routes)
     ApplicationServices(log).register(routes)
+    ApplicationTransfers(http, log).register(routes)
 
     Files.createDirectories(base)
     val socket = base.resolve("api.sock")

@@ -9,6 +9,26 @@ package fr.valdero.stub.core
 
 import com.squareup.wire.GrpcStatus
 import com.squareup.wire.ProtoAdapter
+import fr.valdero.proto.daemon.CancelTaildropReceivingRequest
+import fr.valdero.proto.daemon.ClashMode
+import fr.valdero.proto.daemon.ConnectionEvents
+import fr.valdero.proto.daemon.DownloadTaildropFileChunk
+import fr.valdero.proto.daemon.DownloadTaildropFileRequest
+import fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel
+import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
+import fr.valdero.proto.daemon.OpenConnectEndpointStatus
+import fr.valdero.proto.daemon.OpenConnectStatusUpdate
+import fr.valdero.proto.daemon.Status
+import fr.valdero.proto.daemon.SubscribeConnectionsRequest
+import fr.valdero.proto.daemon.SubscribeStatusRequest
+import fr.valdero.proto.daemon.SubscribeTaildropInboxRequest
+import fr.valdero.proto.daemon.TaildropInbox
+import fr.valdero.proto.daemon.TailscalePingRequest
+import fr.valdero.proto.daemon.TailscalePingResponse
+import fr.valdero.proto.daemon.TailscaleReauthenticateRequest
+import fr.valdero.proto.daemon.TailscaleSSHClientMessage
+import fr.valdero.proto.daemon.TailscaleSSHError
+import fr.valdero.proto.daemon.TailscaleSSHServerMessage
 import fr.valdero.proto.daemon.ClashModeStatus
 import fr.valdero.proto.daemon.CloseConnectionRequest
 import fr.valdero.proto.daemon.DefaultLogLevel
@@ -43,12 +63,15 @@ import fr.valdero.proto.daemon.URLTestRequest
 import fr.valdero.proto.daemon.Version
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class StartedServices(
     private val state: StandInState,
@@ -90,6 +113,28 @@ class StartedServices(
         routes.unary("StartedService/GetClashModeStatus", empty, ClashModeStatus.ADAPTER) {
             state.clashMode.value
         }
+        routes.serverStreaming("StartedService/SubscribeClashMode", empty, ClashMode.ADAPTER) { _, send ->
+            state.clashMode.map { it.currentMode }.distinctUntilChanged().collect { send(ClashMode(it)) }
+        }
+        routes.unary("StartedService/SetClashMode", ClashMode.ADAPTER, empty) { request ->
+            state.setClashMode(request.mode)
+        }
+        routes.serverStreaming("StartedService/SubscribeStatus", SubscribeStatusRequest.ADAPTER, Status.ADAPTER) { request, send ->
+            val interval = if (request.interval > 0) request.interval / 1_000_000 else 1000
+            while (true) {
+                send(status())
+                delay(interval.coerceAtLeast(100))
+            }
+        }
+        routes.serverStreaming(
+            "StartedService/SubscribeConnections",
+            SubscribeConnectionsRequest.ADAPTER,
+            ConnectionEvents.ADAPTER,
+        ) { _, send ->
+            // The table is empty and stays so: one reset snapshot, then the stream stays open.
+            send(ConnectionEvents(reset = true))
+            awaitCancellation()
+        }
         routes.unary("StartedService/URLTest", URLTestRequest.ADAPTER, empty) { request ->
             urlTest(request.outboundTag)
         }
@@ -125,6 +170,18 @@ class StartedServices(
 
         registerTailscale(routes)
         registerVpnEndpoints(routes)
+    }
+
+    /** The JVM's memory and threads; no connections or traffic, as the stand-in carries none. */
+    private fun status(): Status {
+        val runtime = Runtime.getRuntime()
+        return Status(
+            memory = runtime.totalMemory() - runtime.freeMemory(),
+            goroutines = Thread.activeCount(),
+            connectionsIn = 0,
+            connectionsOut = 0,
+            trafficAvailable = state.isStarted,
+        )
     }
 
     /** Tests [tag] (every member when it is a group) by a TCP connect to each server. */
@@ -197,6 +254,47 @@ class StartedServices(
             requireEndpoint(request.endpointTag, TAILSCALE)
             throw GrpcError(GrpcStatus.FAILED_PRECONDITION, "tailscale[${request.endpointTag}] is not running: no certificate for ${request.domain}")
         }
+        routes.unary("StartedService/TailscaleReauthenticate", TailscaleReauthenticateRequest.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            tailscaleStates[request.endpointTag] = "NeedsLogin"
+            endpointRevision.value++
+            log.info("tailscale[${request.endpointTag}]: reauthentication asked; the stand-in core has no control server to log in to")
+        }
+        routes.serverStreaming("StartedService/StartTailscalePing", TailscalePingRequest.ADAPTER, TailscalePingResponse.ADAPTER) { request, send ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            send(TailscalePingResponse(error = "tailscale[${request.endpointTag}] is not running: no route to ${request.peerIP}"))
+        }
+        routes.bidiStreaming(
+            "StartedService/StartTailscaleSSHSession",
+            TailscaleSSHClientMessage.ADAPTER,
+            TailscaleSSHServerMessage.ADAPTER,
+        ) { requests, send ->
+            val start = requests.receiveCatching().getOrNull()?.start
+                ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "the first message must start the session")
+            requireEndpoint(start.endpointTag, TAILSCALE)
+            send(TailscaleSSHServerMessage(error = TailscaleSSHError("tailscale[${start.endpointTag}] is not running: no SSH to ${start.peerAddress}")))
+        }
+        routes.serverStreaming(
+            "StartedService/SubscribeTaildropInbox",
+            SubscribeTaildropInboxRequest.ADAPTER,
+            TaildropInbox.ADAPTER,
+        ) { request, send ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            send(TaildropInbox(endpointTag = request.endpointTag))
+            awaitCancellation()
+        }
+        routes.serverStreaming(
+            "StartedService/DownloadTaildropFile",
+            DownloadTaildropFileRequest.ADAPTER,
+            DownloadTaildropFileChunk.ADAPTER,
+        ) { request, _ ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            throw GrpcError(GrpcStatus.NOT_FOUND, "taildrop file not found: ${request.name}")
+        }
+        routes.unary("StartedService/CancelTaildropReceiving", CancelTaildropReceivingRequest.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, TAILSCALE)
+            log.info("taildrop: nothing being received from ${request.senderID} as ${request.name}")
+        }
         routes.unary("StartedService/MarkTaildropInboxRead", MarkTaildropInboxReadRequest.ADAPTER, empty) {
             log.debug("taildrop: inbox marked read (it is empty)")
         }
@@ -233,6 +331,21 @@ class StartedServices(
             requireEndpoint(request.endpointTag, OPENVPN)
             log.info("openvpn[${request.endpointTag}]: challenge ${request.challengeID} cancelled (none pending)")
         }
+        routes.serverStreaming("StartedService/SubscribeOpenConnectStatus", empty, OpenConnectStatusUpdate.ADAPTER) { _, send ->
+            endpointUpdates {
+                OpenConnectStatusUpdate(endpoints(OPENCONNECT).map {
+                    OpenConnectEndpointStatus(endpointTag = it.tag, state = DISCONNECTED, stateText = "the stand-in core does not connect OpenConnect")
+                })
+            }.collect { send(it) }
+        }
+        routes.unary("StartedService/SubmitOpenConnectAuthResponse", OpenConnectAuthResponseSubmission.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, OPENCONNECT)
+            throw GrpcError(GrpcStatus.NOT_FOUND, "no pending challenge: ${request.challengeID}")
+        }
+        routes.unary("StartedService/CancelOpenConnectAuthChallenge", OpenConnectAuthChallengeCancel.ADAPTER, empty) { request ->
+            requireEndpoint(request.endpointTag, OPENCONNECT)
+            log.info("openconnect[${request.endpointTag}]: challenge ${request.challengeID} cancelled (none pending)")
+        }
         routes.serverStreaming("StartedService/SubscribeIKEv2Status", empty, IKEv2StatusUpdate.ADAPTER) { _, send ->
             endpointUpdates {
                 IKEv2StatusUpdate(endpoints(IKEV2).map {
@@ -245,6 +358,7 @@ class StartedServices(
     private companion object {
         const val TAILSCALE = "tailscale"
         const val OPENVPN = "openvpn"
+        const val OPENCONNECT = "openconnect"
         const val IKEV2 = "ikev2"
         const val DISCONNECTED = "disconnected"
         const val URL_TEST_TIMEOUT = 5000
