@@ -7,7 +7,6 @@
  */
 package fr.valdero.database
 
-import androidx.room3.Dao
 import androidx.room3.Delete
 import androidx.room3.Entity
 import androidx.room3.Insert
@@ -203,14 +202,9 @@ data class ProxyEntity(
     fun needExternal(): Boolean = type == TYPE_CUSTOM_PLUGIN
 
     /**
-     * The profile's standard share link (the protocol's own URI where it has one).
-     */
-    fun toStdLink(): String = requireBean().toStdLink()
-
-    /**
      * Queries over proxy_entities. ProxyEntity_Dao_Impl holds the SQL of each query and runs it.
      */
-    @Dao
+    @androidx.room3.Dao
     interface Dao {
 
         @Insert
