@@ -201,6 +201,12 @@ data class ProxyEntity(
      */
     fun needExternal(): Boolean = type == TYPE_CUSTOM_PLUGIN
 
+    /** The full config of this profile and a file name for it. */
+    suspend fun exportConfig(): Pair<String, String> = fr.valdero.fmt.exportConfig(this)
+
+    /** This profile's outbound and a file name for it. */
+    suspend fun exportOutbound(): Pair<String, String> = fr.valdero.fmt.exportOutbound(this)
+
     /**
      * Queries over proxy_entities. ProxyEntity_Dao_Impl holds the SQL of each query and runs it.
      */

@@ -1,0 +1,553 @@
+/*
+ * Builds the core's JSON config for one profile: the profile's outbound (following chains, proxy
+ * sets and custom plugins), the inbounds the settings ask for (a mixed inbound, and a tun inbound
+ * tagged tun-in in VPN mode), DNS, and route rules from the enabled RuleEntity rows. The config is
+ * built as nested maps, the shape that enforceManagedRouting edits, and written as JSON. A bean's
+ * customOutboundJson merges into its outbound and its customConfigJson into the whole config.
+ */
+package fr.valdero.fmt
+
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.RuleEntity
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.config.ConfigBean
+import fr.valdero.fmt.direct.DirectBean
+import fr.valdero.fmt.http.HttpBean
+import fr.valdero.fmt.hysteria.HysteriaBean
+import fr.valdero.fmt.internal.ChainBean
+import fr.valdero.fmt.internal.ProxySetBean
+import fr.valdero.fmt.plugin.CustomPluginBean
+import fr.valdero.fmt.shadowsocks.ShadowsocksBean
+import fr.valdero.fmt.socks.SOCKSBean
+import fr.valdero.fmt.trojan.TrojanBean
+import fr.valdero.fmt.tuic.TuicBean
+import fr.valdero.fmt.v2ray.StandardV2RayBean
+import fr.valdero.fmt.v2ray.VLESSBean
+import fr.valdero.fmt.v2ray.VMessBean
+import fr.valdero.fmt.wireguard.WireGuardBean
+import fr.valdero.ktx.kxs
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
+import java.net.ServerSocket
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.full.memberProperties
+
+const val TAG_PROXY = "proxy"
+const val TAG_DIRECT = "direct"
+const val TAG_BLOCK = "block"
+const val TAG_MIXED_IN = "mixed-in"
+const val TAG_TUN_IN = "tun-in"
+
+/** What a rule's outbound id means besides a profile id. */
+const val RULE_OUTBOUND_PROXY = 0L
+const val RULE_OUTBOUND_DIRECT = -1L
+const val RULE_OUTBOUND_BLOCK = -2L
+
+/** A custom plugin that the config reaches through a local SOCKS port. */
+data class PluginLaunch(
+    val tag: String,
+    val bean: CustomPluginBean,
+    val port: Int,
+)
+
+data class ConfigMetadata(
+    val mainTag: String,
+    val profileId: Long,
+    val plugins: List<PluginLaunch> = emptyList(),
+)
+
+data class ConfigBuildResult(
+    val configJson: String,
+    val metadata: ConfigMetadata,
+)
+
+/**
+ * The config the core runs for [profile]. With [forTest] the config has no inbounds, DNS or
+ * route rules: only the outbounds, as a URL test of the profile needs them.
+ */
+suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean): ConfigBuildResult {
+    val bean = profile.requireBean()
+    if (bean is ConfigBean && bean.type == ConfigBean.TYPE_CONFIG) {
+        // A custom config is the whole config, as the user wrote it.
+        val config = parseJsonObject(bean.config)
+        val mainTag = ((config["outbounds"] as? List<*>)?.firstOrNull() as? Map<*, *>)?.get("tag") as? String ?: TAG_PROXY
+        return ConfigBuildResult(writeJson(config), ConfigMetadata(mainTag, profile.id))
+    }
+    val builder = OutboundBuilder()
+    val mainTag = builder.add(ChainEntry(profile), TAG_PROXY)
+    val config = linkedMapOf<String, Any?>()
+    config["log"] = linkedMapOf("level" to "info", "timestamp" to true)
+    if (!forTest) {
+        config["dns"] = buildDns(mainTag)
+        config["inbounds"] = buildInbounds()
+    }
+    config["outbounds"] = builder.outbounds + listOf(
+        linkedMapOf("type" to "direct", "tag" to TAG_DIRECT),
+    )
+    if (builder.endpoints.isNotEmpty()) config["endpoints"] = builder.endpoints
+    if (!forTest) {
+        config["route"] = buildRoute(mainTag, builder)
+    }
+    mergeJson(config, bean.customConfigJson)
+    return ConfigBuildResult(writeJson(config), ConfigMetadata(mainTag, profile.id, builder.plugins))
+}
+
+/** The full config of this profile and a file name for it. */
+suspend fun exportConfig(profile: ProxyEntity): Pair<String, String> {
+    val result = buildConfig(profile, forTest = false)
+    return result.configJson to "profile-${profile.id}.json"
+}
+
+/** This profile's outbound (the main one of its config) and a file name for it. */
+suspend fun exportOutbound(profile: ProxyEntity): Pair<String, String> {
+    val builder = OutboundBuilder()
+    val mainTag = builder.add(ChainEntry(profile), TAG_PROXY)
+    val outbound = (builder.outbounds + builder.endpoints).first { it["tag"] == mainTag }
+    return writeJson(outbound) to "outbound-${profile.id}.json"
+}
+
+/** Where a plugin's process may protect its sockets; the desktop has no such path. */
+fun getProtectPath(): String = ""
+
+/**
+ * Turns profiles into outbounds: a chain becomes its members with each one's traffic detoured
+ * through the one before it, a proxy set becomes a selector or urltest over its members, and a
+ * custom plugin becomes a SOCKS outbound to the local port its process listens on.
+ */
+private class OutboundBuilder {
+    val outbounds = mutableListOf<MutableMap<String, Any?>>()
+    val endpoints = mutableListOf<MutableMap<String, Any?>>()
+    val plugins = mutableListOf<PluginLaunch>()
+    val tagsById = mutableMapOf<ChainEntryKey, String>()
+    val profileTags = mutableMapOf<Long, String>()
+
+    suspend fun add(entry: ChainEntry, tag: String, detour: String? = null): String {
+        tagsById[entry.key]?.let { if (detour == null) return it }
+        if (entry.entity.id in entry.referencePath) {
+            error("Circular reference in ${entry.entity.requireBean().name}")
+        }
+        val working = entry.copyForBuild()
+        val bean = working.entity.requireBean()
+        bean.initializeDefaultValues()
+        tagsById[entry.key] = tag
+        profileTags.putIfAbsent(entry.entity.id, tag)
+        val path = entry.referencePath + entry.entity.id
+        when (bean) {
+            is ChainBean -> {
+                val members = SagerDatabase.proxyDao.getEntities(bean.proxies)
+                    .sortedBy { bean.proxies.indexOf(it.id) }
+                require(members.isNotEmpty()) { "Empty chain: ${bean.name}" }
+                var previous: String? = detour
+                members.forEachIndexed { index, member ->
+                    val memberTag = if (index == members.lastIndex) tag else "$tag-${index + 1}"
+                    previous = add(ChainEntry(member, path), memberTag, previous)
+                }
+            }
+            is ProxySetBean -> {
+                val members = (SagerDatabase.proxyDao.getEntities(bean.proxies) +
+                    bean.groups.flatMap { SagerDatabase.proxyDao.getByGroup(it).first() })
+                    .distinctBy { it.id }
+                    .filter { member ->
+                        bean.filterRegex.isBlank() ||
+                            Regex(bean.filterRegex).containsMatchIn(member.requireBean().name)
+                    }
+                require(members.isNotEmpty()) { "Empty proxy set: ${bean.name}" }
+                val memberTags = members.mapIndexed { index, member ->
+                    add(ChainEntry(member, path), "$tag-${index + 1}", detour)
+                }
+                val set = linkedMapOf<String, Any?>("tag" to tag, "outbounds" to memberTags)
+                if (bean.management == ProxySetBean.MANAGEMENT_URLTEST) {
+                    set["type"] = "urltest"
+                    set.putIfNotBlank("url", bean.testURL)
+                    set.putIfNotBlank("interval", bean.testInterval)
+                    set.putIfNotBlank("idle_timeout", bean.idleTimeout)
+                    set["tolerance"] = bean.tolerance
+                } else {
+                    set["type"] = "selector"
+                    set["default"] = memberTags.first()
+                }
+                set["interrupt_exist_connections"] = bean.interruptExistConnections
+                outbounds.add(set)
+            }
+            is CustomPluginBean -> {
+                val port = freeLocalPort()
+                plugins.add(PluginLaunch(tag, bean, port))
+                outbounds.add(
+                    linkedMapOf(
+                        "type" to "socks", "tag" to tag, "server" to "127.0.0.1",
+                        "server_port" to port, "version" to "5",
+                    ),
+                )
+            }
+            else -> {
+                val outbound = outboundOf(bean)
+                outbound["tag"] = tag
+                if (detour != null) outbound["detour"] = detour
+                mergeJson(outbound, bean.customOutboundJson)
+                if (outbound["type"] in ENDPOINT_TYPES) endpoints.add(outbound) else outbounds.add(outbound)
+            }
+        }
+        return tag
+    }
+}
+
+private val ENDPOINT_TYPES = setOf("wireguard", "tailscale", "openvpn", "openconnect", "ikev2")
+
+/** The outbound of one server bean, without its tag. */
+private fun outboundOf(bean: AbstractBean): MutableMap<String, Any?> {
+    val out = linkedMapOf<String, Any?>()
+    fun server() {
+        out["server"] = bean.finalAddress
+        out["server_port"] = bean.finalPort
+    }
+    when (bean) {
+        is DirectBean -> out["type"] = "direct"
+        is ConfigBean -> out.putAll(parseJsonObject(bean.config))
+        is SOCKSBean -> {
+            out["type"] = "socks"; server()
+            out["version"] = bean.protocolName().removePrefix("SOCKS").removePrefix("socks").lowercase()
+            out.putIfNotBlank("username", bean.username)
+            out.putIfNotBlank("password", bean.password)
+            if (bean.udpOverTcp) out["udp_over_tcp"] = true
+        }
+        is HttpBean -> {
+            out["type"] = "http"; server()
+            out.putIfNotBlank("username", bean.username)
+            out.putIfNotBlank("password", bean.password)
+            if (bean.isTLS()) out["tls"] = tlsOf(bean)
+        }
+        is ShadowsocksBean -> {
+            out["type"] = "shadowsocks"; server()
+            out["method"] = bean.method
+            out["password"] = bean.password
+            out.putIfNotBlank("plugin", bean.pluginName())
+            out.putIfNotBlank("plugin_opts", bean.pluginOptions())
+            if (bean.udpOverTcp) out["udp_over_tcp"] = true
+            if (bean.enableMux) {
+                out["multiplex"] = multiplexOf(bean.muxType, bean.muxStrategy, bean.muxNumber, bean.muxPadding, bean.enableBrutal)
+            }
+        }
+        is StandardV2RayBean -> {
+            server()
+            when (bean) {
+                is VMessBean -> {
+                    out["type"] = "vmess"
+                    out["uuid"] = bean.uuid
+                    out["alter_id"] = bean.alterId
+                    out["security"] = bean.encryption
+                    out.putIfNotBlank("packet_encoding", bean.packetEncoding)
+                    if (bean.authenticatedLength) out["authenticated_length"] = true
+                }
+                is VLESSBean -> {
+                    out["type"] = "vless"
+                    out["uuid"] = bean.uuid
+                    out.putIfNotBlank("flow", bean.flow)
+                    out.putIfNotBlank("packet_encoding", bean.packetEncoding)
+                }
+                is TrojanBean -> {
+                    out["type"] = "trojan"
+                    out["password"] = bean.password
+                }
+                else -> out["type"] = typeName(bean)
+            }
+            if (bean.isTLS()) out["tls"] = tlsOf(bean)
+            transportOf(bean)?.let { out["transport"] = it }
+            if (bean.enableMux) {
+                out["multiplex"] = multiplexOf(bean.muxType, bean.muxStrategy, bean.muxNumber, bean.muxPadding, bean.enableBrutal)
+            }
+        }
+        is WireGuardBean -> {
+            out["type"] = "wireguard"
+            out.putAll(fieldsOf(bean))
+            out["peers"] = listOf(linkedMapOf("address" to bean.finalAddress, "port" to bean.finalPort))
+        }
+        else -> {
+            // Protocols whose outbound is their fields as they stand: the type, the server, and
+            // every field the editor set, under its snake_case name.
+            out["type"] = typeName(bean)
+            server()
+            out.putAll(fieldsOf(bean))
+            if (bean is HysteriaBean || bean is TuicBean) out.putIfAbsent("tls", linkedMapOf("enabled" to true))
+        }
+    }
+    return out
+}
+
+private fun tlsOf(bean: StandardV2RayBean): Map<String, Any?> = linkedMapOf<String, Any?>("enabled" to true).apply {
+    putIfNotBlank("server_name", bean.sni.ifBlank { bean.host.ifBlank { bean.serverAddress } })
+    if (bean.allowInsecure) put("insecure", true)
+    if (bean.disableSNI) put("disable_sni", true)
+    if (bean.alpn.isNotBlank()) put("alpn", bean.alpn.split(',', '\n').map(String::trim).filter(String::isNotEmpty))
+    putIfNotBlank("certificate", bean.certificates)
+    if (bean.utlsFingerprint.isNotBlank()) put("utls", linkedMapOf("enabled" to true, "fingerprint" to bean.utlsFingerprint))
+    if (bean.tlsFragment) put("fragment", true)
+    putIfNotBlank("fragment_fallback_delay", bean.tlsFragmentFallbackDelay)
+    if (bean.tlsRecordFragment) put("record_fragment", true)
+    if (bean.security == StandardV2RayBean.SECURITY_REALITY) {
+        put("reality", linkedMapOf("enabled" to true, "public_key" to bean.realityPublicKey, "short_id" to bean.realityShortId))
+    }
+    if (bean.echEnabled) put("ech", linkedMapOf<String, Any?>("enabled" to true).apply { putIfNotBlank("config", bean.echConfig) })
+}
+
+private fun transportOf(bean: StandardV2RayBean): Map<String, Any?>? = when (bean.transport) {
+    StandardV2RayBean.TRANSPORT_WS -> linkedMapOf<String, Any?>("type" to "ws").apply {
+        putIfNotBlank("path", bean.path)
+        if (bean.host.isNotBlank()) put("headers", mapOf("Host" to bean.host))
+        if (bean.wsMaxEarlyData > 0) put("max_early_data", bean.wsMaxEarlyData)
+        putIfNotBlank("early_data_header_name", bean.earlyDataHeaderName)
+    }
+    StandardV2RayBean.TRANSPORT_HTTP -> linkedMapOf<String, Any?>("type" to "http").apply {
+        if (bean.host.isNotBlank()) put("host", bean.host.split(',').map(String::trim))
+        putIfNotBlank("path", bean.path)
+        putIfNotBlank("method", bean.method)
+    }
+    StandardV2RayBean.TRANSPORT_HTTP_UPGRADE -> linkedMapOf<String, Any?>("type" to "httpupgrade").apply {
+        putIfNotBlank("host", bean.host)
+        putIfNotBlank("path", bean.path)
+    }
+    StandardV2RayBean.TRANSPORT_GRPC -> linkedMapOf("type" to "grpc", "service_name" to bean.grpcServiceName)
+    StandardV2RayBean.TRANSPORT_QUIC -> linkedMapOf("type" to "quic")
+    else -> null
+}
+
+private fun multiplexOf(type: String, strategy: String, number: Int, padding: Boolean, brutal: Boolean) =
+    linkedMapOf<String, Any?>("enabled" to true, "protocol" to type, strategy to number, "padding" to padding).apply {
+        if (brutal) put("brutal", linkedMapOf("enabled" to true))
+    }
+
+/** The protocol name a bean's class stands for: ShadowTLSBean is shadowtls. */
+private fun typeName(bean: AbstractBean): String = bean::class.simpleName!!.removeSuffix("Bean").lowercase()
+
+private val BASE_FIELDS = setOf("name", "serverAddress", "serverPort", "finalAddress", "finalPort", "customOutboundJson", "customConfigJson")
+
+/** Every stored, set field of [bean] beyond the shared ones, under its snake_case name. */
+private fun fieldsOf(bean: AbstractBean): Map<String, Any?> = bean::class.memberProperties
+    .filterIsInstance<KMutableProperty1<AbstractBean, *>>()
+    .filter { it.name !in BASE_FIELDS }
+    .mapNotNull { property ->
+        when (val value = property.get(bean)) {
+            null, "", false -> null
+            is String, is Number, is Boolean -> snakeCase(property.name) to value
+            is Collection<*> -> if (value.isEmpty()) null else snakeCase(property.name) to value.toList()
+            else -> null
+        }
+    }
+    .sortedBy { it.first }
+    .toMap(linkedMapOf())
+
+private fun snakeCase(name: String): String = name.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+
+private suspend fun buildInbounds(): List<Map<String, Any?>> {
+    val inbounds = mutableListOf<Map<String, Any?>>()
+    val mixed = linkedMapOf<String, Any?>(
+        "type" to "mixed",
+        "tag" to TAG_MIXED_IN,
+        "listen" to if (DataStore.allowAccess.get()) "::" else "127.0.0.1",
+        "listen_port" to DataStore.mixedPort.get(),
+    )
+    val username = DataStore.inboundUsername.get()
+    val password = DataStore.inboundPassword.get()
+    if (username.isNotBlank() || password.isNotBlank()) {
+        mixed["users"] = listOf(linkedMapOf("username" to username, "password" to password))
+    }
+    if (DataStore.systemProxy.get() && username.isBlank() && password.isBlank()) mixed["set_system_proxy"] = true
+    inbounds.add(mixed)
+    if (DataStore.serviceMode.get() == "vpn") {
+        inbounds.add(
+            linkedMapOf<String, Any?>(
+                "type" to "tun",
+                "tag" to TAG_TUN_IN,
+                "mtu" to DataStore.mtu.get(),
+                "address" to listOf("172.19.0.1/28", "fdfe:dcba:9876::1/126"),
+                "auto_route" to true,
+                "strict_route" to DataStore.tunStrictRoute.get(),
+                "auto_redirect" to DataStore.tunAutoRedirect.get(),
+            ).apply { putIfNotBlank("interface_name", DataStore.tunInterfaceName.get()) },
+        )
+    }
+    return inbounds
+}
+
+private suspend fun buildDns(mainTag: String): Map<String, Any?> = linkedMapOf(
+    "servers" to listOf(
+        dnsServer("dns-remote", DataStore.remoteDns.get(), mainTag),
+        dnsServer("dns-direct", DataStore.directDns.get(), null),
+    ),
+    "rules" to emptyList<Any?>(),
+    "final" to "dns-remote",
+)
+
+/** A DNS server from an address such as https://dns.google/dns-query, tls://1.1.1.1 or local. */
+private fun dnsServer(tag: String, address: String, detour: String?): Map<String, Any?> {
+    val server = linkedMapOf<String, Any?>("tag" to tag)
+    val scheme = address.substringBefore("://", "")
+    when {
+        address.isBlank() || address == "local" -> server["type"] = "local"
+        scheme.isEmpty() -> { server["type"] = "udp"; server["server"] = address }
+        else -> {
+            server["type"] = scheme
+            val rest = address.substringAfter("://")
+            server["server"] = rest.substringBefore('/').substringBefore(':')
+            val path = rest.substringAfter('/', "")
+            if (path.isNotEmpty()) server["path"] = "/$path"
+        }
+    }
+    if (detour != null && server["type"] != "local") server["detour"] = detour
+    return server
+}
+
+private suspend fun buildRoute(mainTag: String, builder: OutboundBuilder): Map<String, Any?> {
+    val rules = mutableListOf<Map<String, Any?>>(linkedMapOf("action" to "sniff"))
+    rules.add(linkedMapOf("protocol" to listOf("dns"), "action" to "hijack-dns"))
+    val ruleSets = linkedSetOf<String>()
+    for (rule in SagerDatabase.rulesDao.enabledRules().first()) {
+        rules.add(routeRuleOf(rule, mainTag, builder, ruleSets) ?: continue)
+    }
+    val route = linkedMapOf<String, Any?>("rules" to rules, "final" to mainTag, "auto_detect_interface" to true)
+    if (ruleSets.isNotEmpty()) {
+        route["rule_set"] = ruleSets.map { tag ->
+            linkedMapOf("type" to "local", "tag" to tag, "format" to "binary", "path" to "$tag.srs")
+        }
+    }
+    return route
+}
+
+/** One enabled rule as a route rule; a rule that matches nothing is left out. */
+private suspend fun routeRuleOf(
+    rule: RuleEntity,
+    mainTag: String,
+    builder: OutboundBuilder,
+    ruleSets: MutableSet<String>,
+): Map<String, Any?>? {
+    val out = linkedMapOf<String, Any?>()
+    for (line in rule.domains.lines().map(String::trim).filter(String::isNotEmpty)) {
+        val (key, value) = when {
+            line.startsWith("geosite:") -> "rule_set" to "geosite-${line.removePrefix("geosite:")}".also(ruleSets::add)
+            line.startsWith("full:") -> "domain" to line.removePrefix("full:")
+            line.startsWith("domain:") -> "domain_suffix" to line.removePrefix("domain:")
+            line.startsWith("regexp:") -> "domain_regex" to line.removePrefix("regexp:")
+            line.startsWith("keyword:") -> "domain_keyword" to line.removePrefix("keyword:")
+            else -> "domain_suffix" to line
+        }
+        out.addTo(key, value)
+    }
+    for (line in rule.ip.lines().map(String::trim).filter(String::isNotEmpty)) {
+        if (line.startsWith("geoip:")) {
+            out.addTo("rule_set", "geoip-${line.removePrefix("geoip:")}".also(ruleSets::add))
+        } else {
+            out.addTo("ip_cidr", line)
+        }
+    }
+    portsOf(rule.port)?.let { out.putAll(it) }
+    portsOf(rule.sourcePort)?.let { ports -> ports.forEach { (key, value) -> out["source_$key"] = value } }
+    if (rule.network.isNotEmpty()) out["network"] = rule.network.toList()
+    rule.source.lines().map(String::trim).filter(String::isNotEmpty).forEach { out.addTo("source_ip_cidr", it) }
+    if (rule.protocol.isNotEmpty()) out["protocol"] = rule.protocol.toList()
+    if (rule.clientType.isNotBlank()) out["client"] = rule.clientType
+    if (rule.packageNameRegex.isNotBlank()) out["process_path_regex"] = listOf(rule.packageNameRegex)
+    if (rule.clashMode.isNotBlank()) out["clash_mode"] = rule.clashMode
+    if (rule.networkType.isNotEmpty()) out["network_type"] = rule.networkType.toList()
+    if (rule.networkIsExpensive) out["network_is_expensive"] = true
+    if (rule.invert) out["invert"] = true
+    mergeJson(out, rule.customConfig)
+    if (out.isEmpty()) return null
+    val action = rule.action.ifBlank { "route" }
+    out["action"] = action
+    if (action == "route") {
+        out["outbound"] = when (rule.outbound) {
+            RULE_OUTBOUND_PROXY -> mainTag
+            RULE_OUTBOUND_DIRECT -> TAG_DIRECT
+            RULE_OUTBOUND_BLOCK -> { out["action"] = "reject"; null }
+            else -> builder.profileTags[rule.outbound] ?: run {
+                val profile = SagerDatabase.proxyDao.getById(rule.outbound) ?: error("Rule ${rule.name}: profile ${rule.outbound} not found")
+                builder.add(ChainEntry(profile), "rule-${rule.id}")
+            }
+        }
+        if (out["outbound"] == null) out.remove("outbound")
+    }
+    if (rule.overrideAddress.isNotBlank()) out["override_address"] = rule.overrideAddress
+    if (rule.overridePort > 0) out["override_port"] = rule.overridePort
+    if (rule.tlsFragment) out["tls_fragment"] = true
+    if (rule.tlsRecordFragment) out["tls_record_fragment"] = true
+    if (rule.tlsFragmentFallbackDelay.isNotBlank()) out["tls_fragment_fallback_delay"] = rule.tlsFragmentFallbackDelay
+    if (rule.sniffTimeout.isNotBlank()) out["sniff_timeout"] = rule.sniffTimeout
+    return out
+}
+
+/** "80,443" or "1000-2000" as port and port_range lists. */
+private fun portsOf(text: String): Map<String, Any?>? {
+    val items = text.split(',', '\n').map(String::trim).filter(String::isNotEmpty)
+    if (items.isEmpty()) return null
+    val (ranges, ports) = items.partition { '-' in it || ':' in it }
+    return buildMap {
+        if (ports.isNotEmpty()) put("port", ports.map(String::toInt))
+        if (ranges.isNotEmpty()) put("port_range", ranges.map { it.replace('-', ':') })
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableMap<String, Any?>.addTo(key: String, value: Any) {
+    (getOrPut(key) { mutableListOf<Any>() } as MutableList<Any>).add(value)
+}
+
+private fun MutableMap<String, Any?>.putIfNotBlank(key: String, value: String) {
+    if (value.isNotBlank()) put(key, value)
+}
+
+private fun freeLocalPort(): Int = ServerSocket(0).use { it.localPort }
+
+/** Merges the JSON object [json] into [target]: objects merge key by key, other values replace. */
+@Suppress("UNCHECKED_CAST")
+fun mergeJson(target: MutableMap<String, Any?>, json: String) {
+    if (json.isBlank()) return
+    fun merge(into: MutableMap<String, Any?>, from: Map<String, Any?>) {
+        for ((key, value) in from) {
+            val existing = into[key]
+            if (existing is Map<*, *> && value is Map<*, *>) {
+                val copy = LinkedHashMap(existing as Map<String, Any?>)
+                merge(copy, value as Map<String, Any?>)
+                into[key] = copy
+            } else {
+                into[key] = value
+            }
+        }
+    }
+    merge(target, parseJsonObject(json))
+}
+
+/** A JSON object as nested maps, lists and primitives. */
+@Suppress("UNCHECKED_CAST")
+fun parseJsonObject(json: String): MutableMap<String, Any?> =
+    fromJsonElement(kxs.parseToJsonElement(json)) as? MutableMap<String, Any?>
+        ?: throw IllegalArgumentException("Not a JSON object: ${json.take(40)}")
+
+private fun fromJsonElement(element: JsonElement): Any? = when (element) {
+    is JsonNull -> null
+    is JsonObject -> element.mapValuesTo(linkedMapOf()) { fromJsonElement(it.value) }
+    is JsonArray -> element.map(::fromJsonElement)
+    is JsonPrimitive -> if (element.isString) element.content else {
+        element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull ?: element.content
+    }
+}
+
+private fun toJsonElement(value: Any?): JsonElement = when (value) {
+    null -> JsonNull
+    is JsonElement -> value
+    is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJsonElement(it.value) })
+    is Iterable<*> -> JsonArray(value.map(::toJsonElement))
+    is Boolean -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    else -> JsonPrimitive(value.toString())
+}
+
+private val prettyJson = kotlinx.serialization.json.Json { prettyPrint = true }
+
+fun writeJson(value: Map<String, Any?>): String = prettyJson.encodeToString(JsonElement.serializer(), toJsonElement(value))
