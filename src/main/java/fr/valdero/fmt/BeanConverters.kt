@@ -20,6 +20,7 @@ import fr.valdero.fmt.mieru.MieruBean
 import fr.valdero.fmt.naive.NaiveBean
 import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.fmt.openvpn.OpenVPNBean
+import fr.valdero.fmt.plugin.CustomPluginBean
 import fr.valdero.fmt.shadowquic.ShadowQUICBean
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
 import fr.valdero.fmt.shadowtls.ShadowTLSBean
@@ -115,6 +116,8 @@ object BeanConverters {
     fun chainDeserialize(bytes: ByteArray?): ChainBean? = read(ChainBean.CREATOR, bytes)
 
     fun configDeserialize(bytes: ByteArray?): ConfigBean? = read(ConfigBean.CREATOR, bytes)
+
+    fun customPluginDeserialize(bytes: ByteArray?): CustomPluginBean? = read(CustomPluginBean.CREATOR, bytes)
 
     fun subscriptionDeserialize(bytes: ByteArray?): SubscriptionBean? = read(SubscriptionBean.CREATOR, bytes)
 }

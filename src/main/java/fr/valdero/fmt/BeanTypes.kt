@@ -19,6 +19,7 @@ import fr.valdero.fmt.mieru.MieruBean
 import fr.valdero.fmt.naive.NaiveBean
 import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.fmt.openvpn.OpenVPNBean
+import fr.valdero.fmt.plugin.CustomPluginBean
 import fr.valdero.fmt.shadowquic.ShadowQUICBean
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
 import fr.valdero.fmt.shadowtls.ShadowTLSBean
@@ -70,4 +71,5 @@ internal val beanTypes: List<BeanType> = listOf(
     BeanType("proxyset", ProxySetBean::class, ProxySetBean.CREATOR),
     BeanType("chain", ChainBean::class, ChainBean.CREATOR),
     BeanType("config", ConfigBean::class, ConfigBean.CREATOR),
+    BeanType("plugin", CustomPluginBean::class, CustomPluginBean.CREATOR),
 )

@@ -82,6 +82,7 @@ class BeanConvertersTest {
         fr.valdero.fmt.internal.ProxySetBean() to BeanConverters::proxySetDeserialize,
         ChainBean() to BeanConverters::chainDeserialize,
         ConfigBean() to BeanConverters::configDeserialize,
+        fr.valdero.fmt.plugin.CustomPluginBean() to BeanConverters::customPluginDeserialize,
     )
 
     @Test
