@@ -38,6 +38,7 @@ import fr.valdero.fmt.socks.SOCKSBean
 import fr.valdero.fmt.ssh.SSHBean
 import fr.valdero.fmt.tailscale.TailcatBean
 import fr.valdero.fmt.tailscale.TailscaleBean
+import fr.valdero.fmt.toStdLink
 import fr.valdero.fmt.trojan.TrojanBean
 import fr.valdero.fmt.trusttunnel.TrustTunnelBean
 import fr.valdero.fmt.tuic.TuicBean
@@ -206,6 +207,9 @@ data class ProxyEntity(
 
     /** This profile's outbound and a file name for it. */
     suspend fun exportOutbound(): Pair<String, String> = fr.valdero.fmt.exportOutbound(this)
+
+    /** The bean's standard share link, or its universal link where the protocol has none. */
+    fun toStdLink(): String = requireBean().toStdLink()
 
     /**
      * Queries over proxy_entities. ProxyEntity_Dao_Impl holds the SQL of each query and runs it.
