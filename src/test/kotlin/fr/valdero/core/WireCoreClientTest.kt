@@ -1,0 +1,93 @@
+package fr.valdero.core
+
+import com.squareup.wire.GrpcStatus
+import fr.valdero.proto.daemon.ServiceStatus
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.util.concurrent.TimeUnit
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertNotEquals
+import kotlin.test.assertTrue
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.jupiter.api.io.TempDir
+
+/**
+ * WireCoreClient over the unix socket <base path>/api.sock, against the stand-in core of stubs/
+ * started as a child process the way the program starts a session core (it ends when its stdin
+ * closes).
+ */
+class WireCoreClientTest {
+    @TempDir
+    lateinit var base: Path
+
+    private var core: Process? = null
+
+    @AfterTest
+    fun stopCore() {
+        core?.let { process ->
+            process.outputStream.close()
+            if (!process.waitFor(10, TimeUnit.SECONDS)) process.destroyForcibly()
+        }
+    }
+
+    private fun startCore(): WireCoreClient {
+        val java = Paths.get(System.getProperty("java.home"), "bin", "java").toString()
+        val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
+        val process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", base.toString())
+            .redirectErrorStream(true)
+            .redirectOutput(base.resolve("core.log").toFile())
+            .start()
+        core = process
+        val socket = base.resolve("api.sock")
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
+        while (!Files.exists(socket)) {
+            check(process.isAlive) { "stand-in core ended: " + Files.readString(base.resolve("core.log")) }
+            check(System.nanoTime() < deadline) { "stand-in core did not listen on $socket" }
+            Thread.sleep(50)
+        }
+        return WireCoreClient.local { base.toString() }
+    }
+
+    @Test
+    fun `a unary call returns the core's answer`() = runBlocking {
+        val client = startCore()
+        val config = """{"log":{"level":"info"},"outbounds":[]}"""
+        val formatted = client.formatConfig(config)
+        assertNotEquals(config, formatted)
+        assertEquals(Json.parseToJsonElement(config), Json.parseToJsonElement(formatted))
+        client.close()
+    }
+
+    @Test
+    fun `a subscription sends its first snapshot at once`() = runBlocking {
+        val client = startCore()
+        val status = withTimeout(10.seconds) { client.subscribeServiceStatus().first() }
+        assertEquals(ServiceStatus.Type.IDLE, status.status)
+        client.close()
+    }
+
+    @Test
+    fun `a bad config fails with the core's status and message`() = runBlocking {
+        val client = startCore()
+        val error = assertFailsWith<CoreRpcException> { client.checkConfig("{not json") }
+        assertEquals(GrpcStatus.INVALID_ARGUMENT.code, error.code.code)
+        assertTrue(error.message.startsWith("decode config: "), error.message)
+        client.close()
+    }
+
+    @Test
+    fun `no core on the socket is UNAVAILABLE`() = runBlocking {
+        val client = WireCoreClient.local { base.toString() }
+        val error = assertFailsWith<CoreRpcException> { client.getVersion() }
+        assertEquals(GrpcStatus.UNAVAILABLE.code, error.code.code)
+        client.close()
+    }
+}
