@@ -13,6 +13,9 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -80,6 +83,17 @@ class WireCoreClientTest {
         val error = assertFailsWith<CoreRpcException> { client.checkConfig("{not json") }
         assertEquals(GrpcStatus.INVALID_ARGUMENT.code, error.code.code)
         assertTrue(error.message.startsWith("decode config: "), error.message)
+        client.close()
+    }
+
+    @Test
+    fun `a subscription waits for a core that is not up yet`() = runBlocking {
+        val client = WireCoreClient.local { base.toString() }
+        // Attempts on the missing socket fail with UNAVAILABLE, which the subscription retries.
+        val first = async(Dispatchers.Default) { withTimeout(30.seconds) { client.subscribeServiceStatus().first() } }
+        delay(1.seconds)
+        startCore()
+        assertEquals(ServiceStatus.Type.IDLE, first.await().status)
         client.close()
     }
 
