@@ -320,12 +320,15 @@ class GrpcServer(
         private val LONG_IDLE = TimeUnit.DAYS.toMillis(365)
         private const val MAX_MESSAGE = 64 * 1024 * 1024
 
-        /** grpc-message is percent-encoded UTF-8 outside printable ASCII. */
+        /**
+         * grpc-message is percent-encoded UTF-8 outside printable ASCII. A '%' stays as it is: the
+         * program's client shows the message without decoding it, and URLs in messages stay legible.
+         */
         fun percentEncode(text: String): String {
             val out = StringBuilder()
             for (byte in text.toByteArray(Charsets.UTF_8)) {
                 val b = byte.toInt() and 0xff
-                if (b in 0x20..0x7e && b != '%'.code) out.append(b.toChar()) else out.append("%%%02X".format(b))
+                if (b in 0x20..0x7e) out.append(b.toChar()) else out.append("%%%02X".format(b))
             }
             return out.toString()
         }

@@ -135,7 +135,9 @@ class StandInConfig private constructor(val json: JsonObject) {
             val element = try {
                 json.parseToJsonElement(text)
             } catch (e: SerializationException) {
-                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")
+                // The parser's message, on one line (it quotes the input on a second one).
+                val message = e.message.orEmpty().lines().filter { it.isNotBlank() }.joinToString(" ")
+                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: $message")
             }
             return element as? JsonObject
                 ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: the config is not a JSON object")

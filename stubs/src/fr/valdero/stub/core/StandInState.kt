@@ -64,12 +64,12 @@ class StandInState(private val log: StandInLog) {
         val config = StandInConfig.check(request.config)
         if (_status.value.status != ServiceStatus.Type.IDLE) stopLocked("restart")
         request.options?.log_level?.let { level -> if (level.value > 0) log.level = level }
+        startRequest = request
         _status.value = ServiceStatus(ServiceStatus.Type.STARTING)
         log.info("starting service for profile \"${request.client_metadata?.profile_name.orEmpty()}\": " +
             "${config.outbounds.size} outbounds/endpoints, ${config.groups.size} groups")
         synchronized(this) {
             this.config = config
-            startRequest = request
             selected.clear()
             expanded.clear()
             delays.clear()
