@@ -45,6 +45,9 @@ class StandInConfig private constructor(val json: JsonObject) {
     val finalOutbound: String? =
         (json["route"] as? JsonObject)?.string("final") ?: outbounds.firstOrNull()?.tag
 
+    /** The log.level of the config (trace … panic), or null. */
+    val logLevel: String? = (json["log"] as? JsonObject)?.string("level")
+
     /**
      * The clash modes the rules name (route and DNS rules with clash_mode), with the clash API's
      * default mode first; the usual Rule, Global and Direct when the config names none.

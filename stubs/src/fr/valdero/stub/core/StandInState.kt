@@ -11,6 +11,7 @@ import com.squareup.wire.GrpcStatus
 import fr.valdero.proto.daemon.ClashModeStatus
 import fr.valdero.proto.daemon.Group
 import fr.valdero.proto.daemon.GroupItem
+import fr.valdero.proto.daemon.LogLevel
 import fr.valdero.proto.daemon.Groups
 import fr.valdero.proto.daemon.OutboundList
 import fr.valdero.proto.daemon.ServiceStatus
@@ -63,7 +64,11 @@ class StandInState(private val log: StandInLog) {
     suspend fun start(request: StartServiceRequest) = lifecycle.withLock {
         val config = StandInConfig.check(request.config)
         if (_status.value.status != ServiceStatus.Type.IDLE) stopLocked("restart")
-        request.options?.log_level?.let { level -> if (level.value > 0) log.level = level }
+        // The level the program asks for, else the config's log.level.
+        val asked = request.options?.log_level?.takeIf { it.value > 0 }
+        val named = listOf(LogLevel.PANIC, LogLevel.FATAL, LogLevel.ERROR, LogLevel.WARN, LogLevel.INFO, LogLevel.DEBUG, LogLevel.TRACE)
+            .firstOrNull { it.toString().equals(config.logLevel, ignoreCase = true) }
+        (asked ?: named)?.let { log.level = it }
         startRequest = request
         _status.value = ServiceStatus(ServiceStatus.Type.STARTING)
         log.info("starting service for profile \"${request.client_metadata?.profile_name.orEmpty()}\": " +
