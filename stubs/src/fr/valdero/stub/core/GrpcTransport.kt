@@ -107,7 +107,8 @@ class GrpcRoutes {
 
     /** A method the core has but the stand-in does not do. */
     fun unimplemented(name: String, why: String) {
-        routes[name] = GrpcRoute.Unary(ProtoAdapter.BYTES, ProtoAdapter.BYTES) {
+        // EMPTY reads any message (skipping its fields) and writes nothing.
+        routes[name] = GrpcRoute.Unary(ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             throw GrpcError(GrpcStatus.UNIMPLEMENTED, why)
         }
     }
