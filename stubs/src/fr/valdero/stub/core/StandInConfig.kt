@@ -107,15 +107,19 @@ class StandInConfig private constructor(val json: JsonObject) {
 
     private fun objects(key: String): List<JsonObject> = (json[key] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
 
-    private fun outbound(element: JsonObject, isEndpoint: Boolean) = Outbound(
-        tag = element.string("tag") ?: "",
-        type = element.string("type") ?: "",
-        server = element.string("server"),
-        port = (element["server_port"] as? JsonPrimitive)?.intOrNull,
-        members = (element["outbounds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty(),
-        default = element.string("default"),
-        isEndpoint = isEndpoint,
-    )
+    /** An outbound's server, or a WireGuard endpoint's first peer. */
+    private fun outbound(element: JsonObject, isEndpoint: Boolean): Outbound {
+        val peer = (element["peers"] as? JsonArray)?.firstOrNull() as? JsonObject
+        return Outbound(
+            tag = element.string("tag") ?: "",
+            type = element.string("type") ?: "",
+            server = element.string("server") ?: peer?.string("address"),
+            port = ((element["server_port"] ?: peer?.get("port")) as? JsonPrimitive)?.intOrNull,
+            members = (element["outbounds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty(),
+            default = element.string("default"),
+            isEndpoint = isEndpoint,
+        )
+    }
 
     companion object {
         val json = Json {
