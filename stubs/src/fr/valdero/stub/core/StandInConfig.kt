@@ -45,6 +45,9 @@ class StandInConfig private constructor(val json: JsonObject) {
     val finalOutbound: String? =
         (json["route"] as? JsonObject)?.string("final") ?: outbounds.firstOrNull()?.tag
 
+    /** The log.level of the config (trace … panic), or null. */
+    val logLevel: String? = (json["log"] as? JsonObject)?.string("level")
+
     /**
      * The clash modes the rules name (route and DNS rules with clash_mode), with the clash API's
      * default mode first; the usual Rule, Global and Direct when the config names none.
@@ -104,15 +107,19 @@ class StandInConfig private constructor(val json: JsonObject) {
 
     private fun objects(key: String): List<JsonObject> = (json[key] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
 
-    private fun outbound(element: JsonObject, isEndpoint: Boolean) = Outbound(
-        tag = element.string("tag") ?: "",
-        type = element.string("type") ?: "",
-        server = element.string("server"),
-        port = (element["server_port"] as? JsonPrimitive)?.intOrNull,
-        members = (element["outbounds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty(),
-        default = element.string("default"),
-        isEndpoint = isEndpoint,
-    )
+    /** An outbound's server, or a WireGuard endpoint's first peer. */
+    private fun outbound(element: JsonObject, isEndpoint: Boolean): Outbound {
+        val peer = (element["peers"] as? JsonArray)?.firstOrNull() as? JsonObject
+        return Outbound(
+            tag = element.string("tag") ?: "",
+            type = element.string("type") ?: "",
+            server = element.string("server") ?: peer?.string("address"),
+            port = ((element["server_port"] ?: peer?.get("port")) as? JsonPrimitive)?.intOrNull,
+            members = (element["outbounds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty(),
+            default = element.string("default"),
+            isEndpoint = isEndpoint,
+        )
+    }
 
     companion object {
         val json = Json {
@@ -135,7 +142,9 @@ class StandInConfig private constructor(val json: JsonObject) {
             val element = try {
                 json.parseToJsonElement(text)
             } catch (e: SerializationException) {
-                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")
+                // The parser's message, on one line (it quotes the input on a second one).
+                val message = e.message.orEmpty().lines().filter { it.isNotBlank() }.joinToString(" ")
+                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: $message")
             }
             return element as? JsonObject
                 ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: the config is not a JSON object")
