@@ -32,8 +32,10 @@ import fr.valdero.database.DataStore
 import fr.valdero.ktx.Logs
 import fr.valdero.ktx.readableMessage
 import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.v1.AlertKind
 import fr.valdero.proto.v1.GetDaemonInfoResponse
 import fr.valdero.proto.v1.Hosting
+import fr.valdero.proto.v1.ServiceRunState
 import fr.valdero.proto.v1.StartServiceRequest
 import java.io.File
 import java.io.OutputStream
@@ -443,15 +445,36 @@ internal class CoreHostController(
         }
     }
 
+    /**
+     * The core's service events feed BackendState: state changes with the profile name, and
+     * alerts. Speed samples are not shown by this host.
+     */
     private fun onServiceEvent(event: ServiceEvent) {
         when (event) {
             is ServiceEvent.State -> {
-                // The core's idle is this program's stopped: the core runs no service.
-                val state = if (event.state == ServiceState.Idle) ServiceState.Stopped else event.state
-                BackendState.update(LocalServiceStatus(state, event.profileName.takeIf { it.isNotBlank() }))
+                val state = when (event.update.state) {
+                    // The core's idle is this program's stopped: the core runs no service.
+                    ServiceRunState.SERVICE_RUN_STATE_IDLE,
+                    ServiceRunState.SERVICE_RUN_STATE_STOPPED -> ServiceState.Stopped
+                    ServiceRunState.SERVICE_RUN_STATE_CONNECTING -> ServiceState.Connecting
+                    ServiceRunState.SERVICE_RUN_STATE_CONNECTED -> ServiceState.Connected
+                    ServiceRunState.SERVICE_RUN_STATE_STOPPING -> ServiceState.Stopping
+                    ServiceRunState.SERVICE_RUN_STATE_UNSPECIFIED -> return
+                }
+                BackendState.updateState(state, event.update.profile_name.takeIf { it.isNotBlank() })
             }
-            is ServiceEvent.Alert -> BackendState.alert(event.alert)
-            else -> Unit
+            is ServiceEvent.Alert -> {
+                val message = event.alert.message
+                BackendState.alert(
+                    when (event.alert.kind) {
+                        AlertKind.ALERT_KIND_MISSING_PLUGIN -> ServiceAlert.MissingPlugin(message)
+                        AlertKind.ALERT_KIND_NEED_WIFI_PERMISSION -> ServiceAlert.NeedWifiPermission(message)
+                        AlertKind.ALERT_KIND_COMMON,
+                        AlertKind.ALERT_KIND_UNSPECIFIED -> ServiceAlert.Common(message)
+                    },
+                )
+            }
+            is ServiceEvent.Speed -> Unit
         }
     }
 
