@@ -149,7 +149,7 @@ fun NavigationSuite(
                                     vertical = 8.dp,
                                 )
                             } else {
-                                WideNavigationRailDefaults.contentPadding
+                                WideNavigationRailDefaults.ContentPadding
                             },
                         ) {
                             // While hidden, the rail still composes so the scaffold can animate
