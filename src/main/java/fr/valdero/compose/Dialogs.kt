@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -36,7 +37,12 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
+import fr.valdero.resources.Res
+import fr.valdero.resources.action_copy
+import fr.valdero.resources.close
+import java.awt.datatransfer.StringSelection
 import java.awt.image.BufferedImage
+import org.jetbrains.compose.resources.stringResource
 import kotlinx.coroutines.launch
 
 /**
@@ -132,17 +138,17 @@ fun QRCodeDialog(
             )
         },
         confirmButton = {
-            androidx.compose.material3.TextButton(onClick = onDismiss) { Text("Close") }
+            androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(Res.string.close)) }
         },
         dismissButton = {
             androidx.compose.material3.TextButton(
                 onClick = {
                     scope.launch {
-                        clipboard.setPlainText(content)
+                        clipboard.setClipEntry(ClipEntry(StringSelection(content)))
                         onCopy?.invoke(content)
                     }
                 },
-            ) { Text("Copy") }
+            ) { Text(stringResource(Res.string.action_copy)) }
         },
     )
 }

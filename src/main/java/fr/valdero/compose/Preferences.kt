@@ -39,7 +39,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import fr.valdero.resources.Res
+import fr.valdero.resources.cancel
+import fr.valdero.resources.ok
 import me.zhanghai.compose.preference.ListPreferenceType
+import org.jetbrains.compose.resources.stringResource
 import me.zhanghai.compose.preference.ProvidePreferenceTheme
 import me.zhanghai.compose.preference.preferenceTheme
 
@@ -214,8 +218,8 @@ private fun PreferenceDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { androidx.compose.material3.TextButton(onClick = onOk) { Text("OK") } },
-        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text("Cancel") } },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = onOk) { Text(stringResource(Res.string.ok)) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
         title = title,
         text = content,
     )
