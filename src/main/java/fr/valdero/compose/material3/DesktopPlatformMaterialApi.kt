@@ -75,7 +75,7 @@ object DesktopPlatformMaterialApi : PlatformMaterialApi by standardPlatformMater
                         WideNavigationRail(
                             modifier = Modifier.width(targetWidth.dp),
                             state = state,
-                            verticalArrangement = Arrangement.Top,
+                            arrangement = Arrangement.Top,
                         ) {
                             items.forEach { item ->
                                 WideNavigationRailItem(
