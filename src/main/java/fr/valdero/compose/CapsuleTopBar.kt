@@ -109,15 +109,19 @@ fun CapsuleTopBar(
             Capsule(hazeState) { navigation() }
             Spacer(Modifier.padding(start = 8.dp))
         }
-        Capsule(hazeState, Modifier.weight(1f, fill = false)) {
-            Box(Modifier.padding(horizontal = 16.dp)) {
-                ProvideTextStyle(MaterialTheme.typography.titleMedium.copy(color = MaterialTheme.colorScheme.onSurface)) {
-                    title()
+        // The title capsule wraps its text, and the box around it takes the room left, so the
+        // actions sit at the end.
+        Box(Modifier.weight(1f), contentAlignment = Alignment.CenterStart) {
+            Capsule(hazeState) {
+                Box(Modifier.padding(horizontal = 16.dp)) {
+                    ProvideTextStyle(MaterialTheme.typography.titleMedium.copy(color = MaterialTheme.colorScheme.onSurface)) {
+                        title()
+                    }
                 }
             }
         }
-        Spacer(Modifier.weight(1f).padding(start = 8.dp))
         if (actionButtons != null) {
+            Spacer(Modifier.padding(start = 8.dp))
             Capsule(hazeState) { CapsuleActionsScope(this).actionButtons() }
         }
     }
