@@ -42,7 +42,7 @@ abstract class SagerDatabase : RoomDatabase() {
     companion object {
         const val DATABASE_NAME = "profiles.db"
 
-        private val instance: SagerDatabase by lazy {
+        private val database: SagerDatabase by lazy {
             build(GlobalContext.get().get<LocalRepository>().resolveDatabaseFile(DATABASE_NAME))
         }
 
@@ -56,16 +56,16 @@ abstract class SagerDatabase : RoomDatabase() {
                 .setQueryCoroutineContext(Dispatchers.IO)
                 .build()
 
-        fun getInstance(): SagerDatabase = instance
+        fun getInstance(): SagerDatabase = database
 
-        val proxyDao: ProxyEntity.Dao get() = instance.proxyDao()
+        val proxyDao: ProxyEntity.Dao get() = database.proxyDao()
 
-        val groupDao: ProxyGroup.Dao get() = instance.groupDao()
+        val groupDao: ProxyGroup.Dao get() = database.groupDao()
 
-        val rulesDao: RuleEntity.Dao get() = instance.rulesDao()
+        val rulesDao: RuleEntity.Dao get() = database.rulesDao()
 
-        val pluginDao: PluginEntity.Dao get() = instance.pluginDao()
+        val pluginDao: PluginEntity.Dao get() = database.pluginDao()
 
-        val remoteServerDao: RemoteServer.Dao get() = instance.remoteServerDao()
+        val remoteServerDao: RemoteServer.Dao get() = database.remoteServerDao()
     }
 }
