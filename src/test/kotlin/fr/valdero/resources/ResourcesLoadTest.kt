@@ -17,7 +17,10 @@ import java.util.Locale
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import daltezo.preference.generated.resources.Res as PreferenceRes
 import io.github.welrino.libghostty.compose.resources.Res as GhosttyRes
+import daltezo.preference.generated.resources.cancel as preferenceCancel
+import daltezo.preference.generated.resources.ok as preferenceOk
 import io.github.welrino.libghostty.compose.resources.ghostty_allow
 import io.github.welrino.libghostty.compose.resources.ghostty_cancel
 import io.github.welrino.libghostty.compose.resources.ghostty_clipboard_read_allow
@@ -73,7 +76,7 @@ class ResourcesLoadTest {
     }
 
     @Test
-    fun `the terminal widget's strings read in the default locale`() {
+    fun `the terminal widget's and the preference library's strings read in the default locale`() {
         val ghostty = with(GhosttyRes.string) {
             listOf(
                 ghostty_allow, ghostty_cancel, ghostty_clipboard_read_allow, ghostty_clipboard_read_message,
@@ -81,7 +84,8 @@ class ResourcesLoadTest {
                 ghostty_paste, ghostty_paste_unsafe_message, ghostty_paste_unsafe_title, ghostty_select_all,
             )
         }
-        assertEquals(emptyList(), failures(ghostty.associateBy { it.key }))
+        val preference = with(PreferenceRes.string) { listOf(preferenceOk, preferenceCancel) }
+        assertEquals(emptyList(), failures((ghostty + preference).associateBy { it.key }))
     }
 
     @Test
