@@ -24,7 +24,7 @@ internal class TailscaleSSHTransport(
                 input = TailscaleSSHInput(
                     // toByteString copies the bytes, so the caller may reuse its buffer once this
                     // returns.
-                    data = data.toByteString(),
+                    data_ = data.toByteString(),
                 ),
             ),
         )

@@ -25,10 +25,11 @@ class DownloadTaildropFileChunk(
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+        declaredName = "data",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
     )
-    val data: ByteString = ByteString.EMPTY,
+    val data_: ByteString = ByteString.EMPTY,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DownloadTaildropFileChunk, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
@@ -39,7 +40,7 @@ class DownloadTaildropFileChunk(
         if (other !is DownloadTaildropFileChunk) return false
         if (unknownFields != other.unknownFields) return false
         if (size != other.size) return false
-        if (data != other.data) return false
+        if (data_ != other.data_) return false
         return true
     }
 
@@ -48,7 +49,7 @@ class DownloadTaildropFileChunk(
         if (result == 0) {
             result = unknownFields.hashCode()
             result = result * 37 + size.hashCode()
-            result = result * 37 + data.hashCode()
+            result = result * 37 + data_.hashCode()
             super.hashCode = result
         }
         return result
@@ -57,15 +58,15 @@ class DownloadTaildropFileChunk(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """size=$size"""
-        result += """data=$data"""
+        result += """data_=$data_"""
         return result.joinToString(prefix = "DownloadTaildropFileChunk{", separator = ", ", postfix = "}")
     }
 
     fun copy(
         size: Long = this.size,
-        data: ByteString = this.data,
+        data_: ByteString = this.data_,
         unknownFields: ByteString = this.unknownFields,
-    ): DownloadTaildropFileChunk = DownloadTaildropFileChunk(size, data, unknownFields)
+    ): DownloadTaildropFileChunk = DownloadTaildropFileChunk(size, data_, unknownFields)
 
     companion object {
         @JvmField
@@ -80,35 +81,35 @@ class DownloadTaildropFileChunk(
             override fun encodedSize(`value`: DownloadTaildropFileChunk): Int {
                 var size = value.unknownFields.size
                 if (value.size != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.size)
-                if (value.data != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.data)
+                if (value.data_ != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.data_)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: DownloadTaildropFileChunk) {
                 if (value.size != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.size)
-                if (value.data != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data)
+                if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data_)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, `value`: DownloadTaildropFileChunk) {
                 writer.writeBytes(value.unknownFields)
-                if (value.data != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data)
+                if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data_)
                 if (value.size != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.size)
             }
 
             override fun decode(reader: ProtoReader): DownloadTaildropFileChunk {
                 var size: Long = 0L
-                var data: ByteString = ByteString.EMPTY
+                var data_: ByteString = ByteString.EMPTY
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> size = ProtoAdapter.INT64.decode(reader)
-                        2 -> data = ProtoAdapter.BYTES.decode(reader)
+                        2 -> data_ = ProtoAdapter.BYTES.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
                 return DownloadTaildropFileChunk(
                     size = size,
-                    data = data,
+                    data_ = data_,
                     unknownFields = unknownFields,
                 )
             }

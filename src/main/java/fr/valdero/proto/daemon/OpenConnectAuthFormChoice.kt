@@ -19,10 +19,11 @@ class OpenConnectAuthFormChoice(
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
+        declaredName = "value",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
-    val value: String = "",
+    val value_: String = "",
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -39,7 +40,7 @@ class OpenConnectAuthFormChoice(
         if (other === this) return true
         if (other !is OpenConnectAuthFormChoice) return false
         if (unknownFields != other.unknownFields) return false
-        if (value != other.value) return false
+        if (value_ != other.value_) return false
         if (label != other.label) return false
         return true
     }
@@ -48,7 +49,7 @@ class OpenConnectAuthFormChoice(
         var result = super.hashCode
         if (result == 0) {
             result = unknownFields.hashCode()
-            result = result * 37 + value.hashCode()
+            result = result * 37 + value_.hashCode()
             result = result * 37 + label.hashCode()
             super.hashCode = result
         }
@@ -57,16 +58,16 @@ class OpenConnectAuthFormChoice(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """value=${sanitize(value)}"""
+        result += """value_=${sanitize(value_)}"""
         result += """label=${sanitize(label)}"""
         return result.joinToString(prefix = "OpenConnectAuthFormChoice{", separator = ", ", postfix = "}")
     }
 
     fun copy(
-        value: String = this.value,
+        value_: String = this.value_,
         label: String = this.label,
         unknownFields: ByteString = this.unknownFields,
-    ): OpenConnectAuthFormChoice = OpenConnectAuthFormChoice(value, label, unknownFields)
+    ): OpenConnectAuthFormChoice = OpenConnectAuthFormChoice(value_, label, unknownFields)
 
     companion object {
         @JvmField
@@ -80,13 +81,13 @@ class OpenConnectAuthFormChoice(
         ) {
             override fun encodedSize(`value`: OpenConnectAuthFormChoice): Int {
                 var size = value.unknownFields.size
-                if (value.value != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.value)
+                if (value.value_ != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.value_)
                 if (value.label != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.label)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: OpenConnectAuthFormChoice) {
-                if (value.value != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value)
+                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
                 if (value.label != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.label)
                 writer.writeBytes(value.unknownFields)
             }
@@ -94,21 +95,21 @@ class OpenConnectAuthFormChoice(
             override fun encode(writer: ReverseProtoWriter, `value`: OpenConnectAuthFormChoice) {
                 writer.writeBytes(value.unknownFields)
                 if (value.label != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.label)
-                if (value.value != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value)
+                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
             }
 
             override fun decode(reader: ProtoReader): OpenConnectAuthFormChoice {
-                var value: String = ""
+                var value_: String = ""
                 var label: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> value = ProtoAdapter.STRING.decode(reader)
+                        1 -> value_ = ProtoAdapter.STRING.decode(reader)
                         2 -> label = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
                 return OpenConnectAuthFormChoice(
-                    value = value,
+                    value_ = value_,
                     label = label,
                     unknownFields = unknownFields,
                 )

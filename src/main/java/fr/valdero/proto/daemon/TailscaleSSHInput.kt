@@ -17,10 +17,11 @@ class TailscaleSSHInput(
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+        declaredName = "data",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
-    val data: ByteString = ByteString.EMPTY,
+    val data_: ByteString = ByteString.EMPTY,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TailscaleSSHInput, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
@@ -30,7 +31,7 @@ class TailscaleSSHInput(
         if (other === this) return true
         if (other !is TailscaleSSHInput) return false
         if (unknownFields != other.unknownFields) return false
-        if (data != other.data) return false
+        if (data_ != other.data_) return false
         return true
     }
 
@@ -38,7 +39,7 @@ class TailscaleSSHInput(
         var result = super.hashCode
         if (result == 0) {
             result = unknownFields.hashCode()
-            result = result * 37 + data.hashCode()
+            result = result * 37 + data_.hashCode()
             super.hashCode = result
         }
         return result
@@ -46,14 +47,14 @@ class TailscaleSSHInput(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """data=$data"""
+        result += """data_=$data_"""
         return result.joinToString(prefix = "TailscaleSSHInput{", separator = ", ", postfix = "}")
     }
 
     fun copy(
-        data: ByteString = this.data,
+        data_: ByteString = this.data_,
         unknownFields: ByteString = this.unknownFields,
-    ): TailscaleSSHInput = TailscaleSSHInput(data, unknownFields)
+    ): TailscaleSSHInput = TailscaleSSHInput(data_, unknownFields)
 
     companion object {
         @JvmField
@@ -67,30 +68,30 @@ class TailscaleSSHInput(
         ) {
             override fun encodedSize(`value`: TailscaleSSHInput): Int {
                 var size = value.unknownFields.size
-                if (value.data != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.data)
+                if (value.data_ != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.data_)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: TailscaleSSHInput) {
-                if (value.data != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.data)
+                if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.data_)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, `value`: TailscaleSSHInput) {
                 writer.writeBytes(value.unknownFields)
-                if (value.data != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.data)
+                if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.data_)
             }
 
             override fun decode(reader: ProtoReader): TailscaleSSHInput {
-                var data: ByteString = ByteString.EMPTY
+                var data_: ByteString = ByteString.EMPTY
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> data = ProtoAdapter.BYTES.decode(reader)
+                        1 -> data_ = ProtoAdapter.BYTES.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
                 return TailscaleSSHInput(
-                    data = data,
+                    data_ = data_,
                     unknownFields = unknownFields,
                 )
             }
