@@ -169,7 +169,7 @@ class DaemonServices(
     private fun ownership() = Ownership(
         claimed = state.claimed,
         owned_by_caller = state.claimed,
-        owner_id = if (state.claimed) ProcessHandle.current().pid().toString() else "",
+        // The stand-in can't tell callers apart: the one who claimed is every caller, under this user.
         owner_name = if (state.claimed) System.getProperty("user.name").orEmpty() else "",
     )
 
