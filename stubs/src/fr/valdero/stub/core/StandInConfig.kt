@@ -49,8 +49,9 @@ class StandInConfig private constructor(val json: JsonObject) {
     val logLevel: String? = (json["log"] as? JsonObject)?.string("level")
 
     /**
-     * The clash modes the rules name (route and DNS rules with clash_mode), with the clash API's
-     * default mode first; the usual Rule, Global and Direct when the config names none.
+     * The clash modes: the default one (the clash API's default_mode, else Rule) first, then those
+     * the route and DNS rules name with clash_mode; the usual Rule, Global and Direct when the
+     * config names none.
      */
     val clashModes: List<String>
     val defaultClashMode: String
@@ -58,8 +59,9 @@ class StandInConfig private constructor(val json: JsonObject) {
     init {
         val modes = LinkedHashSet<String>()
         val clashApi = ((json["experimental"] as? JsonObject)?.get("clash_api") as? JsonObject)
+        // The default mode (the clash API's, else Rule) comes first.
         val configured = clashApi?.string("default_mode")
-        configured?.let(modes::add)
+        modes.add(configured ?: "Rule")
         fun collect(element: JsonElement?) {
             when (element) {
                 is JsonObject -> element.forEach { (key, value) ->
@@ -71,9 +73,9 @@ class StandInConfig private constructor(val json: JsonObject) {
         }
         collect((json["route"] as? JsonObject)?.get("rules"))
         collect((json["dns"] as? JsonObject)?.get("rules"))
-        if (modes.isEmpty()) modes.addAll(listOf("Rule", "Global", "Direct"))
+        if (modes.size == 1 && configured == null) modes.addAll(listOf("Global", "Direct"))
         clashModes = modes.toList()
-        defaultClashMode = configured ?: clashModes.first()
+        defaultClashMode = clashModes.first()
     }
 
     /** What the engine would refuse before starting; empty when none. */

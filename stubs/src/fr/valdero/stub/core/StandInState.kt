@@ -151,9 +151,10 @@ class StandInState(private val log: StandInLog) {
 
     fun setClashMode(mode: String) {
         val current = _clashMode.value
-        if (mode !in current.modeList) throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "unknown clash mode: $mode")
-        _clashMode.value = ClashModeStatus(current.modeList, mode)
-        log.info("clash mode set to $mode")
+        val listed = current.modeList.firstOrNull { it.equals(mode, ignoreCase = true) }
+            ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "unknown clash mode: $mode")
+        _clashMode.value = ClashModeStatus(current.modeList, listed)
+        log.info("clash mode set to $listed")
     }
 
     /** Rebuilds the Groups and OutboundList snapshots from the config and what was set on it. */
