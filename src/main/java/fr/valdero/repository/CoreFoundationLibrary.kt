@@ -32,7 +32,7 @@ internal interface CoreFoundationLibrary : Library {
     fun CFStringGetMaximumSizeForEncoding(length: NativeLong, encoding: Int): NativeLong
     fun CFStringGetCString(value: Pointer?, buffer: ByteArray, size: NativeLong, encoding: Int): Byte
     fun CFArrayGetCount(array: Pointer?): NativeLong
-    fun CFArrayGetValueAtIndex(array: Pointer?, index: NativeLong): Pointer?
+    fun CFArrayGetValueAtIndex(array: Pointer?, index: NativeLong): Pointer
     fun CFDictionaryGetValue(dictionary: Pointer?, key: Pointer?): Pointer?
     fun CFNumberGetValue(number: Pointer?, type: NativeLong, value: IntByReference?): Byte
 }

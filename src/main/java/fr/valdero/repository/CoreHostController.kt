@@ -45,6 +45,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -97,6 +98,13 @@ internal class CoreHostController(
 
     /** True only while the host is being torn down; the system proxy is not enabled then. */
     internal var discardingSession = false
+
+    /**
+     * True while this host starts or stops the service: the state events of the core are then
+     * stale or transitional, and the host sets the state itself.
+     */
+    @Volatile
+    private var operating = false
 
     private var session: CoreSession? = null
     private var followers: Job? = null
@@ -188,6 +196,7 @@ internal class CoreHostController(
         // A service that is connecting or connected is not started twice.
         if (BackendState.status.value.state.started) return
         BackendState.updateState(ServiceState.Connecting)
+        operating = true
         try {
             ensureHostLocked()
             val request = serviceRequest()
@@ -201,6 +210,8 @@ internal class CoreHostController(
             BackendState.updateState(ServiceState.Stopped)
             BackendState.alert(ServiceAlert.Common(error.readableMessage))
             return
+        } finally {
+            operating = false
         }
         coreStatus.value?.let { reconcileWithCoreLocked(it) }
     }
@@ -214,6 +225,7 @@ internal class CoreHostController(
         }
         if (!state.canStop && !coreRunning()) return
         BackendState.updateState(ServiceState.Stopping)
+        operating = true
         try {
             client.stopService()
         } catch (error: CancellationException) {
@@ -223,6 +235,7 @@ internal class CoreHostController(
             BackendState.alert(ServiceAlert.Common(error.readableMessage))
         } finally {
             BackendState.updateState(ServiceState.Stopped)
+            operating = false
         }
         clearOsSystemProxyLocked()
     }
@@ -425,15 +438,30 @@ internal class CoreHostController(
         mutableHostState.value = hostStateOf(client.getDaemonInfo())
     }
 
-    private fun followLocked(followed: CoreSession?) {
+    /**
+     * Follows the attached core, and returns once its status and event streams have sent their
+     * first snapshot (or a few seconds passed), so that a start that follows is not mixed up
+     * with the state the core had before it.
+     */
+    private suspend fun followLocked(followed: CoreSession?) {
         followers?.cancel()
+        val firstStatus = CompletableDeferred<Unit>()
+        val firstEvent = CompletableDeferred<Unit>()
         followers = scope.launch {
             launch {
                 client.subscribeServiceStatus()
-                    .onEach { coreStatus.value = it }
+                    .onEach {
+                        coreStatus.value = it
+                        firstStatus.complete(Unit)
+                    }
                     .collect(CoreHostController4_1(this@CoreHostController))
             }
-            launch { client.subscribeServiceEvents().collect { onServiceEvent(it) } }
+            launch {
+                client.subscribeServiceEvents().collect {
+                    onServiceEvent(it)
+                    firstEvent.complete(Unit)
+                }
+            }
             launch { client.attachClient().collect { } }
             launch { systemProxySettings().collect(CoreHostController5_2(this@CoreHostController)) }
             if (followed != null) {
@@ -442,6 +470,10 @@ internal class CoreHostController(
                     access.withLock { onSessionExitedLocked(followed, status) }
                 }
             }
+        }
+        withTimeoutOrNull(FIRST_SNAPSHOT_TIMEOUT) {
+            firstStatus.await()
+            firstEvent.await()
         }
     }
 
@@ -452,6 +484,7 @@ internal class CoreHostController(
     private fun onServiceEvent(event: ServiceEvent) {
         when (event) {
             is ServiceEvent.State -> {
+                if (operating) return
                 val state = when (event.update.state) {
                     // The core's idle is this program's stopped: the core runs no service.
                     ServiceRunState.SERVICE_RUN_STATE_IDLE,
@@ -554,10 +587,11 @@ internal class CoreHostController(
         private const val MODE_VPN = "vpn"
         private const val CORE_LOG_NAME = "core.log"
         private val PROBE_TIMEOUT: Duration = 2.seconds
-        private val SESSION_START_TIMEOUT: Duration = 20.seconds
+        private val SESSION_START_TIMEOUT: Duration = 60.seconds
         private val SESSION_POLL_INTERVAL: Duration = 100.milliseconds
         private val IMMEDIATE_GRACE: Duration = 3.seconds
         private val GRACEFUL_GRACE: Duration = 10.seconds
         private val SHUTDOWN_TIMEOUT: Duration = 15.seconds
+        private val FIRST_SNAPSHOT_TIMEOUT: Duration = 5.seconds
     }
 }

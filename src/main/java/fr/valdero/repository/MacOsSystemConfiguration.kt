@@ -121,7 +121,7 @@ object MacOsSystemConfiguration : MacOsProxyReader {
         result[id] = MacOsProxyService(
             name = name,
             device = interfaceName,
-            enabled = configuration.SCNetworkServiceGetEnabled(this) != 0,
+            enabled = configuration.SCNetworkServiceGetEnabled(this) != 0.toByte(),
             inCurrentSet = enabled,
             http = proxyConfiguration.readEndpoint(http),
             https = proxyConfiguration.readEndpoint(https),
@@ -172,7 +172,7 @@ object MacOsSystemConfiguration : MacOsProxyReader {
         // byte for the terminator. Decoding stops at the first zero byte.
         val size = cf.CFStringGetMaximumSizeForEncoding(cf.CFStringGetLength(this), UTF8)
         val buffer = ByteArray(size.toInt() + 1)
-        check(cf.CFStringGetCString(this, buffer, NativeLong(buffer.size.toLong()), UTF8) != 0)
+        check(cf.CFStringGetCString(this, buffer, NativeLong(buffer.size.toLong()), UTF8) != 0.toByte())
         return buffer.decodeToString(0, buffer.indexOf(0))
     }
 
@@ -180,7 +180,7 @@ object MacOsSystemConfiguration : MacOsProxyReader {
         val value = IntByReference()
         // Returns null when CFNumberGetValue reports that the number cannot be converted exactly
         // to a signed 32-bit integer.
-        return if (cf.CFNumberGetValue(this, signedInt32, value) != 0) value.value else null
+        return if (cf.CFNumberGetValue(this, signedInt32, value) != 0.toByte()) value.value else null
     }
 
     private fun Pointer?.requireReference(operation: String): Pointer {

@@ -118,7 +118,7 @@ internal class MacOsSystemProxyBackend(
         onFailure: () -> Unit,
     ): Boolean {
         return try {
-            client.setSystemProxy(SetSystemProxyRequest(services = updates, pending = pending))
+            client.setSystemProxy(SetSystemProxyRequest(services = updates, apply_pending = pending))
             true
         } catch (error: CoreRpcException) {
             // Only these codes return false. Every other error runs onFailure and is rethrown to
