@@ -237,6 +237,7 @@ internal class CoreHostController(
             BackendState.updateState(ServiceState.Stopped)
             operating = false
         }
+        releasePluginRuntimeDirs()
         clearOsSystemProxyLocked()
     }
 

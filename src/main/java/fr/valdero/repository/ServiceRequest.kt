@@ -6,14 +6,18 @@
  */
 package fr.valdero.repository
 
+import fr.valdero.bg.buildPluginSpecs
+import fr.valdero.bg.initPlugins
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.buildConfig
 import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.PluginProcessSpec
 import fr.valdero.proto.v1.ServiceOptions
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.TunBackend
+import java.io.File
 
 internal suspend fun selectedProfileServiceRequest(): StartServiceRequest {
     val profileId = DataStore.selectedProxy.get()
@@ -38,12 +42,30 @@ internal suspend fun selectedProfileServiceRequest(): StartServiceRequest {
 }
 
 internal fun profileName(profile: ProxyEntity): String =
-    profile.requireBean().name?.takeIf { it.isNotBlank() } ?: ""
+    profile.requireBean().name.takeIf { it.isNotBlank() } ?: ""
+
+// The runtime directories of the plugins of the service last started: the plugins run in them
+// while the service runs.
+private val pluginRuntimeDirs = mutableListOf<File>()
 
 /**
- * The config JSON for [profile] and the plugin processes it runs. Its body is the config builder's
- * (fr.valdero.fmt.buildConfig with the plugin specs of its metadata), which the config-building
- * issue writes; until then starting the service fails here with this message.
+ * The config JSON for [profile] (fr.valdero.fmt.buildConfig) and the plugin processes it runs.
+ * The directories of the previous service's plugins are released first.
  */
-internal suspend fun buildServiceConfig(profile: ProxyEntity): Pair<String, List<PluginProcessSpec>> =
-    throw UnsupportedOperationException("The config builder (fr.valdero.fmt.buildConfig) is not in the build yet")
+internal suspend fun buildServiceConfig(profile: ProxyEntity): Pair<String, List<PluginProcessSpec>> {
+    releasePluginRuntimeDirs()
+    val result = buildConfig(profile, forTest = false)
+    val runtimes = synchronized(pluginRuntimeDirs) { initPlugins(result.metadata, pluginRuntimeDirs) }
+    return result.configJson to buildPluginSpecs(result.metadata, runtimes)
+}
+
+/**
+ * Deletes the plugins' runtime directories; the host calls it once the service stopped.
+ */
+internal fun releasePluginRuntimeDirs() {
+    synchronized(pluginRuntimeDirs) {
+        // Files come before their directories in the list.
+        pluginRuntimeDirs.forEach { it.delete() }
+        pluginRuntimeDirs.clear()
+    }
+}
