@@ -137,18 +137,23 @@ internal class CoreHostController(
 
     /**
      * Attaches to the daemon when one answers, leaving a session core for it, and returns the
-     * host state. Without a daemon nothing changes.
+     * host state. Without a daemon, a core already answering at coreSocketBasePath is attached
+     * instead; with neither, no service runs, which the local state then says.
      */
     suspend fun reattachDaemon(): CoreHostState = access.withLock {
         val daemonPath = daemonSocketBasePath()
-        if (connectedToDaemon) {
-            refreshHostStateLocked()
-        } else if (answers(daemonPath)) {
-            if (session != null) {
-                stopLocked()
-                closeSessionLocked(SessionTeardown.Graceful)
+        when {
+            connectedToDaemon -> refreshHostStateLocked()
+            answers(daemonPath) -> {
+                if (session != null) {
+                    stopLocked()
+                    closeSessionLocked(SessionTeardown.Graceful)
+                }
+                attachLocked(daemonPath)
             }
-            attachLocked(daemonPath)
+            session != null -> Unit
+            answers(repository.coreSocketBasePath) -> attachLocked(repository.coreSocketBasePath)
+            BackendState.status.value.state == ServiceState.Idle -> BackendState.updateState(ServiceState.Stopped)
         }
         mutableHostState.value
     }
@@ -220,7 +225,7 @@ internal class CoreHostController(
         val state = BackendState.status.value.state
         if (session == null && !connectedToDaemon) {
             // No host: nothing runs, whatever the local state said.
-            if (state != ServiceState.Idle) BackendState.updateState(ServiceState.Stopped)
+            BackendState.updateState(ServiceState.Stopped)
             return
         }
         if (!state.canStop && !coreRunning()) return

@@ -2,17 +2,22 @@ package fr.valdero.repository
 
 import fr.valdero.bg.BackendState
 import fr.valdero.bg.ServiceState
-import fr.valdero.proto.v1.ClientMetadata
-import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.ProxyGroup
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.socks.SOCKSBean
 import io.github.vinceglb.filekit.PlatformFile
 import java.io.File
 import java.nio.file.Files
+import java.util.Collections
 import java.util.concurrent.TimeUnit
-import kotlin.io.path.exists
 import kotlin.io.path.Path
+import kotlin.io.path.exists
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
+import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
@@ -24,48 +29,54 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
+/**
+ * DesktopRepository with the stand-in core of stubs/ as its core: the launcher stubs/core/run-core
+ * is set as the core executable, and no daemon answers, so the repository starts a session core.
+ */
 class CoreHostControllerTest {
 
     @Test
-    fun `the repository's host starts the stand-in core, runs the service and ends the core at exit`() = runBlocking {
+    fun `the repository starts its core, runs the selected profile and ends the core at exit`() = runBlocking {
         val dir = Files.createTempDirectory("core-host").toFile()
-        // The stand-in core's launcher is the core; no daemon answers at the daemon path.
         System.setProperty(CORE_PATH_PROPERTY, File("stubs/core/run-core").absolutePath)
         System.setProperty(DAEMON_PATH_PROPERTY, File(dir, "no-daemon").absolutePath)
         val repository = DesktopRepository(PlatformFile(dir), DesktopRepository.currentInstanceId())
         startKoin { modules(module { single<LocalRepository> { repository } }) }
-        val seen = mutableListOf<ServiceState>()
+        val seen = Collections.synchronizedList(mutableListOf<ServiceState>())
         val recorder = launch(Dispatchers.Unconfined) { BackendState.status.collect { seen += it.state } }
         val childrenBefore = ProcessHandle.current().children().map { it.pid() }.toList().toSet()
-        // The config builder is not in the build yet: the request is the one it would send for a
-        // profile named "home" whose config has a single direct outbound.
-        val host = CoreHostController(
-            repository,
-            serviceRequest = {
-                StartServiceRequest(
-                    config = """{"outbounds":[{"type":"direct","tag":"direct"}],"route":{"final":"direct"}}""",
-                    client_metadata = ClientMetadata(profile_id = 1, profile_name = "home"),
-                )
-            },
-        )
         try {
-            host.start()
+            val groupId = SagerDatabase.groupDao.createGroup(ProxyGroup(name = "servers", type = ProxyGroup.TYPE_BASIC))
+            val bean = SOCKSBean().apply {
+                name = "home"
+                serverAddress = "127.0.0.1"
+                serverPort = 1080
+            }
+            val profileId = SagerDatabase.proxyDao.addProxy(ProxyEntity(groupId = groupId, userOrder = 1).putBean(bean))
+            DataStore.selectedProxy.set(profileId)
+
+            repository.startService()
             withTimeout(90.seconds) { BackendState.status.first { it.state == ServiceState.Connected } }
             assertEquals("home", BackendState.status.value.profileName)
             assertTrue(Path(repository.coreSocketBasePath, "api.sock").exists())
-            assertFalse(host.hostState.value.isDaemon)
-            assertEquals(null, host.hostState.value.foreignOwner)
-            assertEquals("home", host.client.getClientMetadata().client_metadata?.profile_name)
+            val host = repository.coreHostState.value
+            assertFalse(host.isDaemon)
+            assertFalse(host.apiVersionMismatch)
+            assertNull(host.foreignOwner)
+            // The core runs what the repository sent: the profile's metadata and its outbound.
+            val client = repository.coreHostController.client
+            val metadata = client.getClientMetadata().client_metadata!!
+            assertEquals(profileId to "home", metadata.profile_id to metadata.profile_name)
             val cores = ProcessHandle.current().children().filter { it.pid() !in childrenBefore }.toList()
             assertEquals(1, cores.size, "one session core")
 
-            host.stop()
+            repository.stopService()
             withTimeout(30.seconds) { BackendState.status.first { it.state == ServiceState.Stopped } }
             val order = listOf(ServiceState.Connecting, ServiceState.Connected, ServiceState.Stopped)
-            assertEquals(order, seen.filter { it in order }.distinctConsecutive().dropWhile { it != ServiceState.Connecting })
+            assertEquals(order, seen.toList().filter { it in order }.distinctConsecutive().dropWhile { it != ServiceState.Connecting })
 
-            assertTrue(host.shutdownHost())
-            assertTrue(cores.single().onExit().get(10, TimeUnit.SECONDS).let { !it.isAlive })
+            assertTrue(repository.coreHostController.shutdownHost())
+            assertFalse(cores.single().onExit().get(10, TimeUnit.SECONDS).isAlive)
         } finally {
             recorder.cancel()
             stopKoin()
