@@ -1,13 +1,14 @@
 #!/usr/bin/env python3
 """Recomputes the HELD-OUT list of pom.xml and the README section that names it.
 
-    build-tools/heldout.py [PREFIX ...]
+    build-tools/heldout.py [--hold-new] [PREFIX ...]
 
 Files of the current list under a PREFIX of src/main/java (all of them with ALL) are tried
 again: the build is compiled, every file with a compile error goes back on the list, and so
 on until the build compiles. Then pom.xml and README.md are rewritten. The groups that are
 "kept out" stay as they are. Builds take the lock /tmp/mvn.lock, so that parallel work trees
-don't compile at once.
+don't compile at once. With --hold-new, files added since the first commit that don't compile
+yet are held out too, in a group of their own, instead of stopping the run.
 """
 import collections, glob, os, re, subprocess, sys
 
@@ -17,6 +18,7 @@ POM = os.path.join(TOP, 'pom.xml')
 README = os.path.join(TOP, 'README.md')
 KEPT = 'kept out'
 WAITS = 'needs classes or members that no file declares yet, or a mend that waits for them'
+NEW_WAITS = 'added for this issue, waits for classes that another part writes'
 ISSUES = [('fr/valdero/resources', 3), ('io/github/welrino/libghostty/compose/resources', 3), ('daltezo', 3),
           ('fr/valdero/compose', 4), ('io/github/solrezo', 4),
           ('fr/valdero/database', 5), ('fr/valdero/net', 5), ('fr/valdero/ktx', 5), ('io/github/welrino/yan', 5),
@@ -53,7 +55,7 @@ def expand(pattern):
     return [os.path.relpath(p, SRC) for p in glob.glob(os.path.join(SRC, pattern))]
 
 
-def write(kept, held):
+def write(kept, held, first=()):
     by_issue = collections.defaultdict(list)
     for path in sorted(held):
         by_issue[issue_of(path)].append(path)
@@ -69,7 +71,12 @@ def write(kept, held):
                 patterns.append(d + '/*.kt')
             else:
                 patterns += [d + '/' + n for n in names]
-        groups.append({'reason': WAITS, 'issue': 'issue %d' % number, 'patterns': patterns})
+        old = [p for p in patterns if p.endswith('/*.kt') or 'src/main/java/' + p in first]
+        new = [p for p in patterns if p not in old]
+        if old:
+            groups.append({'reason': WAITS, 'issue': 'issue %d' % number, 'patterns': old})
+        if new:
+            groups.append({'reason': NEW_WAITS, 'issue': 'issue %d' % number, 'patterns': new})
     pad = ' ' * 20
     lines = []
     for g in groups:
@@ -108,16 +115,20 @@ def main(prefixes):
     groups = read_groups()
     kept = [g for g in groups if g['issue'] == KEPT]
     held = {f for g in groups if g['issue'] != KEPT for p in g['patterns'] for f in expand(p)}
+    prefixes = [p for p in prefixes if p != '--hold-new'] + (['--hold-new'] if '--hold-new' in prefixes else [])
     retry = {f for f in held if 'ALL' in prefixes or any(f.startswith(p.rstrip('/') + '/') or f == p for p in prefixes)}
     held -= retry
-    first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD', 'src/main/java'], cwd=TOP,
+    root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=TOP,
+                          capture_output=True, text=True).stdout.split()[-1]
+    first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/java'], cwd=TOP,
                                capture_output=True, text=True).stdout.split())
+    hold_new = '--hold-new' in prefixes
     while True:
-        write(kept, held)
+        write(kept, held, first)
         errors, others, rc = compile_errors()
         new = {e for e in errors if 'src/main/java/' + e not in first}
         print('%d files with errors; %d held out' % (len(errors), len(held)), flush=True)
-        if new or others:
+        if (new and not hold_new) or others:
             print('errors in files that are not held out by design (fix them):')
             for e in sorted(new | others):
                 print('  ' + e)
