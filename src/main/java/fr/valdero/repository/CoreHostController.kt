@@ -40,6 +40,7 @@ import fr.valdero.proto.v1.StartServiceRequest
 import java.io.File
 import java.io.OutputStream
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -90,6 +91,14 @@ internal class CoreHostController(
     /** The core's latest ServiceStatus; null while no host is followed. */
     internal val coreStatus = MutableStateFlow<ServiceStatus?>(null)
 
+    // Each status received gets the next number; coreStatusNumber is that of coreStatus. A start
+    // or stop notes the last number received before it began: statuses up to that one say what
+    // the core did before, and are not reconciled any more.
+    private val receivedStatuses = AtomicLong()
+    @Volatile
+    private var coreStatusNumber = 0L
+    private var operationStartNumber = -1L
+
     private val mutableHostState = MutableStateFlow(CoreHostState())
     val hostState: StateFlow<CoreHostState> = mutableHostState.asStateFlow()
 
@@ -105,6 +114,11 @@ internal class CoreHostController(
      */
     @Volatile
     private var operating = false
+
+    // After a start or stop, state events that the core sent during it may still come in. They
+    // are skipped until one says the state the host arrived at, or for EVENT_CATCH_UP at most.
+    @Volatile
+    private var eventsCatchUpUntil: TimeSource.Monotonic.ValueTimeMark? = null
 
     private var session: CoreSession? = null
     private var followers: Job? = null
@@ -207,6 +221,8 @@ internal class CoreHostController(
             val request = serviceRequest()
             val profileName = request.client_metadata?.profile_name?.takeIf { it.isNotBlank() }
             BackendState.update(LocalServiceStatus(ServiceState.Connecting, profileName))
+            // A host attached just now has sent its status from before the start by now.
+            operationStartNumber = receivedStatuses.get()
             client.startService(request)
         } catch (error: CancellationException) {
             throw error
@@ -217,6 +233,7 @@ internal class CoreHostController(
             return
         } finally {
             operating = false
+            eventsCatchUpUntil = TimeSource.Monotonic.markNow() + EVENT_CATCH_UP
         }
         coreStatus.value?.let { reconcileWithCoreLocked(it) }
     }
@@ -231,6 +248,7 @@ internal class CoreHostController(
         if (!state.canStop && !coreRunning()) return
         BackendState.updateState(ServiceState.Stopping)
         operating = true
+        operationStartNumber = receivedStatuses.get()
         try {
             client.stopService()
         } catch (error: CancellationException) {
@@ -241,15 +259,18 @@ internal class CoreHostController(
         } finally {
             BackendState.updateState(ServiceState.Stopped)
             operating = false
+            eventsCatchUpUntil = TimeSource.Monotonic.markNow() + EVENT_CATCH_UP
         }
         releasePluginRuntimeDirs()
         clearOsSystemProxyLocked()
     }
 
     /**
-     * Follows the core's status with the local state; see reconciliationFor.
+     * Follows the core's status with the local state; see reconciliationFor. A status received
+     * before the last start or stop began is stale and left alone.
      */
     internal suspend fun reconcileWithCoreLocked(status: ServiceStatus) {
+        if (coreStatusNumber <= operationStartNumber) return
         when (reconciliationFor(status.status, BackendState.status.value.state)) {
             CoreStateReconciliation.Adopt -> {
                 // The profile of a service this program did not start is known from the metadata
@@ -457,6 +478,7 @@ internal class CoreHostController(
             launch {
                 client.subscribeServiceStatus()
                     .onEach {
+                        coreStatusNumber = receivedStatuses.incrementAndGet()
                         coreStatus.value = it
                         firstStatus.complete(Unit)
                     }
@@ -499,6 +521,10 @@ internal class CoreHostController(
                     ServiceRunState.SERVICE_RUN_STATE_CONNECTED -> ServiceState.Connected
                     ServiceRunState.SERVICE_RUN_STATE_STOPPING -> ServiceState.Stopping
                     ServiceRunState.SERVICE_RUN_STATE_UNSPECIFIED -> return
+                }
+                eventsCatchUpUntil?.let { until ->
+                    if (state != BackendState.status.value.state && until.hasNotPassedNow()) return
+                    eventsCatchUpUntil = null
                 }
                 BackendState.updateState(state, event.update.profile_name.takeIf { it.isNotBlank() })
             }
@@ -599,5 +625,6 @@ internal class CoreHostController(
         private val GRACEFUL_GRACE: Duration = 10.seconds
         private val SHUTDOWN_TIMEOUT: Duration = 15.seconds
         private val FIRST_SNAPSHOT_TIMEOUT: Duration = 5.seconds
+        private val EVENT_CATCH_UP: Duration = 3.seconds
     }
 }

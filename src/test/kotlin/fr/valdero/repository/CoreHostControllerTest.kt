@@ -44,6 +44,8 @@ class CoreHostControllerTest {
         startKoin { modules(module { single<LocalRepository> { repository } }) }
         val seen = Collections.synchronizedList(mutableListOf<ServiceState>())
         val recorder = launch(Dispatchers.Unconfined) { BackendState.status.collect { seen += it.state } }
+        val alerts = Collections.synchronizedList(mutableListOf<Any>())
+        val alertRecorder = launch(Dispatchers.Unconfined) { BackendState.alerts.collect { alerts += it } }
         val childrenBefore = ProcessHandle.current().children().map { it.pid() }.toList().toSet()
         try {
             val groupId = SagerDatabase.groupDao.createGroup(ProxyGroup(name = "servers", type = ProxyGroup.TYPE_BASIC))
@@ -73,12 +75,13 @@ class CoreHostControllerTest {
             repository.stopService()
             withTimeout(30.seconds) { BackendState.status.first { it.state == ServiceState.Stopped } }
             val order = listOf(ServiceState.Connecting, ServiceState.Connected, ServiceState.Stopped)
-            assertEquals(order, seen.toList().filter { it in order }.distinctConsecutive().dropWhile { it != ServiceState.Connecting })
+            assertEquals(order, seen.toList().filter { it in order }.distinctConsecutive().dropWhile { it != ServiceState.Connecting }, "alerts: $alerts")
 
             assertTrue(repository.coreHostController.shutdownHost())
             assertFalse(cores.single().onExit().get(10, TimeUnit.SECONDS).isAlive)
         } finally {
             recorder.cancel()
+            alertRecorder.cancel()
             stopKoin()
             ProcessHandle.current().children().filter { it.pid() !in childrenBefore }.forEach { it.destroyForcibly() }
             dir.deleteRecursively()
