@@ -1,0 +1,35 @@
+package fr.valdero.testing
+
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.util.concurrent.TimeUnit
+
+/**
+ * The stand-in core of stubs/ started as a child process on <base>/api.sock, the way the program
+ * starts a session core; close() closes its stdin, which ends it.
+ */
+class StandInCoreProcess(private val base: Path) : AutoCloseable {
+    private val process: Process
+
+    init {
+        val java = Paths.get(System.getProperty("java.home"), "bin", "java").toString()
+        val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
+        process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", base.toString())
+            .redirectErrorStream(true)
+            .redirectOutput(base.resolve("core.log").toFile())
+            .start()
+        val socket = base.resolve("api.sock")
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
+        while (!Files.exists(socket)) {
+            check(process.isAlive) { "stand-in core ended: " + Files.readString(base.resolve("core.log")) }
+            check(System.nanoTime() < deadline) { "stand-in core did not listen on $socket" }
+            Thread.sleep(50)
+        }
+    }
+
+    override fun close() {
+        process.outputStream.close()
+        if (!process.waitFor(10, TimeUnit.SECONDS)) process.destroyForcibly()
+    }
+}
