@@ -43,7 +43,7 @@ def issue_of(path):
 def read_groups():
     section = re.search(r'<!-- BEGIN HELD-OUT -->(.*?)<!-- END HELD-OUT -->', open(POM).read(), re.S).group(1)
     groups = []
-    for m in re.finditer(r'<!-- (.*?) \((.*?)\) -->|<exclude>(.*?)</exclude>', section):
+    for m in re.finditer(r'<!-- (.*) \(([^()]*)\) -->|<exclude>(.*?)</exclude>', section):
         if m.group(1):
             groups.append({'reason': m.group(1), 'issue': m.group(2), 'patterns': []})
         else:
