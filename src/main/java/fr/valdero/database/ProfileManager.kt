@@ -33,9 +33,4 @@ object ProfileManager {
      * list is never empty.
      */
     fun groups(): Flow<List<ProxyGroup>> = SagerDatabase.groupDao.allGroups().onStart(GroupsFlowBlock())
-
-    /**
-     * The rules that take part in routing.
-     */
-    fun enabledRules(): Flow<List<RuleEntity>> = SagerDatabase.rulesDao.enabledRules()
 }

@@ -302,15 +302,6 @@ data class ProxyEntity(
         /** Not tested yet. */
         const val STATUS_INITIAL = 0
 
-        /** The last test reached the server; ping holds the delay. */
-        const val STATUS_AVAILABLE = 1
-
-        /** The last test failed; error holds why. */
-        const val STATUS_UNREACHABLE = 2
-
-        /** The last test could not run. */
-        const val STATUS_INVALID = 3
-
         // One type per bean column, in column order.
         const val TYPE_SOCKS = 0
         const val TYPE_HTTP = 1

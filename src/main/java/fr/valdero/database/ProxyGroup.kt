@@ -88,11 +88,5 @@ data class ProxyGroup(
 
         /** Profiles stay in the order they were added (userOrder). */
         const val ORDER_ORIGIN = 0
-
-        /** Profiles are listed by name. */
-        const val ORDER_BY_NAME = 1
-
-        /** Profiles are listed by their last test delay. */
-        const val ORDER_BY_DELAY = 2
     }
 }

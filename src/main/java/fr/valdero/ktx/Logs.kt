@@ -13,8 +13,6 @@ object Logs {
 
     fun d(message: String, error: Throwable? = null) = write("DEBUG", message, error)
 
-    fun i(message: String, error: Throwable? = null) = write("INFO", message, error)
-
     fun w(message: String, error: Throwable? = null) = write("WARN", message, error)
 
     fun w(error: Throwable) = write("WARN", error.readableMessage, error)

@@ -1,18 +1,15 @@
 /*
  * Typed access to one androidx DataStore of Preferences. Suspend reads take the current snapshot
  * of the store and suspend writes go through one edit each, so a write is on disk when it returns.
- * The get/put forms with a plain key name block the calling thread and are meant for the few
- * callers that cannot suspend.
+ * getInt with a plain key name blocks the calling thread and is meant for callers that cannot
+ * suspend.
  */
 package fr.valdero.database.preference
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -22,8 +19,6 @@ import kotlinx.coroutines.runBlocking
 class DataStorePreferenceDataStore(
     val dataStore: DataStore<Preferences>,
 ) {
-
-    val data: Flow<Preferences> get() = dataStore.data
 
     /** The stored value, or null when the key was never written or was removed. */
     suspend fun <T> get(key: Preferences.Key<T>): T? = dataStore.data.first()[key]
@@ -49,29 +44,6 @@ class DataStorePreferenceDataStore(
     fun <T> flow(key: Preferences.Key<T>): Flow<T?> =
         dataStore.data.map { it[key] }.distinctUntilChanged()
 
-    suspend fun remove(key: String) {
-        dataStore.edit { preferences ->
-            preferences.asMap().keys.filter { it.name == key }.forEach { preferences.remove(it) }
-        }
-    }
-
-    fun getBoolean(key: String, defValue: Boolean = false): Boolean =
-        runBlocking { get(booleanPreferencesKey(key)) } ?: defValue
-
     fun getInt(key: String, defValue: Int = 0): Int =
         runBlocking { get(intPreferencesKey(key)) } ?: defValue
-
-    fun getLong(key: String, defValue: Long = 0L): Long =
-        runBlocking { get(longPreferencesKey(key)) } ?: defValue
-
-    fun getString(key: String, defValue: String? = null): String? =
-        runBlocking { get(stringPreferencesKey(key)) } ?: defValue
-
-    fun putBoolean(key: String, value: Boolean) = runBlocking { set(booleanPreferencesKey(key), value) }
-
-    fun putInt(key: String, value: Int) = runBlocking { set(intPreferencesKey(key), value) }
-
-    fun putLong(key: String, value: Long) = runBlocking { set(longPreferencesKey(key), value) }
-
-    fun putString(key: String, value: String?) = runBlocking { set(stringPreferencesKey(key), value) }
 }

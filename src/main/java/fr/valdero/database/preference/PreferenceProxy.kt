@@ -27,9 +27,6 @@ class PreferenceProxy<T>(
     /** Replaces the value with [transform] of the current one, in a single edit of the store. */
     suspend fun update(transform: (T) -> T) = store.update(key, default, transform)
 
-    /** Removes the stored value, so reads give the default again. */
-    suspend fun reset() = store.set(key, null)
-
     /** The value now and after every change; a missing value reads as the default. */
     fun flow(): Flow<T> = store.flow(key).map { it ?: default() }
 
