@@ -3,6 +3,7 @@ package fr.valdero.net
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import io.github.vinceglb.filekit.PlatformFile
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.util.Base64
@@ -12,6 +13,7 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -21,6 +23,7 @@ class RetrofitWebDAVClientTest {
 
     private val files = ConcurrentHashMap<String, ByteArray>()
     private var directoryCreated = false
+    private var crossOriginRequests = 0
     private val expectedAuthorization = "Basic " + Base64.getEncoder().encodeToString("user:secret".toByteArray())
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -32,6 +35,7 @@ class RetrofitWebDAVClientTest {
     fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestHeaders.getFirst("Host")?.startsWith("localhost") == true) crossOriginRequests++
         if (exchange.requestHeaders.getFirst("Authorization") != expectedAuthorization) {
             return exchange.sendResponseHeaders(401, -1)
         }
@@ -61,6 +65,11 @@ class RetrofitWebDAVClientTest {
                 exchange.sendResponseHeaders(201, -1)
             }
             "GET" -> {
+                if (name == "moved.json") {
+                    // Sends the client to another origin: the same port under another host name.
+                    exchange.responseHeaders.add("Location", "http://localhost:${server.address.port}/dav/backup.json")
+                    return exchange.sendResponseHeaders(302, -1)
+                }
                 val bytes = files[name] ?: return exchange.sendResponseHeaders(404, -1)
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
                 exchange.responseBody.write(bytes)
@@ -91,5 +100,12 @@ class RetrofitWebDAVClientTest {
         assertEquals(backup.size.toLong(), listing.single().size)
         assertEquals(1797408000000L, listing.single().modified)
         assertContentEquals(backup, client.download(dav, "backup.json"))
+    }
+
+    @Test
+    fun `credentials never follow a redirect to another origin`() = runBlocking {
+        client.upload(dav, "backup.json", "{}".toByteArray())
+        assertFailsWith<IOException> { client.download(dav, "moved.json") }
+        assertEquals(0, crossOriginRequests)
     }
 }
