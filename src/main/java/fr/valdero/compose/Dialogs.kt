@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
-import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -40,7 +39,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_copy
 import fr.valdero.resources.close
-import java.awt.datatransfer.StringSelection
 import java.awt.image.BufferedImage
 import org.jetbrains.compose.resources.stringResource
 import kotlinx.coroutines.launch
@@ -144,7 +142,7 @@ fun QRCodeDialog(
             androidx.compose.material3.TextButton(
                 onClick = {
                     scope.launch {
-                        clipboard.setClipEntry(ClipEntry(StringSelection(content)))
+                        clipboard.setPlainText(content)
                         onCopy?.invoke(content)
                     }
                 },

@@ -88,9 +88,6 @@ fun scaffoldContentWindowInsets(): WindowInsets = safeDrawingInsets()
 @Composable
 fun navigationBarsAlwaysInsets(): WindowInsets = WindowInsets.navigationBars
 
-/** The smallest width of a wide layout; the same value as [WideLayoutMinWidth]. */
-val wideLayoutMinWidth: Dp get() = WideLayoutMinWidth
-
 /**
  * This padding with room under the last item for the navigation bar and a margin, so the end of
  * a list is not hidden behind it.

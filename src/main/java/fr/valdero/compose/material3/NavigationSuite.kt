@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.valdero.compose.ConsumeSafeDrawingInsets
 import fr.valdero.compose.safeDrawingInsets
-import fr.valdero.compose.wideLayoutMinWidth
+import fr.valdero.compose.WideLayoutMinWidth
 import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
@@ -85,7 +85,7 @@ fun NavigationSuite(
     BoxWithConstraints(modifier.fillMaxSize()) {
         // This is measured against this composable's own constraints, not the whole window, so a
         // narrow pane stays on the bottom bar.
-        val isWide = maxWidth >= wideLayoutMinWidth
+        val isWide = maxWidth >= WideLayoutMinWidth
         // Below 480dp of height, the rail tightens its padding, item spacing and minimum item
         // height so that more entries fit before scrolling.
         val compactHeight = maxHeight < 480.dp
