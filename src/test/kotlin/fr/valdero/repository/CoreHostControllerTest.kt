@@ -1,6 +1,7 @@
 package fr.valdero.repository
 
 import fr.valdero.bg.BackendState
+import fr.valdero.bg.ServiceAlert
 import fr.valdero.bg.ServiceState
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
@@ -21,6 +22,7 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -83,7 +85,31 @@ class CoreHostControllerTest {
             recorder.cancel()
             alertRecorder.cancel()
             stopKoin()
+            System.clearProperty(CORE_PATH_PROPERTY)
+            System.clearProperty(DAEMON_PATH_PROPERTY)
             ProcessHandle.current().children().filter { it.pid() !in childrenBefore }.forEach { it.destroyForcibly() }
+            dir.deleteRecursively()
+        }
+    }
+
+    @Test
+    fun `a start whose core setting names no executable ends stopped with the reason`() = runBlocking {
+        val dir = Files.createTempDirectory("core-host").toFile()
+        val notExecutable = File(dir, "core.txt").apply { writeText("not a program") }
+        System.setProperty(CORE_PATH_PROPERTY, notExecutable.absolutePath)
+        System.setProperty(DAEMON_PATH_PROPERTY, File(dir, "no-daemon").absolutePath)
+        val repository = DesktopRepository(PlatformFile(dir), DesktopRepository.currentInstanceId())
+        val alert = async(Dispatchers.Unconfined) { BackendState.alerts.first() }
+        try {
+            repository.startService()
+            val message = (withTimeout(30.seconds) { alert.await() } as ServiceAlert.Common).message
+            assertTrue(notExecutable.absolutePath in message, message)
+            assertEquals(ServiceState.Stopped, BackendState.status.value.state)
+            assertTrue(repository.coreHostController.shutdownHost())
+        } finally {
+            alert.cancel()
+            System.clearProperty(CORE_PATH_PROPERTY)
+            System.clearProperty(DAEMON_PATH_PROPERTY)
             dir.deleteRecursively()
         }
     }
