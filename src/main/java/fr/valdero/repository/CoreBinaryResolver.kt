@@ -7,6 +7,7 @@
  */
 package fr.valdero.repository
 
+import io.github.vinceglb.filekit.PlatformFile
 import java.io.File
 
 internal const val CORE_PATH_PROPERTY = "valdero.core"
@@ -28,19 +29,20 @@ internal fun resolveNativeCoreBinary(): File? {
         val candidate = File(dir, name)
         if (candidate.isFile && candidate.canExecute()) return candidate
     }
-    return resolveOnPath(name)
+    return resolveOnPath(name)?.file
 }
 
 /**
  * The first executable called [name] in the folders of PATH, or null.
  */
-fun resolveOnPath(name: String): File? {
+fun resolveOnPath(name: String): PlatformFile? {
     val path = System.getenv("PATH") ?: return null
     return path.split(File.pathSeparatorChar)
         .asSequence()
         .filter { it.isNotBlank() }
         .map { File(it, name) }
         .firstOrNull { it.isFile && it.canExecute() }
+        ?.let(::PlatformFile)
 }
 
 internal val isWindowsHost: Boolean = System.getProperty("os.name").orEmpty().startsWith("Windows")

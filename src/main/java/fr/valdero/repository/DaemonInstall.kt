@@ -29,7 +29,7 @@ suspend fun installDaemon(): DaemonInstallResult = withContext(Dispatchers.IO) {
                 ?: return@withContext DaemonInstallResult.ElevationUnavailable("osascript")
             val script = install.joinToString(" ") { "'" + it.replace("'", "'\\''") + "'" }
             listOf(
-                osascript.absolutePath,
+                osascript.file.absolutePath,
                 "-e",
                 "do shell script \"${script.replace("\\", "\\\\").replace("\"", "\\\"")}\" with administrator privileges",
             )
@@ -37,7 +37,7 @@ suspend fun installDaemon(): DaemonInstallResult = withContext(Dispatchers.IO) {
         else -> {
             val pkexec = resolveOnPath("pkexec")
                 ?: return@withContext DaemonInstallResult.ElevationUnavailable("pkexec")
-            listOf(pkexec.absolutePath) + install
+            listOf(pkexec.file.absolutePath) + install
         }
     }
     val process = ProcessBuilder(command).redirectErrorStream(true).start()
