@@ -15,3 +15,7 @@ fun githubReleasesPageUrl(fullName: String): String {
 fun githubLatestReleasePageUrl(fullName: String): String {
     return "${githubReleasesPageUrl(fullName)}/latest"
 }
+
+fun githubReleaseDownloadUrl(fullName: String, version: String, assetName: String): String {
+    return "${githubReleasesPageUrl(fullName)}/download/$version/$assetName"
+}
