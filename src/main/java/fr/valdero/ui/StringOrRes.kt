@@ -45,6 +45,7 @@ suspend fun Repository.getStringOrRes(value: StringOrRes): String = when (value)
     is StringOrRes.Compound -> value.parts.map { getStringOrRes(it) }.joinToString(value.separator)
 }
 
+@JvmName("getStringOrResWith")
 suspend fun getStringOrRes(repository: Repository, value: StringOrRes): String =
     repository.getStringOrRes(value)
 
