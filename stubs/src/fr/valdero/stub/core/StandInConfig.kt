@@ -45,9 +45,13 @@ class StandInConfig private constructor(val json: JsonObject) {
     val finalOutbound: String? =
         (json["route"] as? JsonObject)?.string("final") ?: outbounds.firstOrNull()?.tag
 
+    /** The log.level of the config (trace … panic), or null. */
+    val logLevel: String? = (json["log"] as? JsonObject)?.string("level")
+
     /**
-     * The clash modes the rules name (route and DNS rules with clash_mode), with the clash API's
-     * default mode first; the usual Rule, Global and Direct when the config names none.
+     * The clash modes: the default one (the clash API's default_mode, else Rule) first, then those
+     * the route and DNS rules name with clash_mode; the usual Rule, Global and Direct when the
+     * config names none.
      */
     val clashModes: List<String>
     val defaultClashMode: String
@@ -55,8 +59,9 @@ class StandInConfig private constructor(val json: JsonObject) {
     init {
         val modes = LinkedHashSet<String>()
         val clashApi = ((json["experimental"] as? JsonObject)?.get("clash_api") as? JsonObject)
+        // The default mode (the clash API's, else Rule) comes first.
         val configured = clashApi?.string("default_mode")
-        configured?.let(modes::add)
+        modes.add(configured ?: "Rule")
         fun collect(element: JsonElement?) {
             when (element) {
                 is JsonObject -> element.forEach { (key, value) ->
@@ -68,9 +73,9 @@ class StandInConfig private constructor(val json: JsonObject) {
         }
         collect((json["route"] as? JsonObject)?.get("rules"))
         collect((json["dns"] as? JsonObject)?.get("rules"))
-        if (modes.isEmpty()) modes.addAll(listOf("Rule", "Global", "Direct"))
+        if (modes.size == 1 && configured == null) modes.addAll(listOf("Global", "Direct"))
         clashModes = modes.toList()
-        defaultClashMode = configured ?: clashModes.first()
+        defaultClashMode = clashModes.first()
     }
 
     /** What the engine would refuse before starting; empty when none. */
@@ -104,15 +109,19 @@ class StandInConfig private constructor(val json: JsonObject) {
 
     private fun objects(key: String): List<JsonObject> = (json[key] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
 
-    private fun outbound(element: JsonObject, isEndpoint: Boolean) = Outbound(
-        tag = element.string("tag") ?: "",
-        type = element.string("type") ?: "",
-        server = element.string("server"),
-        port = (element["server_port"] as? JsonPrimitive)?.intOrNull,
-        members = (element["outbounds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty(),
-        default = element.string("default"),
-        isEndpoint = isEndpoint,
-    )
+    /** An outbound's server, or a WireGuard endpoint's first peer. */
+    private fun outbound(element: JsonObject, isEndpoint: Boolean): Outbound {
+        val peer = (element["peers"] as? JsonArray)?.firstOrNull() as? JsonObject
+        return Outbound(
+            tag = element.string("tag") ?: "",
+            type = element.string("type") ?: "",
+            server = element.string("server") ?: peer?.string("address"),
+            port = ((element["server_port"] ?: peer?.get("port")) as? JsonPrimitive)?.intOrNull,
+            members = (element["outbounds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty(),
+            default = element.string("default"),
+            isEndpoint = isEndpoint,
+        )
+    }
 
     companion object {
         val json = Json {
@@ -135,7 +144,9 @@ class StandInConfig private constructor(val json: JsonObject) {
             val element = try {
                 json.parseToJsonElement(text)
             } catch (e: SerializationException) {
-                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")
+                // The parser's message, on one line (it quotes the input on a second one).
+                val message = e.message.orEmpty().lines().filter { it.isNotBlank() }.joinToString(" ")
+                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: $message")
             }
             return element as? JsonObject
                 ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "decode config: the config is not a JSON object")
