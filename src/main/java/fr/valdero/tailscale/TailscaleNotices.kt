@@ -16,8 +16,8 @@ fun List<TailscaleEndpointState>.toNoticeSnapshots(): Map<String, TailscaleNotic
 private fun taildropUnreadNoticeKey(endpointTag: String): String =
     "$endpointTag\ntaildrop"
 
-fun List<TailscaleEndpointState>.dashboardNoticeCounts(): Map<String, Int> = buildMap {
-    for (endpoint in this@dashboardNoticeCounts) {
+fun dashboardNoticeCounts(endpoints: List<TailscaleEndpointState>): Map<String, Int> = buildMap {
+    for (endpoint in endpoints) {
         if (endpoint.backendState == "NeedsLogin" && endpoint.authUrl.isNotEmpty()) {
             put(vpnAuthChallengeKey(endpoint.endpointTag, endpoint.authUrl), 1)
         }

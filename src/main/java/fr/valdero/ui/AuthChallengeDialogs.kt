@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openconnect.OpenConnectAuthDialog
 import fr.valdero.ui.openvpn.OpenVPNAuthController
@@ -39,7 +41,7 @@ fun AuthChallengeDialogs(onDismiss: () -> Unit) {
         }
         OpenConnectAuthDialog(
             auth = auth,
-            connector = ocConnector,
+            actions = ocConnector,
             onDismiss = onDismissAuth,
         )
     }
@@ -57,8 +59,11 @@ fun AuthChallengeDialogs(onDismiss: () -> Unit) {
         }
         OpenVPNAuthDialog(
             auth = auth,
-            connector = ovpnConnector,
+            actions = ovpnConnector,
             onDismiss = onDismissAuth,
         )
     }
 }
+
+/** The window size of both authentication dialogs. */
+val authDialogWindowSize: DpSize = DpSize(480.dp, 560.dp)

@@ -1,0 +1,145 @@
+/*
+ * Follows the OpenConnect endpoints of the core whose service runs (source) and keeps what the
+ * dashboard and the authentication dialog need: the endpoint states, the keys of the challenges
+ * that wait for an answer, and the challenge the dialog shows. A dismissed challenge stays pending
+ * but no longer opens the dialog; answers (form values, browser result) and cancellations go to
+ * the core of the source.
+ */
+package fr.valdero.ui.openconnect
+
+import fr.valdero.core.remote.CoreTarget
+import fr.valdero.ktx.readableMessage
+import fr.valdero.proto.daemon.OpenConnectAuthFormResponse
+import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
+import fr.valdero.proto.daemon.OpenConnectBrowserCookie
+import fr.valdero.proto.daemon.OpenConnectBrowserHeader
+import fr.valdero.proto.daemon.OpenConnectBrowserResult
+import fr.valdero.vpn.OpenConnectAuthChallengeState
+import fr.valdero.vpn.OpenConnectBrowserResultState
+import fr.valdero.vpn.OpenConnectEndpointState
+import fr.valdero.vpn.PendingVpnAuth
+import fr.valdero.vpn.VPN_AUTH_PENDING_STATE
+import fr.valdero.vpn.toState
+import fr.valdero.vpn.vpnAuthChallengeKey
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+/**
+ * What the OpenConnect dialog asks of its owner: send the form values and/or the browser result,
+ * giving null on success or the message to show.
+ */
+interface OpenConnectAuthActions {
+    suspend fun submitAuthChallenge(
+        endpointTag: String,
+        challenge: OpenConnectAuthChallengeState,
+        formValues: Map<String, String>?,
+        browserResult: OpenConnectBrowserResultState?,
+    ): String?
+}
+
+class OpenConnectAuthController(
+    private val source: StateFlow<CoreTarget?>,
+    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+) : OpenConnectAuthActions {
+
+    val endpoints: StateFlow<List<OpenConnectEndpointState>> = source
+        .flatMapLatest { target ->
+            val client = target?.client ?: return@flatMapLatest flowOf(emptyList())
+            client.subscribeOpenConnectStatus()
+                .map { update -> update.endpoints.map { it.toState() } }
+                // A core that can't report OpenConnect status shows no endpoints.
+                .catch { if (it is CancellationException) throw it; emit(emptyList()) }
+                .onStart { emit(emptyList()) }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    private val pending: StateFlow<List<PendingVpnAuth<OpenConnectAuthChallengeState>>> = endpoints
+        .map { states ->
+            states.mapNotNull { state ->
+                val challenge = state.authChallenge ?: return@mapNotNull null
+                if (state.state != VPN_AUTH_PENDING_STATE || challenge.id.isEmpty()) return@mapNotNull null
+                PendingVpnAuth(state.tag, challenge)
+            }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    val pendingChallengeKeys: StateFlow<Set<String>> = pending
+        .map { list -> list.mapTo(LinkedHashSet()) { vpnAuthChallengeKey(it.endpointTag, it.challenge.id) } }
+        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+
+    // Keys of the challenges whose dialog the user put off.
+    private val dismissed = MutableStateFlow<Set<String>>(emptySet())
+
+    val pendingDialogAuth: StateFlow<PendingVpnAuth<OpenConnectAuthChallengeState>?> = combine(pending, dismissed) { list, off ->
+        list.firstOrNull { vpnAuthChallengeKey(it.endpointTag, it.challenge.id) !in off }
+    }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    fun dismissDialog(endpointTag: String, challengeId: String) {
+        dismissed.update { it + vpnAuthChallengeKey(endpointTag, challengeId) }
+    }
+
+    /** Opens the dialog again for a challenge that was put off. */
+    fun showDialog(endpointTag: String, challengeId: String) {
+        dismissed.update { it - vpnAuthChallengeKey(endpointTag, challengeId) }
+    }
+
+    override suspend fun submitAuthChallenge(
+        endpointTag: String,
+        challenge: OpenConnectAuthChallengeState,
+        formValues: Map<String, String>?,
+        browserResult: OpenConnectBrowserResultState?,
+    ): String? {
+        val client = source.value?.client ?: return NO_RUNNING_CORE
+        return try {
+            client.submitOpenConnectAuthResponse(
+                OpenConnectAuthResponseSubmission(
+                    endpointTag = endpointTag,
+                    challengeID = challenge.id,
+                    form = formValues?.let { OpenConnectAuthFormResponse(values = it) },
+                    browser = browserResult?.let { result ->
+                        OpenConnectBrowserResult(
+                            finalURL = result.finalUrl,
+                            cookies = result.cookies.map { (name, value) -> OpenConnectBrowserCookie(name = name, value_ = value) },
+                            headers = result.headers.map { (name, value) -> OpenConnectBrowserHeader(name = name, values = listOf(value)) },
+                        )
+                    },
+                ),
+            )
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.readableMessage
+        }
+    }
+
+    /** Asks the core to give up the challenge; gives null or the error message. */
+    suspend fun cancelAuthChallenge(endpointTag: String, challengeId: String): String? {
+        val client = source.value?.client ?: return NO_RUNNING_CORE
+        return try {
+            client.cancelOpenConnectAuthChallenge(endpointTag, challengeId)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.readableMessage
+        }
+    }
+
+    private companion object {
+        const val NO_RUNNING_CORE = "service not running"
+    }
+}
