@@ -47,7 +47,7 @@ fun IKEv2StatusSection(
 }
 
 @Composable
-private fun EndpointContent(state: IKEv2EndpointState, showTag: Boolean) {
+internal fun EndpointContent(state: IKEv2EndpointState, showTag: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // The tag heading appears only when the shared section asks for it through showTag.
         if (showTag) {
