@@ -10,7 +10,7 @@ on until the build compiles. Then pom.xml and README.md are rewritten. The group
 don't compile at once. With --hold-new, files added since the first commit that don't compile
 yet are held out too, in a group of their own, instead of stopping the run.
 """
-import collections, glob, os, re, subprocess, sys
+import collections, glob, os, re, shutil, subprocess, sys
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(TOP, 'src/main/java')
@@ -101,6 +101,8 @@ def write(kept, held, first=()):
 
 
 def compile_errors():
+    # Class files of sources that are held out now would otherwise stay on the class path.
+    shutil.rmtree(os.path.join(TOP, 'target', 'classes'), ignore_errors=True)
     env = dict(os.environ, MAVEN_OPTS=os.environ.get('MAVEN_OPTS', '-Xmx8g -Xss8m'))
     run = subprocess.run(['flock', '/tmp/mvn.lock', 'mvn', '-B', '-o', 'compile'], cwd=TOP,
                          capture_output=True, text=True, env=env)
