@@ -12,14 +12,14 @@ import fr.valdero.DesktopMain
 import fr.valdero.core.CoreClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlockingK
+import kotlinx.coroutines.runBlocking
 
 /**
  * Base for commands that act on a running api host. [withClient] resolves the target - the
  * `--api` url (given `http://` when it has no scheme), or a host already bound on the local
  * socket - and runs the call. If no host is reachable it prints an error and exits 1.
  */
-internal abstract class ApiClientCommand(name: String) : CliktCommand(name) {
+abstract class ApiClientCommand(name: String) : CliktCommand(name) {
     protected val root by requireObject<DesktopMain>("default_object")
 
     /**
@@ -32,7 +32,7 @@ internal abstract class ApiClientCommand(name: String) : CliktCommand(name) {
             .filterIsInstance<ApiCommand>()
             .first()
 
-    protected fun <T> withClient(block: suspend CoreClient.() -> T): T {
+    protected fun <T> withClient(block: suspend (CoreClient) -> T): T {
         val basePath = root.socketBasePath
         // Read once here, so the context walk is not repeated for each use below.
         val api = api
@@ -68,10 +68,10 @@ internal abstract class ApiClientCommand(name: String) : CliktCommand(name) {
             throw ProgramResult(1)
         }
         return try {
-            runBlockingK { block(client) }
+            runBlocking { block(client) }
         } finally {
             // Close failures are dropped so they cannot replace the block's result or exception.
-            runCatching { runBlockingK { client.close() } }
+            runCatching { runBlocking { client.close() } }
         }
     }
 

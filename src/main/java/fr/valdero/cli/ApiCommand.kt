@@ -5,6 +5,7 @@ package fr.valdero.cli
 
 import com.github.ajalt.clikt.core.CliktCommand
 import com.github.ajalt.clikt.core.Context
+import com.github.ajalt.clikt.core.subcommands
 import com.github.ajalt.clikt.parameters.options.default
 import com.github.ajalt.clikt.parameters.options.option
 
@@ -17,6 +18,19 @@ internal class ApiCommand : CliktCommand(name = "api") {
     val url: String by option("--url", help = "API service URL (default: the local core)").default("")
 
     val secret: String? by option("--secret", help = "Bearer secret of the API service")
+
+    init {
+        subcommands(
+            ApiVersionCommand(),
+            ApiLogsCommand(),
+            ApiOutboundsCommand(),
+            ApiModeCommand(),
+            ApiGroupCommand(),
+            ApiConnectionCommand(),
+            ApiIKEv2Command(),
+            ApiTailscaleCommand(),
+        )
+    }
 
     /**
      * Does nothing itself; Clikt runs the chosen subcommand afterwards.

@@ -32,7 +32,7 @@ internal class ApiConnectionCloseCommand : ApiClientCommand(name = "close") {
             }
 
             else -> withClient { client ->
-                if (all) client.closeAllConnections() else client.closeConnection(id)
+                if (all) client.closeAllConnections() else client.closeConnection(requireNotNull(id))
             }
         }
     }

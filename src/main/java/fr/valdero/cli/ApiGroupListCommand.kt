@@ -13,7 +13,7 @@ class ApiGroupListCommand : ApiClientCommand("list") {
             val groups = client.fetchGroups()
             val table = TableWriter(listOf("TAG", "TYPE", "SELECTED"), "no groups")
             for (group in groups) {
-                table.addRow(arrayOf(group.tag, group.type, group.selected))
+                table.addRow(*arrayOf(group.tag, group.type, group.selected))
             }
             table.flush()
         }

@@ -29,7 +29,7 @@ class ApiGroupShowCommand : ApiClientCommand("show") {
 
             val table = TableWriter(listOf("TAG", "TYPE", "DELAY"))
             for (item in group.items) {
-                table.addRow(arrayOf(item.tag, item.type, formatDelay(item.urlTestDelay)))
+                table.addRow(*arrayOf(item.tag, item.type, formatDelay(item.urlTestDelay)))
             }
             table.flush()
         }

@@ -21,7 +21,7 @@ internal class ApiModeCommand : ApiClientCommand("mode") {
         // their output alone.
         if (currentContext.invokedSubcommand != null) return
         withClient {
-            val status = getClashModeStatus()
+            val status = it.getClashModeStatus()
             // An empty mode prints as "-".
             println(status.currentMode.ifEmpty { "-" })
         }

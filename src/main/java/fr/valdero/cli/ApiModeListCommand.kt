@@ -6,7 +6,7 @@ internal class ApiModeListCommand : ApiClientCommand("list") {
     override fun help(context: Context) = "List clash modes"
 
     override fun run() = withClient {
-        val modes = getClashModeStatus().modeList
+        val modes = it.getClashModeStatus().modeList
         if (modes.isEmpty()) {
             // Stderr keeps stdout limited to mode names, one per line.
             writeStderrLine("no clash modes")

@@ -12,5 +12,5 @@ internal class ApiModeSetCommand : ApiClientCommand("set") {
      */
     private val mode by argument("mode")
 
-    override fun run() = withClient { setClashMode(mode) }
+    override fun run() = withClient { it.setClashMode(mode) }
 }

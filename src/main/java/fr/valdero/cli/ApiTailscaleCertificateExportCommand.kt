@@ -22,7 +22,7 @@ import kotlinx.io.files.Path
 import java.nio.file.Files
 import java.nio.file.attribute.PosixFilePermissions
 
-private class ApiTailscaleCertificateExportCommand : ApiTailscaleCommandBase("export") {
+internal class ApiTailscaleCertificateExportCommand : ApiTailscaleCommandBase("export") {
     private val domain by argument("domain", help = "Certificate domain")
     private val certFile by option("--cert-file", help = "Output certificate file (default: <domain>.crt, \"-\" for stdout)").default("")
     private val keyFile by option("--key-file", help = "Output private key file (default: <domain>.key, \"-\" for stdout)").default("")
@@ -31,7 +31,7 @@ private class ApiTailscaleCertificateExportCommand : ApiTailscaleCommandBase("ex
     override fun help(context: Context): String = "Export the HTTPS certificate and private key for a domain"
 
     override fun run() = withClient { client ->
-        val status = client.fetchTailscaleEndpoint()
+        val status = fetchTailscaleEndpoint(client)
         val domains = status.certDomains
         if (domains.isEmpty()) {
             echo("no certificate domains, enable HTTPS in the Tailscale admin console", err = true)

@@ -28,14 +28,14 @@ abstract class ApiTailscaleCommandBase(name: String) : ApiClientCommand(name), T
         return resolveTailscaleEndpointStatus(statuses, findEndpointOption())
     }
 
-    protected fun resolvePeer(entries: List<TailscalePeerEntry>, selector: String): TailscalePeerEntry? {
+    protected fun resolvePeer(entries: List<TailscalePeerEntry>, selector: String): TailscalePeerEntry {
         val result = resolveTailscalePeer(entries, selector)
         result.error?.let {
             echo(it, err = true)
             // The error goes to stderr and the command exits with status 1 instead of returning.
             throw ProgramResult(1)
         }
-        return result.entry
+        return checkNotNull(result.entry)
     }
 
     // Uses this command's --endpoint, otherwise the first non-empty one set on a parent command.

@@ -141,7 +141,7 @@ fun tailscalePeerEntries(endpoint: TailscaleEndpointStatus): List<TailscalePeerE
     val peers = mutableListOf<TailscalePeerEntry>()
     // The self node, when present, comes first and has no group. Every other peer keeps the user
     // group it was listed under.
-    endpoint.self?.let { peers += TailscalePeerEntry(it, isSelf = true) }
+    endpoint.self?.let { peers += TailscalePeerEntry(it, self = true) }
     endpoint.userGroups.forEach { group ->
         group.peers.forEach { peer ->
             peers += TailscalePeerEntry(peer, group = group)

@@ -22,15 +22,15 @@ class ApiTailscaleExitNodeCommand : ApiTailscaleCommandBase("exit-node") {
         // early and leave output to list/set/clear.
         if (currentContext.invokedSubcommand != null) return
         withClient { client ->
-            val status = client.fetchTailscaleEndpoint()
+            val status = fetchTailscaleEndpoint(client)
             // Print "none" when no exit node is set, rather than printing an empty name.
             if (status.exitNode == null) {
                 println("none")
                 return@withClient
             }
             val exit = status.exitNode
-            val name = exit.tailscalePeerName()
-            val address = exit.tailscalePeerAddress()
+            val name = tailscalePeerName(exit)
+            val address = tailscalePeerAddress(exit)
             // Show the address in parentheses only when the peer has one.
             if (address.isEmpty()) println(name) else println("$name ($address)")
         }

@@ -7,7 +7,7 @@ package fr.valdero.cli
 
 import com.github.ajalt.clikt.core.Context
 
-private class ApiTailscaleExitNodeListCommand : ApiTailscaleCommandBase("list") {
+internal class ApiTailscaleExitNodeListCommand : ApiTailscaleCommandBase("list") {
   override fun help(context: Context) = "List available Tailscale exit nodes"
 
   override fun run() {

@@ -7,7 +7,7 @@ package fr.valdero.cli
 import com.github.ajalt.clikt.core.Context
 import com.github.ajalt.clikt.parameters.arguments.argument
 
-private class ApiTailscaleExitNodeSetCommand : ApiTailscaleCommandBase("set") {
+internal class ApiTailscaleExitNodeSetCommand : ApiTailscaleCommandBase("set") {
   private val peerSelector by argument("peer", "Tailscale peer")
 
   override fun help(context: Context) = "Use a Tailscale peer as exit node"

@@ -5,7 +5,7 @@ package fr.valdero.cli
 
 import com.github.ajalt.clikt.core.Context
 
-private class ApiTailscaleLogoutCommand : ApiTailscaleCommandBase("logout") {
+internal class ApiTailscaleLogoutCommand : ApiTailscaleCommandBase("logout") {
   override fun help(context: Context) = "Log out of the Tailscale network"
 
   override fun run() {

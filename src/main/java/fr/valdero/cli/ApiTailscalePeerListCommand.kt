@@ -6,7 +6,7 @@ package fr.valdero.cli
 
 import com.github.ajalt.clikt.core.Context
 
-private class ApiTailscalePeerListCommand : ApiTailscaleCommandBase("list") {
+internal class ApiTailscalePeerListCommand : ApiTailscaleCommandBase("list") {
   override fun help(context: Context) = "List Tailscale peers"
 
   override fun run() {

@@ -7,7 +7,7 @@ package fr.valdero.cli
 import com.github.ajalt.clikt.core.Context
 import com.github.ajalt.clikt.parameters.arguments.argument
 
-private class ApiTailscalePeerShowCommand : ApiTailscaleCommandBase("show") {
+internal class ApiTailscalePeerShowCommand : ApiTailscaleCommandBase("show") {
   private val peerSelector by argument("peer", "Tailscale peer")
 
   override fun help(context: Context) = "Print Tailscale peer details"

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
-private class ApiTailscalePingCommand : ApiTailscaleCommandBase("ping") {
+internal class ApiTailscalePingCommand : ApiTailscaleCommandBase("ping") {
     private val peerSelector by argument("peer", help = "Tailscale peer")
 
     override fun help(context: Context): String = "Ping a Tailscale peer"

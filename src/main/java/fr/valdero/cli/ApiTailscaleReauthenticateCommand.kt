@@ -7,7 +7,7 @@ package fr.valdero.cli
 
 import com.github.ajalt.clikt.core.Context
 
-private class ApiTailscaleReauthenticateCommand : ApiTailscaleCommandBase("reauthenticate") {
+internal class ApiTailscaleReauthenticateCommand : ApiTailscaleCommandBase("reauthenticate") {
     override fun help(context: Context): String = "Reauthenticate with the Tailscale network without logging out"
 
     override fun run() {

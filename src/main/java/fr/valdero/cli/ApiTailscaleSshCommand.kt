@@ -42,10 +42,10 @@ class ApiTailscaleSshCommand : ApiTailscaleCommandBase("ssh") {
             user = (System.getProperty("user.name") ?: "").substringAfter('\\')
         }
 
-        val peer = resolvePeer(fetchTailscaleEndpoint(client).tailscalePeerEntries(), peerName).peer
-        val address = peer.tailscalePeerAddress()
+        val peer = resolvePeer(tailscalePeerEntries(fetchTailscaleEndpoint(client)), peerName).peer
+        val address = tailscalePeerAddress(peer)
         if (address.isEmpty()) {
-            echo("peer has no tailscale address: ${peer.tailscalePeerName()}", err = true)
+            echo("peer has no tailscale address: ${tailscalePeerName(peer)}", err = true)
             throw ProgramResult(1)
         }
         // If the local user name is empty too, only the address is passed, and ssh chooses the
@@ -61,7 +61,7 @@ class ApiTailscaleSshCommand : ApiTailscaleCommandBase("ssh") {
         val process = try {
             // With inheritIO the ssh child shares this process's terminal, so the session is
             // interactive, and waitFor blocks until it ends.
-            ProcessBuilder(Path(ssh.file.path).toString(), destination)
+            ProcessBuilder(Path(ssh.path).toString(), destination)
                 .inheritIO()
                 .start()
         } catch (e: Exception) {

@@ -70,7 +70,7 @@ internal class ApiTailscaleTaildropGetCommand : ApiTailscaleCommandBase("get") {
             // chunk leaves nothing to delete.
             if (!isStdout && outputStream != null) {
                 runCatching { outputStream?.close() }
-                deleteBlocking(PlatformFile(Path(outputPath)))
+                PlatformFile(Path(outputPath)).deleteBlocking()
             }
             throw e
         }

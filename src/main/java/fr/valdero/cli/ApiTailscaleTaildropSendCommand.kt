@@ -51,20 +51,20 @@ internal class ApiTailscaleTaildropSendCommand : ApiTailscaleCommandBase("send")
 
     override fun run() {
         withClient { client ->
-            val status = client.fetchTailscaleEndpoint()
+            val status = fetchTailscaleEndpoint(client)
             if (!status.canShareFiles) {
                 echo("file sharing not enabled by Tailscale admin", err = true)
                 throw ProgramResult(1)
             }
 
-            val peers = status.tailscalePeerEntries()
+            val peers = tailscalePeerEntries(status)
             val target = resolvePeer(peers, peerSelector)
             if (target.self) {
                 echo("cannot send files to this device", err = true)
                 throw ProgramResult(1)
             }
             if (!target.peer.canReceiveFiles) {
-                echo("peer cannot receive files: ${target.peer.tailscalePeerName()}", err = true)
+                echo("peer cannot receive files: ${tailscalePeerName(target.peer)}", err = true)
                 throw ProgramResult(1)
             }
 
@@ -131,7 +131,7 @@ internal class ApiTailscaleTaildropSendCommand : ApiTailscaleCommandBase("send")
                             // that came before it to the next manifest entry in order.
                             requests.send(
                                 TaildropSendClientMessage(
-                                    done = TaildropFileDone(),
+                                    fileDone = TaildropFileDone(),
                                 ),
                             )
                         }
@@ -142,7 +142,7 @@ internal class ApiTailscaleTaildropSendCommand : ApiTailscaleCommandBase("send")
                     }
                 }
 
-                val peerName = target.peer.tailscalePeerName()
+                val peerName = tailscalePeerName(target.peer)
                 try {
                     // Replies without progress are skipped, and a fileIndex outside the manifest,
                     // such as 3 for two files, exits with code 1.

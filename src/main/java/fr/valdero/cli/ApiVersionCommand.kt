@@ -7,7 +7,7 @@ internal class ApiVersionCommand : ApiClientCommand("version") {
         return "Print the API service version"
     }
 
-    override fun run() = withClient { client ->
+    override fun run() = withClient<Unit> { client ->
         val version = client.getDaemonVersion()
         println(version.version)
         // A failing getVersion call is ignored. Stdout keeps only the daemon version, and the
@@ -15,7 +15,7 @@ internal class ApiVersionCommand : ApiClientCommand("version") {
         runCatching {
             client.getVersion()
         }.getOrNull()?.let { husiVersion ->
-            writeStderrLine("husi ${husiVersion.version}, sing-box daemon API ${husiVersion.apiVersion}")
+            writeStderrLine("husi ${husiVersion.version}, sing-box daemon API ${husiVersion.api_version}")
         }
     }
 }

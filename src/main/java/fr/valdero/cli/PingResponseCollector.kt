@@ -8,7 +8,7 @@ import fr.valdero.proto.daemon.TailscalePingResponse
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PingResponseCollector<T>(private val channel: Channel<TailscalePingResponse>) : FlowCollector<T> {
+internal class PingResponseCollector<T>(private val channel: Channel<TailscalePingResponse>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         @Suppress("UNCHECKED_CAST") channel.send(value as TailscalePingResponse)
     }

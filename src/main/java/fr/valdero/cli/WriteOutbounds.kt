@@ -14,7 +14,7 @@ suspend fun writeOutbounds(client: CoreClient) {
     val outbounds = withTimeout(CLI_STREAM_TIMEOUT) { client.subscribeOutbounds().first().outbounds }
     val table = TableWriter(listOf("TAG", "TYPE", "DELAY"), "no outbounds")
     for (item in outbounds) {
-        table.addRow(arrayOf(item.tag, item.type, formatDelay(item.urlTestDelay)))
+        table.addRow(*arrayOf(item.tag, item.type, formatDelay(item.urlTestDelay)))
     }
     table.flush()
 }
