@@ -18,6 +18,7 @@ import androidx.compose.ui.window.rememberWindowState
 import com.github.ajalt.clikt.core.CliktCommand
 import com.github.ajalt.clikt.core.Context
 import com.github.ajalt.clikt.core.main
+import com.github.ajalt.clikt.core.obj
 import com.github.ajalt.clikt.core.subcommands
 import fr.valdero.bg.DesktopTailscaleNotificationWatcher
 import fr.valdero.bg.OpenConnectAuthWatcher

@@ -110,7 +110,7 @@ private fun commonUiModule(): Module = module {
     // they all follow the same target.
     single<OpenConnectAuthController> { OpenConnectAuthController(source = get<RemoteControlManager>().runningTarget) }
     single<OpenVPNAuthController> { OpenVPNAuthController(source = get<RemoteControlManager>().runningTarget) }
-    single<IKEv2StatusRepository> { IKEv2StatusRepository(source = get<RemoteControlManager>().runningTarget) }
+    single<IKEv2StatusRepository> { IKEv2StatusRepository(targets = get<RemoteControlManager>().runningTarget) }
     single<DashboardNoticeTracker> {
         // Each source is mapped to notice counts: pending challenge keys for OpenConnect and
         // OpenVPN, and snapshot endpoints for Tailscale.
@@ -125,9 +125,9 @@ private fun commonUiModule(): Module = module {
             ),
         )
     }
-    single<TailscaleStatusRepository> { TailscaleStatusRepository(source = get<RemoteControlManager>().runningTarget) }
-    single<TaildropSendManager> { TaildropSendManager(source = get<RemoteControlManager>().runningTarget) }
-    single<TailscaleSSHSessionManager> { TailscaleSSHSessionManager(source = get<RemoteControlManager>().runningTarget) }
+    single<TailscaleStatusRepository> { TailscaleStatusRepository(targets = get<RemoteControlManager>().runningTarget) }
+    single<TaildropSendManager> { TaildropSendManager(targets = get<RemoteControlManager>().runningTarget) }
+    single<TailscaleSSHSessionManager> { TailscaleSSHSessionManager(targets = get<RemoteControlManager>().runningTarget) }
 }
 
 /**
