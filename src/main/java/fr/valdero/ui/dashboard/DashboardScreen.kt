@@ -206,7 +206,7 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("${group.tag} (${group.type})", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
             TextButton(
-                onClick = { DashboardContent9UrlTestForGroupRef(presenter as DashboardViewModel)(group.tag) },
+                onClick = { DashboardContent9UrlTestForGroupRef(presenter)(group.tag) },
                 content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1615834728`.asRowContent(),
             )
             if (!group.selectable && group.selected.isNotEmpty()) {

@@ -1,0 +1,125 @@
+package fr.valdero.ui.dashboard
+
+import fr.valdero.core.WireCoreClient
+import fr.valdero.core.remote.CoreTarget
+import fr.valdero.proto.v1.StartServiceRequest
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.util.concurrent.TimeUnit
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.io.TempDir
+
+/**
+ * The dashboard's view model against the stand-in core of stubs/, started as a child process the
+ * way the program starts a session core, running a config with a selector group of two outbounds.
+ */
+class DashboardViewModelTest {
+    @TempDir
+    lateinit var base: Path
+
+    private var core: Process? = null
+
+    @AfterTest
+    fun stopCore() {
+        core?.let { process ->
+            process.outputStream.close()
+            if (!process.waitFor(10, TimeUnit.SECONDS)) process.destroyForcibly()
+        }
+    }
+
+    private fun startCore(): WireCoreClient {
+        val java = Paths.get(System.getProperty("java.home"), "bin", "java").toString()
+        val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
+        val process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", base.toString())
+            .redirectErrorStream(true)
+            .redirectOutput(base.resolve("core.log").toFile())
+            .start()
+        core = process
+        val socket = base.resolve("api.sock")
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
+        while (!Files.exists(socket)) {
+            check(process.isAlive) { "stand-in core ended: " + Files.readString(base.resolve("core.log")) }
+            check(System.nanoTime() < deadline) { "stand-in core did not listen on $socket" }
+            Thread.sleep(50)
+        }
+        return WireCoreClient.local { base.toString() }
+    }
+
+    @Test
+    fun `selecting the other outbound of a selector group reaches the core and comes back in the groups`() = runBlocking {
+        val client = startCore()
+        client.startService(
+            StartServiceRequest(
+                config = """
+                    {"outbounds":[
+                      {"type":"selector","tag":"proxy","outbounds":["first","second"],"default":"first"},
+                      {"type":"direct","tag":"first"},
+                      {"type":"direct","tag":"second"}
+                    ]}
+                """.trimIndent(),
+            ),
+        )
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            val presenter = DashboardViewModel(
+                source = MutableStateFlow(CoreTarget(client, isRemote = false)),
+                connectionTestUrl = { "http://127.0.0.1:9/" },
+                connectionTestTimeout = { 1000 },
+                scope = scope,
+            )
+            presenter.setDashboardActive(true)
+            val before = withTimeout(20.seconds) {
+                presenter.groups.first { groups -> groups.any { it.tag == "proxy" } }
+            }.single { it.tag == "proxy" }
+            assertEquals("first", before.selected)
+            assertEquals(listOf("first", "second"), before.items.map { it.tag })
+
+            presenter.selectOutbound("proxy", "second")
+            val after = withTimeout(20.seconds) {
+                presenter.groups.first { groups -> groups.any { it.tag == "proxy" && it.selected == "second" } }
+            }
+            assertTrue(after.single { it.tag == "proxy" }.selectable)
+            assertEquals(null, presenter.error.value)
+        } finally {
+            scope.cancel()
+            client.close()
+        }
+    }
+
+    @Test
+    fun `a selection the core refuses is reported and leaves the group as it was`() = runBlocking {
+        val client = startCore()
+        client.startService(
+            StartServiceRequest(
+                config = """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["first","second"]},{"type":"direct","tag":"first"},{"type":"direct","tag":"second"}]}""",
+            ),
+        )
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            val presenter = DashboardViewModel(source = MutableStateFlow(CoreTarget(client, isRemote = false)), scope = scope)
+            presenter.setDashboardActive(true)
+            withTimeout(20.seconds) { presenter.groups.first { groups -> groups.any { it.tag == "proxy" } } }
+
+            presenter.selectOutbound("proxy", "missing")
+            val message = withTimeout(20.seconds) { presenter.error.first { it != null } }
+            assertTrue(message!!.contains("missing"), message)
+            assertEquals("first", presenter.groups.value.single { it.tag == "proxy" }.selected)
+        } finally {
+            scope.cancel()
+            client.close()
+        }
+    }
+}
