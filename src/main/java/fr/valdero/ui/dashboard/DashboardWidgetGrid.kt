@@ -124,7 +124,7 @@ fun DashboardWidgetGrid(
     editing: Boolean,
     onOrderChange: (List<DashboardWidget>) -> Unit,
     modifier: Modifier = Modifier,
-    content: @Composable BoxScope.(DashboardWidget) -> Unit = {},
+    content: @Composable BoxScope.(DashboardWidget) -> Unit = `ComposableSingletons$DashboardWidgetGridKt`.`lambda$277055889`,
     itemContent: @Composable (DashboardWidget) -> Unit,
 ) {
     // The local order resets whenever the caller passes a new list. During a drag it runs ahead of
@@ -145,7 +145,7 @@ fun DashboardWidgetGrid(
         initialValue = -SHAKE_DEGREES,
         targetValue = SHAKE_DEGREES,
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(durationMillis = 80),
+            animation = tween(durationMillis = 80),
             repeatMode = RepeatMode.Reverse,
         ),
         label = "rotation",

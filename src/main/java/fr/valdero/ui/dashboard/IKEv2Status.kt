@@ -41,9 +41,8 @@ fun IKEv2StatusSection(
         title = stringResource(Res.string.action_ikev2),
         states = states,
         modifier = modifier,
-    ) { state, showTag ->
-        EndpointContent(state, showTag)
-    }
+        content = `ComposableSingletons$IKEv2StatusKt`.`lambda$2003823100`,
+    )
 }
 
 @Composable
