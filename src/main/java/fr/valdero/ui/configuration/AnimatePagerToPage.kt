@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Suspends until the pager's scroll animation to target finishes.
  */
-private suspend fun animatePagerToPage(
+internal suspend fun animatePagerToPage(
     pagerState: PagerState,
     target: Int,
 ) {

@@ -5,6 +5,6 @@ import androidx.compose.material3.SearchBarState
 /**
  * Suspends while the search bar animates open; call from a coroutine.
  */
-private suspend fun expandSearchBar(searchBarState: SearchBarState) {
+internal suspend fun expandSearchBar(searchBarState: SearchBarState) {
     searchBarState.animateToExpanded()
 }

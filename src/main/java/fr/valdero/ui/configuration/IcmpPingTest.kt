@@ -2,7 +2,7 @@ package fr.valdero.ui.configuration
 
 import fr.valdero.database.DataStore
 
-private suspend fun icmpPingTest(
+internal suspend fun icmpPingTest(
     vm: ConfigurationScreenViewModel,
 ) {
     // Tests the group that is current at call time, read from DataStore.

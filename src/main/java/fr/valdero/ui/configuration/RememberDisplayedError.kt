@@ -2,7 +2,7 @@ package fr.valdero.ui.configuration
 
 import fr.valdero.database.ProxyEntity
 
-private fun rememberDisplayedError(
+internal fun rememberDisplayedError(
     model: ConfigurationScreenViewModel,
     profile: ProxyEntity,
     statusText: String,

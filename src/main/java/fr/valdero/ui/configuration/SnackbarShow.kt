@@ -1,6 +1,6 @@
 package fr.valdero.ui.configuration
 
-import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 
 /**

@@ -2,7 +2,7 @@ package fr.valdero.ui.configuration
 
 import fr.valdero.database.DataStore
 
-private suspend fun tcpPingTest(vm: ConfigurationScreenViewModel) {
+internal suspend fun tcpPingTest(vm: ConfigurationScreenViewModel) {
     // Group id is read from DataStore on each call, not cached.
     vm.doTest(DataStore.currentGroupId(), TestType.TCPPing)
 }
