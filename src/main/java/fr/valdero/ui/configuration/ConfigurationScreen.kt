@@ -104,7 +104,7 @@ fun ConfigurationScreen(
     onNavigateGroupSettings: (Long) -> Unit,
     onNavigate: (NavRoutes) -> Unit,
 ) {
-    val vm: ConfigurationScreenViewModel = viewModel { ConfigurationScreenViewModel() }
+    val vm: ConfigurationScreenViewModel = viewModel<ConfigurationScreenViewModel> { ConfigurationScreenViewModel() }
     val uiStateDelegate = vm.uiState.collectAsState()
     val uiState by uiStateDelegate
     val scope = rememberCoroutineScope()

@@ -63,6 +63,7 @@ import fr.valdero.resources.profile_config
 import fr.valdero.resources.share
 import fr.valdero.resources.share_qr_nfc
 import fr.valdero.ui.StringOrRes
+import io.github.vinceglb.filekit.dialogs.FileKitDialogSettings
 import io.github.vinceglb.filekit.dialogs.compose.rememberFileSaverLauncher
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -142,7 +143,7 @@ private fun ProfileRow(
     var pendingExport by remember { mutableStateOf<String?>(null) }
     val onCopySuccess = { snackbar.show(StringOrRes.Res(Res.string.copy_success)) }
     val showError = { message: String -> model.showError(message) }
-    val saveLauncher = rememberFileSaverLauncher { file ->
+    val saveLauncher = rememberFileSaverLauncher(FileKitDialogSettings.createDefault()) { file ->
         val content = pendingExport
         pendingExport = null
         if (file == null || content == null) return@rememberFileSaverLauncher
