@@ -133,7 +133,7 @@ fun ConfigurationScreen(
                 snackbar.show(StringOrRes.Direct(getPluralString(Res.plurals.added, result.added.size, result.added.size)))
             }
             if (result.failures.isNotEmpty()) {
-                vm.showError(result.failures.joinToString("\n") { it.toString() })
+                vm.showError(result.failures.joinToString("\n") { "${it.link}: ${it.error.getReadableMessage()}" })
             }
         }
     }
