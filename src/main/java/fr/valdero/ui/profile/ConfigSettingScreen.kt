@@ -27,6 +27,20 @@ import fr.valdero.resources.warning
 
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
+import androidx.compose.runtime.saveable.rememberSaveable
+import fr.valdero.compose.Preference
+import fr.valdero.compose.SwitchPreference
+import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.preferenceGroup
+import fr.valdero.fmt.config.ConfigBean
+import fr.valdero.ktx.applyDefaultValues
+import fr.valdero.ktx.contentOrUnset
+import fr.valdero.results.ResultEffect
+import fr.valdero.ui.NavRoutes
+import kotlin.random.Random
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Hoisted lambdas are created once, so passing them as slot content does not allocate on each
@@ -95,3 +109,107 @@ private val configWarningIcon = @Composable {
 }
 
 private val configDeleteConfirmText: @Composable (() -> Unit) = { Text(stringResource(Res.string.delete_confirm_prompt)) }
+
+data class ConfigUiState(
+    override val customConfig: String = "",
+    override val customOutbound: String = "",
+    val name: String = "",
+    val outboundOnly: Boolean = false,
+    val config: String = "",
+) : ProfileEditorUiState
+
+class ConfigSettingsViewModel : ProfileEditorViewModel<ConfigBean>() {
+    private val mutableUiState = MutableStateFlow(ConfigUiState())
+    override val uiState: StateFlow<ConfigUiState> = mutableUiState
+
+    override fun createBean() = ConfigBean().applyDefaultValues()
+
+    override suspend fun ConfigBean.writeToUiState() {
+        mutableUiState.update {
+            it.copy(
+                customConfig = customConfigJson,
+                customOutbound = customOutboundJson,
+                name = name,
+                outboundOnly = type == ConfigBean.TYPE_OUTBOUND,
+                config = config,
+            )
+        }
+    }
+
+    override fun ConfigBean.loadFromUiState() {
+        val state = mutableUiState.value
+        customConfigJson = state.customConfig
+        customOutboundJson = state.customOutbound
+        name = state.name
+        type = if (state.outboundOnly) ConfigBean.TYPE_OUTBOUND else ConfigBean.TYPE_CONFIG
+        config = state.config
+    }
+
+    override fun setCustomConfig(config: String) = update { it.copy(customConfig = config) }
+
+    override fun setCustomOutbound(outbound: String) = update { it.copy(customOutbound = outbound) }
+
+    fun update(transform: (ConfigUiState) -> ConfigUiState) {
+        mutableUiState.update(transform)
+    }
+}
+
+/**
+ * A profile made of a whole config (or of one outbound when "outbound only" is set), edited in
+ * the JSON editor with the config schema.
+ */
+@Composable
+fun ConfigSettingScreen(
+    profileId: Long,
+    createNew: Boolean,
+    onBack: (reload: Boolean) -> Unit,
+    onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
+) {
+    val viewModel: ConfigSettingsViewModel = profileEditorViewModel(profileId, createNew) {
+        ConfigSettingsViewModel()
+    }
+    val resultId = rememberSaveable { viewModel.editingId.takeIf { it >= 0 } ?: Random.nextLong() }
+    val configResultKey = "config-profile-result-$resultId"
+    ResultEffect(configResultKey) { config: String -> viewModel.update { it.copy(config = config) } }
+
+    ProfileSettingsScreenScaffold(
+        title = Res.string.custom_config,
+        viewModel = viewModel,
+        onBack = onBack,
+        onOpenConfig = onOpenConfig,
+    ) { uiState, _ ->
+        uiState as ConfigUiState
+        preferenceGroup(key = "general") {
+            TextFieldPreference(
+                value = uiState.name,
+                onValueChange = { name -> viewModel.update { it.copy(name = name) } },
+                title = configProfileNameText,
+                textToValue = { it },
+                icon = configEmojiIconCyan,
+                summary = { Text(contentOrUnset(uiState.name)) },
+                valueToText = { it },
+            )
+            SwitchPreference(
+                value = uiState.outboundOnly,
+                onValueChange = { value -> viewModel.update { it.copy(outboundOnly = value) } },
+                title = configOutboundOnlyText,
+                icon = configOutboundIcon,
+            )
+            Preference(
+                title = configCustomConfigLabel,
+                icon = configLayersIcon,
+                summary = { Text(contentOrUnset(uiState.config.lineSequence().firstOrNull().orEmpty())) },
+                onClick = {
+                    onOpenConfig(
+                        NavRoutes.ConfigEditor(
+                            viewModel.uiState.value.config,
+                            configResultKey,
+                            if (viewModel.uiState.value.outboundOnly) "outbound" else "config",
+                        ),
+                    )
+                },
+            )
+        }
+        item(key = "bottom", content = configNavigationBarSpacer)
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * The rows the protocol editors are built from: a text row, a secret row, a port row and a
+ * number row that refuse text they can't take (the dialog stays open), a switch row and a list
+ * row. Each shows its value, or "not set", as its summary.
+ */
+package fr.valdero.ui.profile
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.AnnotatedString
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.ListPreference
+import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.PasswordPreference
+import fr.valdero.compose.SwitchPreference
+import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.isUInteger
+import fr.valdero.compose.material3.Text
+import fr.valdero.ktx.contentOrUnset
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+internal fun ProfileTextField(
+    title: StringResource,
+    icon: DrawableResource,
+    value: String,
+    onValueChange: (String) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = { Text(stringResource(title)) },
+        textToValue = { it },
+        icon = { MaskedIcon(icon, IconMaskColors.iconLightBlue) },
+        summary = { Text(contentOrUnset(value)) },
+        valueToText = { it },
+    )
+}
+
+@Composable
+internal fun ProfilePasswordField(
+    title: StringResource,
+    icon: DrawableResource,
+    value: String,
+    onValueChange: (String) -> Unit,
+) {
+    PasswordPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = { Text(stringResource(title)) },
+        icon = { MaskedIcon(icon, IconMaskColors.iconWarmGray) },
+    )
+}
+
+/**
+ * A port: text that is not a number in 1..65535 is refused.
+ */
+@Composable
+internal fun ProfilePortField(
+    title: StringResource,
+    icon: DrawableResource,
+    value: Int,
+    onValueChange: (Int) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = { Text(stringResource(title)) },
+        textToValue = ::portTextToValue,
+        icon = { MaskedIcon(icon, IconMaskColors.iconLightOrange) },
+        summary = { Text(contentOrUnset(value)) },
+    )
+}
+
+/**
+ * A whole number of zero or more: other text is refused.
+ */
+@Composable
+internal fun ProfileNumberField(
+    title: StringResource,
+    icon: DrawableResource,
+    value: Int,
+    onValueChange: (Int) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = { Text(stringResource(title)) },
+        textToValue = { text -> text.trim().takeIf(::isUInteger)?.toInt() },
+        icon = { MaskedIcon(icon, IconMaskColors.iconLightGreen) },
+        summary = { Text(contentOrUnset(value)) },
+    )
+}
+
+@Composable
+internal fun ProfileSwitchField(
+    title: StringResource,
+    icon: DrawableResource,
+    value: Boolean,
+    onValueChange: (Boolean) -> Unit,
+) {
+    SwitchPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = { Text(stringResource(title)) },
+        icon = { MaskedIcon(icon, IconMaskColors.iconLavender) },
+    )
+}
+
+@Composable
+internal fun <T> ProfileListField(
+    title: StringResource,
+    icon: DrawableResource,
+    value: T,
+    values: List<T>,
+    onValueChange: (T) -> Unit,
+    valueToText: (T) -> String = { it.toString() },
+) {
+    ListPreference(
+        value = value,
+        onValueChange = onValueChange,
+        values = values,
+        title = { Text(stringResource(title)) },
+        icon = { MaskedIcon(icon, IconMaskColors.iconCyan) },
+        summary = { Text(valueToText(value)) },
+        valueToText = { AnnotatedString(valueToText(it)) },
+    )
+}

@@ -1,0 +1,59 @@
+package fr.valdero.ui.profile
+
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.shadowsocks.ShadowsocksBean
+import fr.valdero.repository.DesktopRepository
+import fr.valdero.repository.LocalRepository
+import io.github.vinceglb.filekit.PlatformFile
+import java.nio.file.Files
+import kotlin.io.path.absolutePathString
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+class ProfileEditorViewModelTest {
+    init {
+        val repository = DesktopRepository(PlatformFile(Files.createTempDirectory("editor").absolutePathString()))
+        startKoin { modules(module { single<LocalRepository> { repository } }) }
+    }
+
+    @AfterTest
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun `a new profile saved through the editor reopens with the same values`() = runBlocking<Unit> {
+        val editor = ShadowsocksSettingsViewModel()
+        editor.load(id = -1, createNew = true)
+        editor.update { it.copy(name = "office", address = "127.0.0.1", port = 8389, password = "secret") }
+        editor.setPluginName("obfs-local")
+        editor.setPluginOpts("obfs=http;obfs-host=localhost")
+        assertTrue(editor.hasUnsavedChanges())
+
+        val id = editor.save()
+        assertFalse(editor.hasUnsavedChanges())
+
+        val stored = SagerDatabase.proxyDao.getById(id)!!.requireBean() as ShadowsocksBean
+        assertEquals("obfs-local;obfs=http;obfs-host=localhost", stored.plugin)
+
+        val reopened = ShadowsocksSettingsViewModel()
+        reopened.load(id, createNew = false)
+        assertEquals(editor.uiState.value, reopened.uiState.value)
+        assertEquals(id, reopened.editingId)
+    }
+
+    @Test
+    fun `a port that is not a number in range is refused`() {
+        assertNull(portTextToValue("80a"))
+        assertNull(portTextToValue("70000"))
+        assertEquals(443, portTextToValue(" 443 "))
+    }
+}
