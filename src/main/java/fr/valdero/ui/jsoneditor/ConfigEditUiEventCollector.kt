@@ -2,7 +2,7 @@ package fr.valdero.ui.jsoneditor
 
 import androidx.compose.runtime.MutableState
 import fr.valdero.results.ResultEventBus
-import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -21,7 +21,7 @@ class ConfigEditUiEventCollector(
                 // The channel is created here if nothing has registered this key yet, so the
                 // result waits for a later reader. trySend never suspends.
                 resultBus.channelMap.getOrPut(resultKey) {
-                    Channel<Any?>(Channel.BUFFERED, BufferOverflow.SUSPEND)
+                    Channel<Any>(Channel.BUFFERED, BufferOverflow.SUSPEND)
                 }.trySend(uiEvent.text)
                 // The result is handed off before leaving, so it exists before the screen closes.
                 onBack()

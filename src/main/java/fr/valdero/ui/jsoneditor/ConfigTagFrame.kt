@@ -3,7 +3,7 @@
  */
 package fr.valdero.ui.jsoneditor
 
-private data class ConfigTagFrame(
+internal data class ConfigTagFrame(
     val scope: ConfigTagScope,
     val start: Int,
     val closing: Char,

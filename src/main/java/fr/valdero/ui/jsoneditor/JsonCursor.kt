@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Completion context at the cursor: the schema to complete against plus positional hints.
  */
-private data class JsonCursor(
+internal data class JsonCursor(
     val schema: JsonObject,
     val inKey: Boolean,
     val isInString: Boolean,

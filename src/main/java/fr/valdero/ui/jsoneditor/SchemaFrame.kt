@@ -5,7 +5,7 @@ package fr.valdero.ui.jsoneditor
 
 import kotlinx.serialization.json.JsonObject
 
-private data class SchemaFrame(
+internal data class SchemaFrame(
     val schema: JsonObject,
     val isArray: Boolean,
     val start: Int = 0,

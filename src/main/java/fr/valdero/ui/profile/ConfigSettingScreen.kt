@@ -170,7 +170,7 @@ fun ConfigSettingScreen(
     }
     val resultId = rememberSaveable { viewModel.editingId.takeIf { it >= 0 } ?: Random.nextLong() }
     val configResultKey = "config-profile-result-$resultId"
-    ResultEffect(configResultKey) { config: String -> viewModel.update { it.copy(config = config) } }
+    ResultEffect(resultKey = configResultKey) { config: String -> viewModel.update { it.copy(config = config) } }
 
     ProfileSettingsScreenScaffold(
         title = Res.string.custom_config,

@@ -67,7 +67,7 @@ fun CustomPluginSettingsScreen(
     // same way. For editingId 42 it is "custom-plugin-config-result-42".
     val configResultKey = "custom-plugin-config-result-$configResultId"
     // Whatever String the editor posts under this key is passed straight to setConfig.
-    ResultEffect(configResultKey) { config: String ->
+    ResultEffect(resultKey = configResultKey) { config: String ->
         viewModel.setConfig(config)
     }
 

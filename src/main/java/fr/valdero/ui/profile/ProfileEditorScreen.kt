@@ -39,7 +39,6 @@ fun ProfileEditorScreen(
             ProxyEntity.TYPE_WG -> WireGuardSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
             ProxyEntity.TYPE_CHAIN -> ChainSettingsScreen(id, createNew, onBack, onNavigateEditConfig, onPickProfile)
             ProxyEntity.TYPE_CONFIG -> ConfigSettingScreen(id, createNew, onBack, onNavigateEditConfig)
-            ProxyEntity.TYPE_CUSTOM_PLUGIN -> CustomPluginSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
             // The other types have no settings screen in this build yet: the route closes at once.
             else -> LaunchedEffect(type) { onBack(false) }
         }

@@ -8,9 +8,8 @@
 package fr.valdero.ui.profile
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
@@ -18,7 +17,6 @@ import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.AbstractBean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The smallest hop interval a port-hopping field accepts.
@@ -149,17 +147,14 @@ abstract class ProfileEditorViewModel<T : AbstractBean> : ViewModel() {
  * The editor's view model for profile [id], made by [create] on first use and loaded once.
  */
 @Composable
-fun <VM : ProfileEditorViewModel<*>> profileEditorViewModel(
+inline fun <reified VM : ProfileEditorViewModel<*>> profileEditorViewModel(
     id: Long,
     createNew: Boolean,
-    create: () -> VM,
+    noinline create: () -> VM,
 ): VM {
     val viewModel = viewModel(key = "profile-editor-$id-$createNew") { create() }
-    remember(viewModel) {
-        if (!viewModel.loaded.value) {
-            viewModel.viewModelScope.launch { viewModel.load(id, createNew) }
-        }
-        Unit
+    LaunchedEffect(viewModel) {
+        if (!viewModel.loaded.value) viewModel.load(id, createNew)
     }
     return viewModel
 }

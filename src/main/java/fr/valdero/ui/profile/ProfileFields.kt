@@ -114,8 +114,8 @@ internal fun <T> ProfileListField(
     icon: DrawableResource,
     value: T,
     values: List<T>,
-    onValueChange: (T) -> Unit,
     valueToText: (T) -> String = { it.toString() },
+    onValueChange: (T) -> Unit,
 ) {
     ListPreference(
         value = value,

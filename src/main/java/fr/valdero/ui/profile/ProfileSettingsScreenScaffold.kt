@@ -88,8 +88,8 @@ fun ProfileSettingsScreenScaffold(
     val resultId = rememberSaveable { viewModel.editingId.takeIf { it >= 0 } ?: Random.nextLong() }
     val customConfigKey = "profile-custom-config-$resultId"
     val customOutboundKey = "profile-custom-outbound-$resultId"
-    ResultEffect(customConfigKey) { text: String -> viewModel.setCustomConfig(text) }
-    ResultEffect(customOutboundKey) { text: String -> viewModel.setCustomOutbound(text) }
+    ResultEffect(resultKey = customConfigKey) { text: String -> viewModel.setCustomConfig(text) }
+    ResultEffect(resultKey = customOutboundKey) { text: String -> viewModel.setCustomOutbound(text) }
 
     val save = {
         scope.launch {
@@ -157,10 +157,10 @@ fun ProfileSettingsScreenScaffold(
                 }
                 preferenceGroup(key = "custom") {
                     JsonPreference(Res.string.custom_config, uiState.customConfig) {
-                        onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customConfig, customConfigKey))
+                        onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customConfig, customConfigKey, "config"))
                     }
                     JsonPreference(Res.string.outbound, uiState.customOutbound) {
-                        onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customOutbound, customOutboundKey))
+                        onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customOutbound, customOutboundKey, "outbound"))
                     }
                 }
             }

@@ -148,7 +148,7 @@ fun ShadowsocksSettingsScreen(
     }
     val resultId = rememberSaveable { viewModel.editingId.takeIf { it >= 0 } ?: Random.nextLong() }
     val pluginResultKey = "shadowsocks-plugin-result-$resultId"
-    ResultEffect(pluginResultKey) { opts: String -> viewModel.setPluginOpts(opts) }
+    ResultEffect(resultKey = pluginResultKey) { opts: String -> viewModel.setPluginOpts(opts) }
 
     ProfileSettingsScreenScaffold(
         title = Res.string.proxy_cat,

@@ -1,0 +1,145 @@
+/*
+ * Edits the options of a Shadowsocks SIP003 plugin. obfs-local takes "obfs" (http or tls) and
+ * "obfs-host"; v2ray-plugin takes "mode" (websocket or quic), "tls", "host", "path", "mux" and
+ * "cert". Options are "key=value" pairs joined by ';' (a flag stands alone); options this editor
+ * has no field for are kept as they were. Done posts the new options under resultKey.
+ */
+package fr.valdero.ui.profile
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import fr.valdero.compose.BackHandler
+import fr.valdero.compose.SimpleIconButton
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.material3.Icon
+import fr.valdero.compose.material3.Text
+import fr.valdero.compose.preferenceGroup
+import fr.valdero.resources.*
+import fr.valdero.results.LocalResultEventBus
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+/**
+ * SIP003 options in their order; a flag has a null value.
+ */
+internal fun parsePluginOptions(opts: String): LinkedHashMap<String, String?> {
+    val result = LinkedHashMap<String, String?>()
+    for (part in opts.split(';')) {
+        if (part.isBlank()) continue
+        val key = part.substringBefore('=').trim()
+        result[key] = if ('=' in part) part.substringAfter('=') else null
+    }
+    return result
+}
+
+internal fun formatPluginOptions(options: Map<String, String?>): String =
+    options.entries.joinToString(";") { (key, value) -> if (value == null) key else "$key=$value" }
+
+@Composable
+fun SIP003EditorScreen(
+    pluginName: String,
+    initialOpts: String,
+    resultKey: String,
+    onBack: () -> Unit,
+) {
+    val resultBus = LocalResultEventBus.current
+    var opts by rememberSaveable { mutableStateOf(initialOpts) }
+    var showUnsavedPrompt by rememberSaveable { mutableStateOf(false) }
+    val options = parsePluginOptions(opts)
+    val set = { key: String, value: String? ->
+        val updated = parsePluginOptions(opts)
+        if (value == null || value.isEmpty()) updated.remove(key) else updated[key] = value
+        opts = formatPluginOptions(updated)
+    }
+    val setFlag = { key: String, on: Boolean ->
+        val updated = parsePluginOptions(opts)
+        if (on) updated[key] = null else updated.remove(key)
+        opts = formatPluginOptions(updated)
+    }
+    val done = {
+        resultBus?.sendResult(resultKey, opts)
+        onBack()
+    }
+    val back = { if (opts != initialOpts) showUnsavedPrompt = true else onBack() }
+    BackHandler(onBack = back)
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(Res.string.sip003_editor)) },
+                navigationIcon = {
+                    SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
+                },
+                actions = {
+                    SimpleIconButton(vectorResource(Res.drawable.done), stringResource(Res.string.save), onClick = done)
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            preferenceGroup(key = "plugin") {
+                ProfileTextField(Res.string.plugin, Res.drawable.question_mark, pluginName) {}
+                when (pluginName) {
+                    "obfs-local" -> {
+                        ProfileListField(Res.string.obfs_mode, Res.drawable.security, options["obfs"] ?: "http", listOf("http", "tls")) {
+                            set("obfs", it)
+                        }
+                        ProfileTextField(Res.string.http_host, Res.drawable.router, options["obfs-host"].orEmpty()) {
+                            set("obfs-host", it.trim())
+                        }
+                    }
+                    "v2ray-plugin" -> {
+                        ProfileListField(Res.string.v2ray_transport, Res.drawable.multiple_stop, options["mode"] ?: "websocket", listOf("websocket", "quic")) {
+                            set("mode", it)
+                        }
+                        ProfileSwitchField(Res.string.tls, Res.drawable.enhanced_encryption, "tls" in options) {
+                            setFlag("tls", it)
+                        }
+                        ProfileTextField(Res.string.http_host, Res.drawable.router, options["host"].orEmpty()) {
+                            set("host", it.trim())
+                        }
+                        ProfileTextField(Res.string.http_path, Res.drawable.assistant_direction, options["path"].orEmpty()) {
+                            set("path", it.trim())
+                        }
+                        ProfileNumberField(Res.string.mux_number, Res.drawable.numbers, options["mux"]?.toIntOrNull() ?: 0) {
+                            set("mux", if (it == 0) null else it.toString())
+                        }
+                        ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, options["cert"].orEmpty()) {
+                            set("cert", it.trim())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    if (showUnsavedPrompt) {
+        AlertDialog(
+            onDismissRequest = { showUnsavedPrompt = false },
+            icon = { Icon(vectorResource(Res.drawable.warning), null) },
+            text = { Text(stringResource(Res.string.unsaved_changes_prompt)) },
+            confirmButton = {
+                TextButton(stringResource(Res.string.save)) {
+                    showUnsavedPrompt = false
+                    done()
+                }
+            },
+            dismissButton = {
+                TextButton(stringResource(Res.string.no)) {
+                    showUnsavedPrompt = false
+                    onBack()
+                }
+            },
+        )
+    }
+}
