@@ -34,6 +34,7 @@ fun ProfileEditorScreen(
     CompositionLocalProvider(LocalProfileEditorFrame provides frame) {
         when (type) {
             ProxyEntity.TYPE_SOCKS -> SocksSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_HTTP -> HttpSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
             ProxyEntity.TYPE_SS -> ShadowsocksSettingsScreen(id, createNew, onBack, onNavigateEditConfig, onNavigateSIP003Editor)
             ProxyEntity.TYPE_VMESS, ProxyEntity.TYPE_VLESS, ProxyEntity.TYPE_TROJAN ->
                 StandardV2RaySettingsScreen(type, id, createNew, onBack, onNavigateEditConfig)
