@@ -40,7 +40,7 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
     val lambda_1545493963: @Composable (() -> Unit) = @Composable {
         MaskedIcon(
             Res.drawable.legend_toggle,
-            IconMaskColors.IconLavender,
+            IconMaskColors.iconLavender,
         )
     }
 

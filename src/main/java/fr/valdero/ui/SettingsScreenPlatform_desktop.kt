@@ -153,7 +153,7 @@ internal fun validatedTextField(
     state,
     onConfirm,
     // The validator is remembered once so it keeps its identity across recompositions.
-    validator = remember { { text, _ -> text.isNotBlank() } }
+    validator = remember { { text: String -> if (text.isBlank()) "" else null } }
 )
 
 @Composable

@@ -59,7 +59,7 @@ internal val remoteDnsText =
  * No shapes argument is given, so MaskedIcon uses its own default mask shape here and in every
  * icon below except lockIconCoralRisk.
  */
-internal val dnsIcon =
+internal val remoteDnsIcon =
     @Composable {
         MaskedIcon(
             resource = Res.drawable.dns,
@@ -87,7 +87,7 @@ internal val mdnsNetworkInterfacesText =
         Text(text = stringResource(Res.string.mdns_network_interfaces))
     }
 
-internal val wifiIcon =
+internal val mdnsWifiIcon =
     @Composable {
         MaskedIcon(
             resource = Res.drawable.wifi,

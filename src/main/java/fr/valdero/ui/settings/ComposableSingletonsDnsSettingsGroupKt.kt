@@ -49,7 +49,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_LeadingIcon_1: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.dns, IconMaskColors.IconLightBlue)
+            MaskedIcon(Res.drawable.dns, IconMaskColors.iconLightBlue)
         }
 
     internal val lambda_Label_2: @Composable () -> Unit =
@@ -59,7 +59,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_LeadingIcon_2: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.dns, IconMaskColors.IconLightBlue)
+            MaskedIcon(Res.drawable.dns, IconMaskColors.iconLightBlue)
         }
 
     internal val lambda_Label_3: @Composable () -> Unit =
@@ -69,7 +69,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_LeadingIcon_3: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.wifi, IconMaskColors.IconWarmGray)
+            MaskedIcon(Res.drawable.wifi, IconMaskColors.iconWarmGray)
         }
 
     internal val lambda_Label_4: @Composable () -> Unit =
@@ -79,7 +79,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_LeadingIcon_4: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.emoji_emotions, IconMaskColors.IconLightYellow)
+            MaskedIcon(Res.drawable.emoji_emotions, IconMaskColors.iconLightYellow)
         }
 
     /**
@@ -123,7 +123,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_LeadingIcon_7: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.lock, IconMaskColors.IconLightPink)
+            MaskedIcon(Res.drawable.lock, IconMaskColors.iconLightPink)
         }
 
     internal val lambda_Summary_1: @Composable () -> Unit =
@@ -142,7 +142,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
      */
     internal val lambda_LeadingIcon_8: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.lock, IconMaskColors.IconCoral, IconMaskShapes.risk())
+            MaskedIcon(Res.drawable.lock, IconMaskColors.iconCoral, IconMaskShapes.risk())
         }
 
     internal val lambda_Summary_2: @Composable () -> Unit =
@@ -161,7 +161,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
      */
     internal val lambda_TrailingIcon_1: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.text_select_end, IconMaskColors.IconWarmGray)
+            MaskedIcon(Res.drawable.text_select_end, IconMaskColors.iconWarmGray)
         }
 
     internal val lambda_Label_10: @Composable () -> Unit =
@@ -171,7 +171,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_TrailingIcon_2: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.text_select_end, IconMaskColors.IconWarmGray)
+            MaskedIcon(Res.drawable.text_select_end, IconMaskColors.iconWarmGray)
         }
 
     internal val lambda_Label_11: @Composable () -> Unit =
@@ -181,7 +181,7 @@ object ComposableSingletonsDnsSettingsGroupKt {
 
     internal val lambda_LeadingIcon_9: @Composable () -> Unit =
         {
-            MaskedIcon(Res.drawable.transform, IconMaskColors.IconCyan)
+            MaskedIcon(Res.drawable.transform, IconMaskColors.iconCyan)
         }
 
     /**

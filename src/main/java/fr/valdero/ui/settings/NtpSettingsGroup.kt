@@ -32,7 +32,7 @@ val enableNtpText: @Composable () -> Unit = {
     Text(stringResource(Res.string.enable_ntp))
 }
 
-val timelapseIcon: @Composable () -> Unit = {
+val ntpTimelapseIcon: @Composable () -> Unit = {
     MaskedIcon(Res.drawable.timelapse, IconMaskColors.iconLightPink)
 }
 
@@ -44,7 +44,7 @@ val ntpServerAddressText: @Composable () -> Unit = {
     Text(stringResource(Res.string.ntp_server_address))
 }
 
-val routerIcon: @Composable () -> Unit = {
+val ntpRouterIcon: @Composable () -> Unit = {
     MaskedIcon(Res.drawable.router, IconMaskColors.iconLightBlue)
 }
 
@@ -53,7 +53,7 @@ val ntpServerPortText: @Composable () -> Unit = {
 }
 
 /**
- * Uses the same light blue mask as routerIcon.
+ * Uses the same light blue mask as ntpRouterIcon.
  */
 val boatIcon: @Composable () -> Unit = {
     MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconLightBlue)
@@ -77,6 +77,6 @@ val flipCameraIcon: @Composable () -> Unit = {
 /**
  * Same shape as portTextField, but forwards to DurationTextField.
  */
-val durationTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onCommit ->
+val ntpDurationTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onCommit ->
     DurationTextField(state = state, onCommit = onCommit)
 }
