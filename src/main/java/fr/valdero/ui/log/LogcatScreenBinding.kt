@@ -32,7 +32,7 @@ import org.koin.compose.koinInject
 @Composable
 fun LogcatScreen(
     modifier: Modifier = Modifier,
-    onBack: () -> Unit,
+    onNavigateRemote: () -> Unit,
     manager: RemoteControlManager = koinInject(),
     model: LogcatScreenViewModel = viewModel {
         // The factory runs only when the ViewModelStore holds no model yet, so the manager passed
@@ -92,7 +92,7 @@ fun LogcatScreen(
         setLogLevel = remember(model) { model::setLogLevel },
         onExport = remember(model) { suspend { model.buildExportLog().content } },
         endSection = { requestClose ->
-            RemoteTargetMenuSection(0, 3, onBack, requestClose)
+            RemoteTargetMenuSection(0, 3, onNavigateRemote, requestClose)
         },
         terminalMode = {
             RemoteSessionBanner(

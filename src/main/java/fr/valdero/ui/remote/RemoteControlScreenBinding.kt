@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 fun RemoteControlScreen(
     modifier: Modifier = Modifier,
     onBack: () -> Unit,
-    onServerChanged: (serverId: Long) -> Unit,
+    onNavigateRemoteServerEdit: (serverId: Long) -> Unit,
     model: RemoteControlScreenViewModel = viewModel(
         factory = viewModelFactory {
             initializer { RemoteControlScreenViewModel() }
@@ -36,7 +36,7 @@ fun RemoteControlScreen(
             sessionState = uiState.sessionState,
         ),
         onBack = onBack,
-        onServerChanged = { serverId -> onServerChanged(serverId ?: 0L) },
+        onServerChanged = { serverId -> onNavigateRemoteServerEdit(serverId ?: 0L) },
         onSwitchServer = { id ->
             uiState.servers.firstOrNull { it.id == id }?.let { server ->
                 model.selectServer(server)

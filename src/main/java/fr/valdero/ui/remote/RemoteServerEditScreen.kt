@@ -45,7 +45,7 @@ import fr.valdero.compose.scaffoldContentWindowInsets
 import fr.valdero.compose.withNavigation
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
-import fr.valdero.compose.theme.HusiScrollbarDefaults
+import fr.valdero.compose.theme.AppScrollbarDefaults
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.back
@@ -220,7 +220,7 @@ fun RemoteServerEditContent(
                     modifier = Modifier
                         .padding(contentPadding)
                         .fillMaxHeight(),
-                    style = HusiScrollbarDefaults.style(),
+                    style = AppScrollbarDefaults.style(),
                 )
             }
         }

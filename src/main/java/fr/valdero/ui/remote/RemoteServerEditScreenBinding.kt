@@ -14,15 +14,15 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 
 @Composable
 fun RemoteServerEditScreen(
-    serverId: Long,
-    onDone: () -> Unit,
+    id: Long,
+    onBack: () -> Unit,
     modifier: Modifier = Modifier,
     model: RemoteServerEditViewModel = viewModel(
         factory = viewModelFactory {
-            // The factory passes serverId into the view model once per owner, so a later serverId
+            // The factory passes id into the view model once per owner, so a later id
             // change reuses the existing model instead of creating another.
             initializer {
-                RemoteServerEditViewModel(serverId)
+                RemoteServerEditViewModel(id)
             }
         },
     ),
@@ -32,12 +32,12 @@ fun RemoteServerEditScreen(
 
     RemoteServerEditContent(
         state = state,
-        onCancel = onDone,
-        onSave = { model.save(onDone) },
+        onBack = onBack,
+        onSave = { model.save(onBack) },
         onNameChange = model::setName,
         onUrlChange = model::setUrl,
         onSecretChange = model::setSecret,
-        onTestConnection = model::testConnection,
+        onTest = model::testConnection,
         modifier = modifier,
     )
 }

@@ -19,8 +19,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import fr.valdero.core.remote.RemoteControlManager
 import org.koin.compose.koinInject
 
-private val IndicatorSize = 20.dp
-private val BannerVerticalPadding = 4.dp
+internal val IndicatorSize = 20.dp
+internal val BannerVerticalPadding = 4.dp
 
 @Composable
 fun RemoteSessionBanner(
