@@ -118,8 +118,16 @@ fun ConfigurationScreen(
         ScrollToSelectedProxyAction(focusManager, scope, searchBarState, vm, pagerState, uiStateDelegate)
     }
 
-    // The page shown is the current group: imports and tests of the menu go to it.
+    // The pager opens on the current group; from then on the page shown is the current group, so
+    // imports and tests of the menu go to it.
+    var initialPageSet by remember { mutableStateOf(false) }
     LaunchedEffect(pagerState, uiState.groups) {
+        if (uiState.groups.isEmpty()) return@LaunchedEffect
+        if (!initialPageSet) {
+            val current = DataStore.currentGroupId()
+            pagerState.scrollToPage(uiState.groups.indexOfFirst { it.id == current }.coerceAtLeast(0))
+            initialPageSet = true
+        }
         snapshotFlow { pagerState.currentPage }.collect { page ->
             uiState.groups.getOrNull(page)?.let { vm.selectGroup(it.id) }
         }
