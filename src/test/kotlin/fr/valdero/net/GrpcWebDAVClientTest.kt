@@ -1,13 +1,11 @@
 package fr.valdero.net
 
 import com.sun.net.httpserver.HttpServer
+import fr.valdero.testing.StandInCoreProcess
 import fr.valdero.core.WireCoreClient
 import java.net.InetSocketAddress
-import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -41,7 +39,7 @@ class GrpcWebDAVClientTest {
         }
         start()
     }
-    private var core: Process? = null
+    private var core: StandInCoreProcess? = null
 
     private fun listing(): String = buildString {
         append("""<?xml version="1.0" encoding="utf-8"?><d:multistatus xmlns:d="DAV:">""")
@@ -56,26 +54,12 @@ class GrpcWebDAVClientTest {
 
     @AfterTest
     fun stop() {
-        core?.let { process ->
-            process.outputStream.close()
-            if (!process.waitFor(10, TimeUnit.SECONDS)) process.destroyForcibly()
-        }
+        core?.close()
         dav.stop(0)
     }
 
     private fun startCore() {
-        val java = Paths.get(System.getProperty("java.home"), "bin", "java").toString()
-        val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
-        val process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", base.toString())
-            .redirectErrorStream(true)
-            .redirectOutput(base.resolve("core.log").toFile())
-            .start()
-        core = process
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
-        while (!Files.exists(base.resolve("api.sock"))) {
-            check(process.isAlive && System.nanoTime() < deadline) { "stand-in core did not start" }
-            Thread.sleep(50)
-        }
+        core = StandInCoreProcess(base)
     }
 
     @Test

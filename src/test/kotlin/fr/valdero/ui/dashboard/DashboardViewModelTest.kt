@@ -1,12 +1,10 @@
 package fr.valdero.ui.dashboard
 
+import fr.valdero.testing.StandInCoreProcess
 import fr.valdero.core.WireCoreClient
 import fr.valdero.core.remote.CoreTarget
 import fr.valdero.proto.v1.StartServiceRequest
-import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
-import java.util.concurrent.TimeUnit
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -30,31 +28,15 @@ class DashboardViewModelTest {
     @TempDir
     lateinit var base: Path
 
-    private var core: Process? = null
+    private var core: StandInCoreProcess? = null
 
     @AfterTest
     fun stopCore() {
-        core?.let { process ->
-            process.outputStream.close()
-            if (!process.waitFor(10, TimeUnit.SECONDS)) process.destroyForcibly()
-        }
+        core?.close()
     }
 
     private fun startCore(): WireCoreClient {
-        val java = Paths.get(System.getProperty("java.home"), "bin", "java").toString()
-        val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
-        val process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", base.toString())
-            .redirectErrorStream(true)
-            .redirectOutput(base.resolve("core.log").toFile())
-            .start()
-        core = process
-        val socket = base.resolve("api.sock")
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
-        while (!Files.exists(socket)) {
-            check(process.isAlive) { "stand-in core ended: " + Files.readString(base.resolve("core.log")) }
-            check(System.nanoTime() < deadline) { "stand-in core did not listen on $socket" }
-            Thread.sleep(50)
-        }
+        core = StandInCoreProcess(base)
         return WireCoreClient.local { base.toString() }
     }
 
