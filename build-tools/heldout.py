@@ -136,6 +136,8 @@ def main(prefixes):
                 print('  ' + e)
             return 1
         if not errors:
+            if rc:
+                print('the build failed without compile errors: see target/heldout-last.log')
             return rc
         held |= errors
 

@@ -6,7 +6,7 @@ import fr.valdero.ui.MainViewModel
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.Navigator
 import fr.valdero.ui.ProfilePickerController
-import org.koin.core.module.dsl.onClose
+import org.koin.dsl.onClose
 import org.koin.core.module.dsl.scopedOf
 import org.koin.dsl.module
 import org.koin.dsl.navigation3.navigation
