@@ -26,6 +26,7 @@ import fr.valdero.bg.OpenVPNAuthWatcher
 import fr.valdero.cli.ApiCommand
 import fr.valdero.compose.theme.AppTheme
 import fr.valdero.di.initHusiKoin
+import fr.valdero.group.GroupUpdater
 import fr.valdero.ktx.Logs
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.resources.Res
@@ -87,6 +88,8 @@ internal fun runDesktopApplication() {
         runCatching { repository.reattachDaemon() }
             .onFailure { Logs.w("attaching to the core daemon failed", it) }
     }
+    // Subscriptions with auto update are refreshed for as long as the program runs.
+    hostScope.launch { GroupUpdater.runAutoUpdates() }
     val tailscaleWatcher = DesktopTailscaleNotificationWatcher()
     OpenConnectAuthWatcher.start()
     OpenVPNAuthWatcher.start()
