@@ -41,7 +41,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The core client is resolved from the Koin root scope only when start runs, not at construction.
  */
-class DesktopTailscaleNotificationWatcher(
+internal class DesktopTailscaleNotificationWatcher(
     private val notificationSender: DesktopNotificationSender = DesktopNotificationCenter,
     private val isMacOs: Boolean = PlatformInfo.isMacOs(),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -127,9 +127,9 @@ class DesktopTailscaleNotificationWatcher(
                     notice.count,
                 ),
                 options = DesktopNotificationOptions(
-                    categoryIdentifier = "transfer.complete",
-                    userInfo = notice.endpointTag,
-                    sound = 0.5,
+                    linuxCategory = LINUX_CATEGORY_TRANSFER_COMPLETE,
+                    macSubtitle = notice.endpointTag,
+                    macRelevanceScore = MAC_RELEVANCE_INFO,
                 ),
                 route = NavRoutes.Tailscale.TaildropInbox(notice.endpointTag),
             )
@@ -138,10 +138,10 @@ class DesktopTailscaleNotificationWatcher(
                 kind = NoticeKind.NEEDS_LOGIN,
                 message = repository.getString(Res.string.tailscale_state_needs_login),
                 options = DesktopNotificationOptions(
-                    categoryIdentifier = "network",
-                    userInfo = notice.endpointTag,
-                    sound = 0.8,
-                    requiresInteraction = true,
+                    linuxCategory = LINUX_CATEGORY_NETWORK,
+                    macSubtitle = notice.endpointTag,
+                    macRelevanceScore = MAC_RELEVANCE_ACTION_REQUIRED,
+                    linuxNeverExpire = true,
                 ),
                 route = NavRoutes.Tailscale.Endpoint(notice.endpointTag),
             )
@@ -162,7 +162,7 @@ class DesktopTailscaleNotificationWatcher(
             title = title,
             message = payload.message,
             options = payload.options,
-            onActivate = { PendingNavigation.request(payload.route) },
+            onActivated = { PendingNavigation.request(payload.route) },
         ) ?: return
 
         // Either the handle previously stored under this key, or the new one if the watcher was stopped meanwhile

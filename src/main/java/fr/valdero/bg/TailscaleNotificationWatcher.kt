@@ -66,18 +66,20 @@ object TailscaleNotificationWatcher {
         when (notice) {
             is TailscaleNotice.FilesReceived -> DesktopNotificationCenter.show(
                 title = title,
-                body = repository.getPluralString(
+                message = repository.getPluralString(
                     Res.plurals.taildrop_received_notification,
                     notice.count,
                     notice.count,
                 ),
+                options = DesktopNotificationOptions(),
             ) {
                 // Clicking the notification opens that endpoint's Taildrop inbox.
                 PendingNavigation.request(NavRoutes.Tailscale.TaildropInbox(notice.endpointTag))
             }
             is TailscaleNotice.NeedsLogin -> DesktopNotificationCenter.show(
                 title = title,
-                body = repository.getString(Res.string.tailscale_state_needs_login),
+                message = repository.getString(Res.string.tailscale_state_needs_login),
+                options = DesktopNotificationOptions(),
             ) {
                 PendingNavigation.request(NavRoutes.Tailscale.Endpoint(notice.endpointTag))
             }

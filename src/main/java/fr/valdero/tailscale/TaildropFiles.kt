@@ -33,7 +33,7 @@ internal fun TaildropFile.toState(): TaildropFileState {
         name = name,
         size = size,
         senderName = senderName,
-        modifiedAtUnixSeconds = modifiedAt,
+        modifiedAt = modifiedAt,
     )
 }
 

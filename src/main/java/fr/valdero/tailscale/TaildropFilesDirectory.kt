@@ -5,7 +5,7 @@ package fr.valdero.tailscale
 
 import io.github.vinceglb.filekit.PlatformFile
 
-internal data class TaildropFilesDirectory(
+data class TaildropFilesDirectory(
     val directory: PlatformFile,
     val isDownloads: Boolean,
 )

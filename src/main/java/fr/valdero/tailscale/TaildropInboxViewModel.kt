@@ -70,7 +70,7 @@ internal class TaildropInboxViewModel(
                 val target = repository.snapshot.mapNotNull { it.target }.first()
                 // Sets the directory before any inbox arrives, so the screen shows where files
                 // live even while the list is empty.
-                mutableUiState.update { it.copy(directory = filesDirectoryOf(target)) }
+                mutableUiState.update { it.copy(filesDirectory = filesDirectoryOf(target)) }
                 target.client.subscribeTaildropInbox(endpointTag).collect { inbox ->
                     val files = inbox.files.map(TaildropFile::toState)
                     val receiving = inbox.receiving.map(TaildropReceivingFile::toState)
@@ -142,8 +142,9 @@ internal class TaildropInboxViewModel(
      */
     suspend fun materialize(name: String): PlatformFile = withContext(ioDispatcher) {
         val target = presence.requireTarget()
-        target.client.materializeTaildropFile(
-            localReceiveDirectory = receiveDirectoryOf(target),
+        materializeTaildropFile(
+            coreClient = target.client,
+            receiveDirectory = receiveDirectoryOf(target),
             downloadDirectory = downloadDirectory,
             endpointTag = endpointTag,
             name = name,
@@ -157,13 +158,13 @@ internal class TaildropInboxViewModel(
         if (target.isRemote) null else localReceiveDirectory
 
     /**
-     * A local target gives localReceiveDirectory with hasSafSubtree false. A remote target gives
-     * downloadDirectory with hasSafSubtree true.
+     * A local target gives localReceiveDirectory with isDownloads false. A remote target gives
+     * downloadDirectory with isDownloads true.
      */
     private fun filesDirectoryOf(target: CoreTarget) =
         receiveDirectoryOf(target)
-            ?.let { TaildropFilesDirectory(path = it, hasSafSubtree = false) }
-            ?: TaildropFilesDirectory(path = downloadDirectory, hasSafSubtree = true)
+            ?.let { TaildropFilesDirectory(directory = it, isDownloads = false) }
+            ?: TaildropFilesDirectory(directory = downloadDirectory, isDownloads = true)
 
     private fun launchAction(block: suspend () -> Unit) {
         // Fire-and-forget on ioDispatcher with no catch here. The job is cancelled along with

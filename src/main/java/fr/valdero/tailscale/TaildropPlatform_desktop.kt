@@ -21,7 +21,7 @@ import io.github.vinceglb.filekit.createDirectories
 import io.github.vinceglb.filekit.isRegularFile
 
 @Composable
-internal actual fun Modifier.taildropDropTarget(
+internal fun Modifier.taildropDropTarget(
     enabled: Boolean,
     onHoverChanged: (Boolean) -> Unit,
     onFilesDropped: (List<TaildropSource>) -> Unit,
@@ -40,8 +40,8 @@ internal actual fun Modifier.taildropDropTarget(
     )
 }
 
-internal actual object TaildropPlatform {
-    actual fun receiveDirectory(): PlatformFile? {
+internal object TaildropPlatform {
+    fun receiveDirectory(): PlatformFile? {
         val repository = resolveDesktopRepository()
         // Returning null here makes materializeTaildropFile always download into the data
         // directory.
@@ -49,23 +49,23 @@ internal actual object TaildropPlatform {
         return PlatformFile(repository.coreRunDir, "Taildrop")
     }
 
-    actual fun downloadDirectory(): PlatformFile {
+    fun downloadDirectory(): PlatformFile {
         return PlatformFile(resolveDesktopRepository().dataDir, "TaildropDownloads")
     }
 
-    actual fun canShareReceivedFile(): Boolean = false
+    fun canShareReceivedFile(): Boolean = false
 
-    actual fun openDirectory(directory: PlatformFile): Boolean {
+    fun openDirectory(directory: PlatformFile): Boolean {
         // The directory is created first so it can open before any file has arrived; if creation
         // throws, false is returned without opening.
         return runCatching { directory.createDirectories() }.isSuccess && directory.openPath()
     }
 
-    actual fun openReceivedFile(file: PlatformFile): Boolean {
+    fun openReceivedFile(file: PlatformFile): Boolean {
         return file.isRegularFile() && file.openPath()
     }
 
-    actual fun shareReceivedFile(file: PlatformFile): Boolean = false
+    fun shareReceivedFile(file: PlatformFile): Boolean = false
 }
 
 private fun PlatformFile.openPath(): Boolean {

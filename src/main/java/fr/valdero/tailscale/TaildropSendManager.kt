@@ -73,7 +73,7 @@ class TaildropSendManager(
         _sessions.update {
             it + TaildropSendSession(
                 id = id,
-                tag = tag,
+                endpointTag = tag,
                 peerName = peerName,
                 files = files.map { file -> TaildropSendFileState(file.name, file.size) },
             )
@@ -130,7 +130,7 @@ class TaildropSendManager(
             // Cancellation is rethrown so that it is never recorded as an error on the session.
             throw e
         } catch (e: Exception) {
-            updateSession(sessionId) { it.copy(finished = true, error = e.getReadableMessage()) }
+            updateSession(sessionId) { it.copy(finished = true, errorMessage = e.getReadableMessage()) }
         } finally {
             jobs.remove(sessionId)
         }
@@ -145,7 +145,7 @@ class TaildropSendManager(
         // The peer receives every name and size before any file bytes.
         emit(startMessage(tag, peerStableId, files))
         files.forEach { file ->
-            file.openSource().buffer().use { source ->
+            file.open().buffer().use { source ->
                 writeFile(source)
             }
             emit(FILE_DONE)
@@ -180,7 +180,7 @@ class TaildropSendManager(
             if (event.fileCompleted) {
                 // On completion the size is set to the bytes actually sent, so a
                 // `TAILDROP_UNKNOWN_SIZE` entry gets a real value.
-                it.copy(size = event.sentBytes, sentBytes = event.sentBytes, finished = true)
+                it.copy(size = event.sentBytes, sentBytes = event.sentBytes, completed = true)
             } else {
                 it.copy(sentBytes = event.sentBytes)
             }

@@ -16,8 +16,8 @@ internal fun startMessage(
     files: List<TaildropSource>,
 ): TaildropSendClientMessage {
     val start = TaildropSendStart(
-        tag = tag,
-        peerStableId = peerStableId,
+        endpointTag = tag,
+        peerStableID = peerStableId,
         files = files.map { TaildropOutgoingFile(it.name, it.size) },
     )
     return TaildropSendClientMessage(start = start)

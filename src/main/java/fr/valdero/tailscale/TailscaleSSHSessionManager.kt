@@ -11,8 +11,6 @@ import fr.valdero.core.remote.CoreNotRunningException
 import fr.valdero.core.remote.CoreTarget
 import fr.valdero.ktx.readableMessage
 import fr.valdero.proto.daemon.TailscaleSSHClientMessage
-import fr.valdero.proto.daemon.TailscaleSSHInput
-import fr.valdero.proto.daemon.TailscaleSSHResize
 import fr.valdero.proto.daemon.TailscaleSSHStart
 import io.github.welrino.libghostty.GhosttyTerminalSession
 import kotlin.concurrent.atomics.AtomicLong
@@ -23,13 +21,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import okio.ByteString.Companion.toByteString
 
 class TailscaleSSHSessionManager(
     private val targets: StateFlow<CoreTarget?>,
@@ -51,7 +47,7 @@ class TailscaleSSHSessionManager(
         val terminal = GhosttyTerminalSession(
             GhosttyTerminalSession.Options(
                 reportedVersion = TERMINAL_REPORTED_VERSION,
-                termType = target.login.terminalType,
+                terminfoName = target.login.terminalType,
             ),
         )
         val session = TailscaleSSHSession(
@@ -158,39 +154,5 @@ class TailscaleSSHSessionManager(
         const val DEFAULT_COLUMNS = 80
         const val DEFAULT_ROWS = 24
         const val TERMINAL_REPORTED_VERSION = "husi"
-    }
-}
-
-/**
- * Terminal transport that wraps keystrokes and size changes as client messages on the session's
- * request channel.
- */
-private class TailscaleSSHTransport(
-    private val requests: SendChannel<TailscaleSSHClientMessage>,
-) : GhosttyTerminalSession.Transport {
-    override fun sendInput(data: ByteArray) {
-        requests.trySend(
-            TailscaleSSHClientMessage(
-                input = TailscaleSSHInput(data = data.toByteString()),
-            ),
-        )
-    }
-
-    override fun sendResize(columns: Int, rows: Int, widthPixels: Int, heightPixels: Int) {
-        requests.trySend(
-            TailscaleSSHClientMessage(
-                resize = TailscaleSSHResize(
-                    columns = columns,
-                    rows = rows,
-                    widthPixels = widthPixels,
-                    heightPixels = heightPixels,
-                ),
-            ),
-        )
-    }
-
-    override fun close() {
-        // Closing the channel ends the request flow sent to the core.
-        requests.close()
     }
 }

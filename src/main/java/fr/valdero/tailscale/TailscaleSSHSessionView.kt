@@ -12,5 +12,5 @@ interface TailscaleSSHSessionView {
     val target: TailscaleSSHTarget
     val terminal: GhosttyTerminalSession
     val phase: StateFlow<TailscaleSSHPhase>
-    val banner: StateFlow<String>
+    val banner: StateFlow<String?>
 }

@@ -111,7 +111,7 @@ class GhosttyTerminal internal constructor() {
      * writes.
      */
     internal fun snapshot(buffer: SnapshotBuffer, full: Boolean) =
-        GhosttyVt.nativeSnapshot(handle, buffer, full)
+        GhosttyVt.nativeSnapshot(handle, buffer.storage, full)
 
     internal fun kittyPlacements() = GhosttyVt.nativeKittyPlacements(handle)
 }

@@ -442,8 +442,8 @@ class GhosttyTerminalSession(
                     theme.foreground?.toLong()?.and(0xFFFFFFFFL) ?: -1L,
                     theme.background?.toLong()?.and(0xFFFFFFFFL) ?: -1L,
                     theme.cursorColor?.toLong()?.and(0xFFFFFFFFL) ?: -1L,
-                    LongArray(theme.palette.size) { index ->
-                        theme.palette[index]?.toLong()?.and(0xFFFFFFFFL) ?: -1L
+                    LongArray(theme.palette.orEmpty().size) { index ->
+                        theme.palette.orEmpty()[index]?.toLong()?.and(0xFFFFFFFFL) ?: -1L
                     }
                 )
                 // A native value of 0 is treated as no background color.

@@ -16,7 +16,7 @@ private fun osName(): String {
 	}
 }
 
-internal actual fun loadGhosttyJni() {
+internal fun loadGhosttyJni() {
 	// An explicit path skips the platform check and extraction.
 	val explicitPath = System.getProperty("libghostty.library.path")
 	if (explicitPath != null) {
@@ -66,7 +66,7 @@ internal actual fun loadGhosttyJni() {
 	System.load(output.absolutePath)
 }
 
-internal actual fun logError(tag: String, message: String, error: Throwable) {
+internal fun logError(tag: String, message: String, error: Throwable) {
 	System.err.println("$tag: $message")
 	error.printStackTrace()
 }

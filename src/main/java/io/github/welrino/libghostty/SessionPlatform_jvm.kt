@@ -7,7 +7,7 @@ package io.github.welrino.libghostty
 import java.net.URI
 import java.net.URISyntaxException
 
-internal actual fun fileUriPath(raw: String): String? =
+internal fun fileUriPath(raw: String): String? =
     try {
         // An opaque URI parses but has a null path, which is returned as is.
         URI(raw).path
