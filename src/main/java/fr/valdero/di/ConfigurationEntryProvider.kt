@@ -9,15 +9,15 @@ class ConfigurationEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: @Composable Scope.(Any) -> Unit,
     private val scope: Scope,
-) : EntryProviderScope<Any>.() -> Unit {
+) : (EntryProviderScope<Any>) -> Unit {
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Matches routes of class NavRoutes.Configuration; every such entry gets this metadata and
         // runs in the captured scope.
         entryProviderScope.addEntryProvider(
             NavRoutes.Configuration::class,
-            ConfigurationEntryKey,
-            metadata,
-            ConfigurationEntryContent(definition, scope),
+            clazzContentKey = ConfigurationEntryKey,
+            metadata = metadata,
+            content = ConfigurationEntryContent(definition, scope),
         )
     }
 }

@@ -9,15 +9,15 @@ class DashboardEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: @Composable Scope.(Any) -> Unit,
     private val scope: Scope,
-) : EntryProviderScope<Any>.() -> Unit {
+) : (EntryProviderScope<Any>) -> Unit {
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Matches routes of class NavRoutes.Dashboard; every such entry gets this metadata and
         // runs in the captured scope.
         entryProviderScope.addEntryProvider(
             NavRoutes.Dashboard::class,
-            DashboardEntryKey,
-            metadata,
-            DashboardEntryContent(definition, scope),
+            clazzContentKey = DashboardEntryKey,
+            metadata = metadata,
+            content = DashboardEntryContent(definition, scope),
         )
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 class GroupSettingsEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: @Composable Scope.(Any) -> Unit,
-) : Scope.(ParametersHolder) -> (EntryProviderScope<Any>.() -> Unit) {
+) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>.() -> Unit) {
     /**
      * Builds a new installer per call, bound to the scope Koin passes in, so content resolves from
      * that scope.

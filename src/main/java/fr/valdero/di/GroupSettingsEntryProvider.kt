@@ -9,15 +9,15 @@ class GroupSettingsEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: @Composable Scope.(Any) -> Unit,
     private val scope: Scope,
-) : EntryProviderScope<Any>.() -> Unit {
+) : (EntryProviderScope<Any>) -> Unit {
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Matches routes of class NavRoutes.GroupSettings; every such entry gets this metadata and
         // runs in the captured scope.
         entryProviderScope.addEntryProvider(
             NavRoutes.GroupSettings::class,
-            GroupSettingsEntryKey,
-            metadata,
-            GroupSettingsEntryContent(definition, scope),
+            clazzContentKey = GroupSettingsEntryKey,
+            metadata = metadata,
+            content = GroupSettingsEntryContent(definition, scope),
         )
     }
 }

@@ -15,8 +15,8 @@ class GroupsEntry(
         // scope, not EntryProviderScope.
         scope.addEntryProvider(
             NavRoutes.Groups::class,
-            clazzContentKey = NavRoutes.Groups::toString,
-            metadata = metadata
+            clazzContentKey = { it.toString() },
+            metadata = metadata,
         ) { key -> definition(this.scope, key) }
     }
 }

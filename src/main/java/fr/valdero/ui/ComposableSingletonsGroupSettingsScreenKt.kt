@@ -228,11 +228,11 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
 
     /**
      * The caller owns the TextFieldState and the onDone callback, and both are forwarded
-     * unchanged. This builder always adds the bare Modifier and the constant 8 as the last two
-     * arguments, so every caller gets the same values.
+     * unchanged. This builder always adds the bare Modifier as the last argument, so every caller
+     * gets the same value.
      */
     internal val lambda1661518935: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisAgeIdentitiesTextField, onDone ->
-        AgeIdentitiesTextField(thisAgeIdentitiesTextField, onDone, Modifier, 8)
+        AgeIdentitiesTextField(thisAgeIdentitiesTextField, onDone, Modifier)
     }
 
     internal val lambda2076754853: @Composable (() -> Unit) = {

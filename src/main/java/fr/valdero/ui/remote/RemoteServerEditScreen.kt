@@ -156,7 +156,7 @@ fun RemoteServerEditContent(
                     contentPadding = contentPadding,
                 ) {
                     preferenceGroup {
-                        // textToValue and textField are identity functions, so the typed text is
+                        // textToValue and valueToText are identity functions, so the typed text is
                         // stored unchanged. A name of only spaces still counts as blank, so the
                         // summary shows not_set.
                         TextFieldPreference(
@@ -174,7 +174,7 @@ fun RemoteServerEditContent(
                                     Text(state.name)
                                 }
                             },
-                            textField = { it },
+                            valueToText = { it },
                         )
                         // The URL uses the same identity mapping as the name, so any check on the
                         // URL is done by whoever sets urlError.
@@ -193,7 +193,7 @@ fun RemoteServerEditContent(
                                     else -> Text(state.url)
                                 }
                             },
-                            textField = { it },
+                            valueToText = { it },
                         )
                         // Caller rows appear between the URL and the secret, inside the same
                         // preference group. By default nothing is added.
