@@ -7,15 +7,16 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The stand-in core of stubs/ started as a child process on <base>/api.sock, the way the program
- * starts a session core; close() closes its stdin, which ends it.
+ * starts a session core; close() closes its stdin, which ends it. Options go to the stand-in before the
+ * base path (as `--listen 127.0.0.1:PORT --secret SECRET` for remote control over TCP).
  */
-class StandInCoreProcess(private val base: Path) : AutoCloseable {
+class StandInCoreProcess(private val base: Path, vararg options: String) : AutoCloseable {
     private val process: Process
 
     init {
         val java = Paths.get(System.getProperty("java.home"), "bin", "java").toString()
         val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
-        process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", base.toString())
+        process = ProcessBuilder(java, "-Xmx256m", "-cp", classPath, "fr.valdero.stub.core.StandInCoreKt", *options, base.toString())
             .redirectErrorStream(true)
             .redirectOutput(base.resolve("core.log").toFile())
             .start()
