@@ -1,0 +1,355 @@
+/*
+ * The GroupSettings route: edits one profile group (a new one when the id names none). The group
+ * section holds its name, type, order and outbound DNS; a subscription adds where its profiles
+ * come from and how they are filtered, and when they are updated. Back with unsaved changes asks
+ * whether to save them; delete asks first and removes the group with its profiles.
+ */
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.BackHandler
+import fr.valdero.compose.ListPreference
+import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.SimpleIconButton
+import fr.valdero.compose.SwitchPreference
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.material3.Text
+import fr.valdero.compose.preferenceGroup
+import fr.valdero.database.ProxyGroup
+import fr.valdero.database.SubscriptionBean
+import fr.valdero.net.AgeKeyInspection
+import fr.valdero.net.buildUserAgent
+import fr.valdero.net.inspectAgeIdentities
+import fr.valdero.resources.Res
+import fr.valdero.resources.arrow_back
+import fr.valdero.resources.auto_update_off
+import fr.valdero.resources.auto_update_on
+import fr.valdero.resources.cancel
+import fr.valdero.resources.delete
+import fr.valdero.resources.done
+import fr.valdero.resources.group_basic
+import fr.valdero.resources.group_default
+import fr.valdero.resources.no
+import fr.valdero.resources.not_set
+import fr.valdero.resources.oocv1
+import fr.valdero.resources.raw
+import fr.valdero.resources.save
+import fr.valdero.resources.sip008
+import fr.valdero.resources.subscription
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+import fr.valdero.ui.ComposableSingletonsGroupSettingsScreenKt as Labels
+
+private val groupTypes = mapOf(
+    ProxyGroup.TYPE_BASIC to Res.string.group_basic,
+    ProxyGroup.TYPE_SUBSCRIPTION to Res.string.subscription,
+)
+
+/** The orders ProxyGroup declares; the origin order is the default one. */
+private val groupOrders = mapOf(
+    ProxyGroup.ORDER_ORIGIN to Res.string.group_default,
+)
+
+private val subscriptionTypes = mapOf(
+    SubscriptionBean.TYPE_RAW to Res.string.raw,
+    SubscriptionBean.TYPE_OOCV1 to Res.string.oocv1,
+    SubscriptionBean.TYPE_SIP008 to Res.string.sip008,
+)
+
+@Composable
+fun GroupSettingsScreen(
+    groupId: Long,
+    onBack: () -> Unit,
+) {
+    val viewModel = viewModel(key = "group-settings-$groupId") { GroupSettingsViewModel() }
+    val uiState by viewModel.uiState.collectAsState()
+    val loaded by viewModel.loaded.collectAsState()
+    val scope = rememberCoroutineScope()
+    var showUnsavedPrompt by rememberSaveable { mutableStateOf(false) }
+    var showDeletePrompt by rememberSaveable { mutableStateOf(false) }
+
+    LaunchedEffect(groupId) { viewModel.load(groupId) }
+
+    val save = {
+        scope.launch {
+            viewModel.save()
+            onBack()
+        }
+        Unit
+    }
+    val back = {
+        if (viewModel.hasUnsavedChanges()) showUnsavedPrompt = true else onBack()
+    }
+    BackHandler(onBack = back)
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = Labels._lambda_1043843515,
+                navigationIcon = {
+                    SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
+                },
+                actions = {
+                    // The default group is where new profiles land: it stays.
+                    if (viewModel.group?.ungrouped == false) {
+                        SimpleIconButton(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) {
+                            showDeletePrompt = true
+                        }
+                    }
+                    SimpleIconButton(vectorResource(Res.drawable.done), stringResource(Res.string.save), onClick = save)
+                },
+            )
+        },
+    ) { padding ->
+        if (loaded) {
+            ProvidePreferenceLocals {
+                LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+                    groupSettings(uiState, viewModel)
+                    if (uiState.type == ProxyGroup.TYPE_SUBSCRIPTION) {
+                        subscriptionSettings(uiState, viewModel)
+                        updateSettings(uiState, viewModel)
+                    }
+                }
+            }
+        }
+    }
+
+    if (showUnsavedPrompt) {
+        AlertDialog(
+            onDismissRequest = { showUnsavedPrompt = false },
+            icon = Labels._lambda_1261316746,
+            text = Labels._lambda_295753929,
+            confirmButton = {
+                TextButton(stringResource(Res.string.save)) {
+                    showUnsavedPrompt = false
+                    save()
+                }
+            },
+            dismissButton = {
+                TextButton(stringResource(Res.string.no)) {
+                    showUnsavedPrompt = false
+                    onBack()
+                }
+            },
+        )
+    }
+    if (showDeletePrompt) {
+        AlertDialog(
+            onDismissRequest = { showDeletePrompt = false },
+            icon = Labels.lambda1718947871,
+            text = Labels.lambda1911879072,
+            confirmButton = {
+                TextButton(stringResource(Res.string.delete)) {
+                    showDeletePrompt = false
+                    scope.launch {
+                        viewModel.delete()
+                        onBack()
+                    }
+                }
+            },
+            dismissButton = { TextButton(stringResource(Res.string.cancel)) { showDeletePrompt = false } },
+        )
+    }
+}
+
+@Composable
+private fun textSummary(text: String): @Composable () -> Unit = {
+    Text(text.ifBlank { stringResource(Res.string.not_set) })
+}
+
+@Composable
+private fun <T> labelOf(labels: Map<T, StringResource>): (T) -> AnnotatedString {
+    val texts = labels.mapValues { stringResource(it.value) }
+    return { value -> AnnotatedString(texts[value] ?: value.toString()) }
+}
+
+private fun androidx.compose.foundation.lazy.LazyListScope.groupSettings(
+    uiState: GroupSettingsUiState,
+    viewModel: GroupSettingsViewModel,
+) {
+    item(key = "category_group", content = Labels.lambda2127942751)
+    preferenceGroup(key = "group") {
+        TextFieldPreference(
+            value = uiState.name,
+            onValueChange = { name -> viewModel.update { it.copy(name = name) } },
+            title = Labels.lambda120078986,
+            textToValue = { it.trim() },
+            icon = Labels.lambda379808142,
+            summary = if (viewModel.group?.ungrouped == true && uiState.name.isBlank()) {
+                textSummary(stringResource(Res.string.group_default))
+            } else {
+                textSummary(uiState.name)
+            },
+        )
+        if (viewModel.group?.ungrouped != true) {
+            val typeLabel = labelOf(groupTypes)
+            ListPreference(
+                value = uiState.type,
+                onValueChange = { type -> viewModel.update { it.copy(type = type) } },
+                values = groupTypes.keys.toList(),
+                title = Labels._lambda_716067652,
+                icon = Labels._lambda_1997876839,
+                summary = { Text(typeLabel(uiState.type).text) },
+                valueToText = typeLabel,
+            )
+        }
+        val orderLabel = labelOf(groupOrders)
+        ListPreference(
+            value = uiState.order,
+            onValueChange = { order -> viewModel.update { it.copy(order = order) } },
+            values = groupOrders.keys.toList(),
+            title = Labels._lambda_1013933211,
+            icon = Labels._lambda_176947966,
+            summary = { Text(orderLabel(uiState.order).text) },
+            valueToText = orderLabel,
+        )
+        TextFieldPreference(
+            value = uiState.outboundDns,
+            onValueChange = { dns -> viewModel.update { it.copy(outboundDns = dns) } },
+            title = Labels._lambda_635898445,
+            textToValue = { it.trim() },
+            icon = Labels._lambda_144282697,
+            summary = textSummary(uiState.outboundDns),
+        )
+    }
+}
+
+private fun androidx.compose.foundation.lazy.LazyListScope.subscriptionSettings(
+    uiState: GroupSettingsUiState,
+    viewModel: GroupSettingsViewModel,
+) {
+    item(key = "category_subscription", content = Labels.lambda1790824250)
+    preferenceGroup(key = "subscription") {
+        val typeLabel = labelOf(subscriptionTypes)
+        ListPreference(
+            value = uiState.subscriptionType,
+            onValueChange = { type -> viewModel.update { it.copy(subscriptionType = type) } },
+            values = subscriptionTypes.keys.toList(),
+            title = Labels.lambda828413783,
+            icon = Labels._lambda_1404367884,
+            summary = { Text(typeLabel(uiState.subscriptionType).text) },
+            valueToText = typeLabel,
+        )
+        TextFieldPreference(
+            value = uiState.link,
+            onValueChange = { link -> viewModel.update { it.copy(link = link) } },
+            title = Labels.lambda2076754853,
+            textToValue = { it.trim() },
+            icon = Labels._lambda_665717335,
+            summary = textSummary(uiState.link.lineSequence().first()),
+            textField = Labels._lambda_438429252,
+        )
+        if (uiState.subscriptionType == SubscriptionBean.TYPE_OOCV1) {
+            TextFieldPreference(
+                value = uiState.token,
+                onValueChange = { token -> viewModel.update { it.copy(token = token) } },
+                title = Labels.lambda376875895,
+                textToValue = { it.trim() },
+                icon = Labels.lambda1053882235,
+                summary = textSummary(uiState.token),
+            )
+        }
+        TextFieldPreference(
+            value = uiState.filterRegex,
+            onValueChange = { regex -> viewModel.update { it.copy(filterRegex = regex) } },
+            title = Labels.lambda609638286,
+            textToValue = { it.takeIf(::isValidFilterRegex) },
+            icon = Labels._lambda_2091181934,
+            summary = textSummary(uiState.filterRegex),
+        )
+        SwitchPreference(
+            value = uiState.forceResolve,
+            onValueChange = { on -> viewModel.update { it.copy(forceResolve = on) } },
+            title = Labels.lambda1963654434,
+            icon = Labels._lambda_550846849,
+            summary = Labels.lambda42641822,
+        )
+        SwitchPreference(
+            value = uiState.deduplication,
+            onValueChange = { on -> viewModel.update { it.copy(deduplication = on) } },
+            title = Labels._lambda_705681973,
+            icon = Labels.lambda925172712,
+            summary = Labels.lambda37135175,
+        )
+        TextFieldPreference(
+            value = uiState.ageIdentity,
+            onValueChange = { identity -> viewModel.update { it.copy(ageIdentity = identity) } },
+            title = Labels._lambda_1701126400,
+            textToValue = { text -> text.trim().takeIf { inspectAgeIdentities(it) != AgeKeyInspection.Invalid } },
+            icon = Labels._lambda_1637852156,
+            // The identity is a secret key: the row says only whether one is set.
+            summary = textSummary(if (uiState.ageIdentity.isBlank()) "" else "\u2022".repeat(16)),
+            textField = Labels.lambda1661518935,
+        )
+    }
+}
+
+private fun androidx.compose.foundation.lazy.LazyListScope.updateSettings(
+    uiState: GroupSettingsUiState,
+    viewModel: GroupSettingsViewModel,
+) {
+    item(key = "category_update", content = Labels.lambda1771992369)
+    preferenceGroup(key = "update") {
+        SwitchPreference(
+            value = uiState.updateWhenConnectedOnly,
+            onValueChange = { on -> viewModel.update { it.copy(updateWhenConnectedOnly = on) } },
+            title = Labels.lambda358074649,
+            icon = Labels.lambda1988929334,
+            summary = Labels.lambda1100891797,
+        )
+        TextFieldPreference(
+            value = uiState.customUserAgent,
+            onValueChange = { userAgent -> viewModel.update { it.copy(customUserAgent = userAgent) } },
+            title = Labels.lambda1673394908,
+            textToValue = { it.trim() },
+            icon = Labels._lambda_1027425312,
+            // A blank user agent sends the program's own.
+            summary = textSummary(uiState.customUserAgent.ifBlank { buildUserAgent() }),
+        )
+        SwitchPreference(
+            value = uiState.autoUpdate,
+            onValueChange = { on -> viewModel.update { it.copy(autoUpdate = on) } },
+            title = Labels._lambda_778736766,
+            icon = Labels._lambda_1190447521,
+            summary = {
+                Text(
+                    if (uiState.autoUpdate) {
+                        stringResource(Res.string.auto_update_on, uiState.autoUpdateDelay)
+                    } else {
+                        stringResource(Res.string.auto_update_off)
+                    },
+                )
+            },
+        )
+        TextFieldPreference(
+            value = uiState.autoUpdateDelay,
+            onValueChange = { delay -> viewModel.update { it.copy(autoUpdateDelay = delay) } },
+            title = Labels.lambda523647109,
+            // An update every 0 minutes would run on every pass of the updater.
+            textToValue = { text -> text.trim().toIntOrNull()?.takeIf { it > 0 } },
+            enabled = uiState.autoUpdate,
+            icon = Labels._lambda_804337527,
+            summary = textSummary(uiState.autoUpdateDelay.toString()),
+            textField = Labels.lambda871672604,
+        )
+    }
+}
