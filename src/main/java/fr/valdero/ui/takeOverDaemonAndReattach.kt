@@ -18,7 +18,7 @@ suspend fun takeOverDaemonAndReattach(
 ) {
     try {
         runCatching {
-            withContext(Dispatchers.IO) { takeOverDaemon(repository) }
+            withContext(Dispatchers.IO) { takeOverDaemonAction(repository) }
         }.onFailure { err ->
             Logs.w("takeOverDaemon failed", err)
             showMessage(getReadableMessage(err))

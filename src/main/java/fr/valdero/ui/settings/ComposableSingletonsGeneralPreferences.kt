@@ -24,7 +24,7 @@ import fr.valdero.resources.wb_sunny
 import org.jetbrains.compose.resources.stringResource
 
 // Shared titles, summaries and icons of the general preferences screen.
-object `ComposableSingletons$GeneralPreferencesKt` {
+object ComposableSingletonsGeneralPreferences {
     /**
      * stringResource runs inside the lambda body, so the text follows the current locale whenever
      * it is composed, not when the object is created.

@@ -14,6 +14,7 @@ import fr.valdero.compose.IconMaskShapes
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.resources.allow_apps_bypass_vpn
 import fr.valdero.resources.always_show_address
 import fr.valdero.resources.always_show_address_sum
 import fr.valdero.resources.blurred_address
@@ -43,6 +44,7 @@ import fr.valdero.resources.speed_interval
 import fr.valdero.resources.theme
 import fr.valdero.resources.traffic
 import fr.valdero.resources.transgender
+import fr.valdero.resources.transform
 import fr.valdero.resources.translate
 import fr.valdero.resources.tun_implementation
 import fr.valdero.resources.wb_sunny
@@ -174,6 +176,21 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     MaskedIcon(
       drawable = Res.drawable.shutter_speed,
       colors = IconMaskColors.iconLightPink,
+    )
+  }
+
+  internal var allowAppsBypassVpnTitle: @Composable () -> Unit = @Composable {
+    Text(
+      text = stringResource(
+        Res.string.allow_apps_bypass_vpn,
+      ),
+    )
+  }
+
+  internal var allowAppsBypassVpnIcon: @Composable () -> Unit = @Composable {
+    MaskedIcon(
+      drawable = Res.drawable.transform,
+      colors = IconMaskColors.iconCyan,
     )
   }
 

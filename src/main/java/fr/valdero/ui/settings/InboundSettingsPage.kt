@@ -1,0 +1,68 @@
+/*
+ * The inbound page: the port of the local mixed (HTTP and SOCKS) inbound, whether other machines
+ * may use it, and its user name and password. Titles, icons and the port field are the inbound
+ * group's singletons (ComposableSingletons.InboundSettingsGroupKt); every change reloads a
+ * running service.
+ */
+package fr.valdero.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import fr.valdero.compose.PasswordPreference
+import fr.valdero.compose.SwitchPreference
+import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.collectAsStateWithLifecycle
+import fr.valdero.compose.material3.Text
+import fr.valdero.database.DataStore
+import fr.valdero.database.preference.PreferenceProxy
+import fr.valdero.repository.LocalRepository
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+internal fun InboundSettingsPage() {
+    val scope = rememberCoroutineScope()
+    val repository = koinInject<LocalRepository>()
+    val singletons = ComposableSingletons.InboundSettingsGroupKt
+    fun <T> PreferenceProxy<T>.store(value: T) {
+        scope.launch {
+            set(value)
+            repository.reloadService()
+        }
+    }
+    val mixedPort by DataStore.mixedPort.collectAsStateWithLifecycle()
+    val allowAccess by DataStore.allowAccess.collectAsStateWithLifecycle()
+    val username by DataStore.inboundUsername.collectAsStateWithLifecycle()
+    val password by DataStore.inboundPassword.collectAsStateWithLifecycle()
+
+    TextFieldPreference(
+        value = mixedPort,
+        onValueChange = { DataStore.mixedPort.store(it) },
+        title = singletons.`lambda$366762247`,
+        textToValue = { it.toIntOrNull()?.takeIf { port -> port in 1..65535 } },
+        icon = singletons.`lambda$2097384971`,
+        summary = { Text(mixedPort.toString()) },
+        textField = singletons.`lambda$_1893261218`,
+    )
+    SwitchPreference(
+        value = allowAccess,
+        onValueChange = { DataStore.allowAccess.store(it) },
+        title = singletons.`lambda$_874557372`,
+        icon = singletons.`lambda$773961569`,
+        summary = singletons.`lambda$_1539843648`,
+    )
+    TextFieldPreference(
+        value = username,
+        onValueChange = { DataStore.inboundUsername.store(it) },
+        title = singletons.`lambda$_1033621681`,
+        textToValue = { it.trim() },
+        icon = singletons.`lambda$_57527469`,
+        summary = username.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
+    )
+    PasswordPreference(
+        value = password,
+        onValueChange = { DataStore.inboundPassword.store(it) },
+        title = singletons.`lambda$_34015972`,
+    )
+}
