@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +31,7 @@ import fr.valdero.resources.folder_open
 import fr.valdero.resources.legend_toggle
 import fr.valdero.resources.process
 import fr.valdero.resources.select_file
+import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.dialogs.FileKitMode
 import io.github.vinceglb.filekit.dialogs.compose.rememberFilePickerLauncher
 import java.io.File
@@ -78,11 +80,11 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
             val dropTarget = rememberFileDropTarget(
                 onDragOverState,
                 remember(onValueChangeState) {
-                    { files: List<File> ->
+                    { files: List<PlatformFile> ->
                         appendFiles(
                             textFieldValue = textFieldValue,
                             onValueChangeState = onValueChangeState,
-                            files = files,
+                            files = files.map { it.file },
                             textFieldValueState = { updatedValue ->
                                 textFieldValue = updatedValue
                             }
@@ -104,7 +106,7 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
                 .dragAndDropTarget(
                     shouldStartDragAndDrop = remember {
                         { event: DragAndDropEvent ->
-                            hasFileList(event)
+                            event.hasFileList()
                         }
                     },
                     target = dropTarget
@@ -140,6 +142,25 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
 
     val lambda1025806129: @Composable (() -> Unit) = @Composable {
         Text(stringResource(Res.string.process))
+    }
+
+    /**
+     * The field's appendFiles and updateText as PlatformAppPreferencesDesktopAppendFiles and
+     * PlatformAppPreferencesDesktopUpdateText call them, over the field's text state.
+     */
+    internal fun `lambda__894236485$lambda$0$appendFiles`(
+        textDelegate: MutableState<TextFieldValue>,
+        onValueChange: (TextFieldValue) -> Unit,
+        files: List<File>,
+    ) = appendFiles(textDelegate.value, onValueChange, files) { textDelegate.value = it }
+
+    internal fun `lambda__894236485$lambda$0$updateText`(
+        onValueChange: (TextFieldValue) -> Unit,
+        textDelegate: MutableState<TextFieldValue>,
+        value: TextFieldValue,
+    ) {
+        textDelegate.value = value
+        onValueChange(value)
     }
 
     private fun appendPaths(
