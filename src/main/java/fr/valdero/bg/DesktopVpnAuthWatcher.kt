@@ -78,11 +78,11 @@ internal class DesktopVpnAuthWatcher(
                         titleText = appTitle,
                         messageText = messageText,
                         options = DesktopNotificationOptions(
-                            icon = "network",
-                            critical = true,
-                            groupKey = notice.endpointTag,
-                            toastExpiresInSeconds = 0.8,
-                            userDismissOnClick = true,
+                            linuxCategory = LINUX_CATEGORY_NETWORK,
+                            linuxNeverExpire = true,
+                            macSubtitle = notice.endpointTag,
+                            macRelevanceScore = MAC_RELEVANCE_ACTION_REQUIRED,
+                            windowsLongDuration = true,
                         ),
                     )
                 }

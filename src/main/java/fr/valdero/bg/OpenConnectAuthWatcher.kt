@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.map
 object OpenConnectAuthWatcher {
     private val watcher = DesktopVpnAuthWatcher(
         title = Res.string.openconnect_authentication,
-        threadName = "openconnect auth watcher",
-    ) {
+        logLabel = "openconnect auth watcher",
+        pending = { client ->
         // Each status update maps to its first endpoint pending authentication; an unset
         // challenge reports null rather than an id.
-        subscribeOpenConnectStatus().map { update ->
+        client.subscribeOpenConnectStatus().map { update ->
             firstVpnAuthPending(
                 endpoints = update.endpoints,
                 stateOf = OpenConnectEndpointStatus::state,
@@ -21,7 +21,7 @@ object OpenConnectAuthWatcher {
                 endpointTagOf = OpenConnectEndpointStatus::endpointTag,
             )
         }
-    }
+    })
 
     fun start() {
         watcher.start()

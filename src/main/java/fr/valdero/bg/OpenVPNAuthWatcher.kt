@@ -8,7 +8,6 @@ import fr.valdero.core.CoreClient
 import fr.valdero.resources.Res
 import fr.valdero.resources.openvpn_authentication
 import fr.valdero.vpn.firstVpnAuthPending
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -18,20 +17,20 @@ import kotlinx.coroutines.flow.map
 internal object OpenVPNAuthWatcher {
     /**
      * For each status update, the subscribe lambda keeps only the first endpoint reported as
-     * awaiting authentication, judged from its state, challenge id and challenge.
+     * awaiting authentication, judged from its state and challenge id, and names its tag.
      */
     private val watcher = DesktopVpnAuthWatcher(
-        promptTitle = Res.string.openvpn_authentication,
-        logTag = "openvpn auth watcher",
-        subscribe = { client: CoreClient ->
-            val statusFlow: Flow<*> = client.subscribeOpenVPNStatus().map { update ->
-                update.endpoints.firstVpnAuthPending(
+        title = Res.string.openvpn_authentication,
+        logLabel = "openvpn auth watcher",
+        pending = { client: CoreClient ->
+            client.subscribeOpenVPNStatus().map { update ->
+                firstVpnAuthPending(
+                    update.endpoints,
                     { it.state },
                     { it.challenge?.id },
-                    { it.challenge },
+                    { it.endpointTag },
                 )
             }
-            statusFlow
         },
     )
 

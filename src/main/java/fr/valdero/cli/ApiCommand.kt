@@ -27,6 +27,8 @@ internal class ApiCommand : CliktCommand(name = "api") {
             ApiModeCommand(),
             ApiGroupCommand(),
             ApiConnectionCommand(),
+            ApiOpenVPNCommand(),
+            ApiOpenConnectCommand(),
             ApiIKEv2Command(),
             ApiTailscaleCommand(),
         )

@@ -12,6 +12,7 @@ import com.github.ajalt.clikt.core.ProgramResult
 import com.github.ajalt.clikt.parameters.arguments.argument
 import fr.valdero.platform.PlatformInfo
 import fr.valdero.repository.resolveOnPath
+import io.github.vinceglb.filekit.path
 import kotlinx.io.files.Path
 
 class ApiTailscaleSshCommand : ApiTailscaleCommandBase("ssh") {

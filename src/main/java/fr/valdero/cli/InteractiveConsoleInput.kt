@@ -13,6 +13,16 @@ import kotlinx.coroutines.sync.withLock
 class InteractiveConsoleInput {
     private val mutex = Mutex()
 
+    /**
+     * Checks that there is a console to answer on before the first prompt: passwords are read
+     * hidden, which needs one, so without it the command fails at once rather than mid-way.
+     */
+    fun start() {
+        if (System.console() == null) {
+            throw VpnCliException("authentication needs an interactive console")
+        }
+    }
+
     suspend fun read(prompt: String, hidden: Boolean): String {
         mutex.withLock {
             return withContext(Dispatchers.IO) {
