@@ -15,10 +15,11 @@ class ConfigEditorEntry(
         return {
             // Routes whose toString() results are equal get the same content key, so they are
             // treated as one entry's content.
-            addEntryProvider<NavRoutes.ConfigEditor>(
+            addEntryProvider(
+                NavRoutes.ConfigEditor::class,
                 clazzContentKey = { key -> key.toString() },
                 metadata = metadata
-            ) { route ->
+            ) { route: NavRoutes.ConfigEditor ->
                 definition(scope, route)
             }
         }

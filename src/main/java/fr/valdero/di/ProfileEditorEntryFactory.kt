@@ -9,11 +9,11 @@ import org.koin.core.scope.Scope
 class ProfileEditorEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: @Composable Scope.(Any) -> Unit,
-) : Scope.(ParametersHolder) -> (EntryProviderScope<Any>.() -> Unit) {
+) : Function2<Scope, ParametersHolder, Function1<EntryProviderScope<Any>, Unit>> {
     /**
      * Builds a new installer per call, bound to the scope Koin passes in, so content resolves from
      * that scope.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): EntryProviderScope<Any>.() -> Unit =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Function1<EntryProviderScope<Any>, Unit> =
         ProfileEditorEntryProvider(metadata, definition, scope)
 }

@@ -9,15 +9,15 @@ class ProfileEditorEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: @Composable Scope.(Any) -> Unit,
     private val scope: Scope,
-) : EntryProviderScope<Any>.() -> Unit {
+) : Function1<EntryProviderScope<Any>, Unit> {
     override fun invoke(entryProviderScope: EntryProviderScope<Any>) {
         // Matches routes of class NavRoutes.ProfileEditor; every such entry gets this metadata and
         // runs in the captured scope.
         entryProviderScope.addEntryProvider(
-            NavRoutes.ProfileEditor::class,
-            ProfileEditorEntryKey,
-            metadata,
-            ProfileEditorEntryContent(definition, scope),
+            clazz = NavRoutes.ProfileEditor::class,
+            clazzContentKey = ProfileEditorEntryKey,
+            metadata = metadata,
+            content = ProfileEditorEntryContent(definition, scope),
         )
     }
 }

@@ -15,10 +15,11 @@ class Sip003EditorEntry(
         // Each invoke returns a new installer; nothing is registered until it runs against an
         // EntryProviderScope.
         return {
-            addEntryProvider<NavRoutes.SIP003Editor>(
+            addEntryProvider(
+                NavRoutes.SIP003Editor::class,
                 clazzContentKey = { key -> key.toString() },
                 metadata = metadata
-            ) { route ->
+            ) { route: NavRoutes.SIP003Editor ->
                 definition(scope, route)
             }
         }

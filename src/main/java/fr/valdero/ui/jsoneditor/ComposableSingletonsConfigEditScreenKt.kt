@@ -33,7 +33,7 @@ import org.jetbrains.compose.resources.vectorResource
  * unchecked, and this keeps them from raising warnings.
  */
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$ConfigEditScreenKt` {
+object ComposableSingletonsConfigEditScreenKt {
     /**
      * The first argument is the lambda's group key, and false marks it as untracked, which fits
      * because it captures no changing values.
@@ -60,8 +60,10 @@ object `ComposableSingletons$ConfigEditScreenKt` {
                 // ConfigEditScreen gets a stable onBack.
                 val onBack: () -> Unit = remember { { } }
                 ConfigEditScreen(
-                    config = config,
-                    sessionId = sessionId,
+                    initialText = config,
+                    resultKey = sessionId,
+                    schema = null,
+                    showPluginPlaceholders = false,
                     onBack = onBack,
                 )
             },

@@ -18,6 +18,17 @@ import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.UIntegerTextField
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.*
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import fr.valdero.compose.HostTextField
+import fr.valdero.compose.MultilineTextField
+import fr.valdero.compose.material3.Icon
+import org.jetbrains.compose.resources.vectorResource
 
 internal val profileNameTitle = @Composable { Text(stringResource(Res.string.profile_name)) }
 
@@ -53,7 +64,7 @@ internal val uuidTitle = @Composable { Text(stringResource(Res.string.uuid)) }
 
 internal val uuidIcon = @Composable { MaskedIcon(Res.drawable.person, IconMaskColors.iconLavender) }
 
-internal val passwordIcon = @Composable { MaskedIcon(Res.drawable.password, IconMaskColors.iconWarmGray) }
+private val passwordIcon = @Composable { MaskedIcon(Res.drawable.password, IconMaskColors.iconWarmGray) }
 
 internal val securitySettingsTitle = @Composable { Text(stringResource(Res.string.security_settings)) }
 
@@ -80,3 +91,388 @@ internal val allowInsecureIcon = @Composable { MaskedIcon(Res.drawable.lock_open
 internal val pinnedCertificateTitle = @Composable { Text(stringResource(Res.string.pinned_peer_certificate_chain_sha256)) }
 
 internal val pinnedCertificateIcon = @Composable { MaskedIcon(Res.drawable.push_pin, IconMaskColors.iconLightOrange) }
+
+/*
+ * Holds the labels, icons, input fields and section headers used by the Naive profile settings
+ * screen, each stored once as a composable lambda. Text lambdas read a string resource with
+ * stringResource, so they recompose in the current locale. Icon lambdas pass a drawable and a tint
+ * to MaskedIcon; a few also pass a mask shape. Field lambdas take the screen's TextFieldState and
+ * a keyboard-action callback and forward both unchanged. Category lambdas wrap a text lambda
+ * declared earlier, so the declaration order inside the object matters.
+ */
+
+/*
+ * Holds fixed composable lambdas for the profile editor, each drawing one resource icon or one
+ * resource string. Each lambda is stored once in a private val and handed out by an internal
+ * getter.
+ */
+
+/**
+ * Each val belongs to an object, so its lambda is created once on first access to that object.
+ * Every later read returns the same reference, which lets Compose treat a repeated slot argument
+ * as unchanged.
+ */
+internal object ComposableSingletons {
+
+    /**
+     * Groups the slots by the screen that uses them. A caller reads them as
+     * ComposableSingletons.NaiveSettingsScreenKt.name.
+     */
+    internal object NaiveSettingsScreenKt {
+
+        /**
+         * The label and icon pairs from here on alternate, title first and then icon, following
+         * the rows of the screen.
+         */
+        val profileNameText: @Composable () -> Unit = { Text(stringResource(Res.string.profile_name)) }
+
+        /**
+         * This uses the two-argument MaskedIcon call, with a drawable and a colour only. The icons
+         * that also pass an IconMaskShapes value are the ones whose look differs.
+         */
+        val emojiSymbolsIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.emoji_symbols,
+                IconMaskColors.iconCyan,
+            )
+        }
+
+        val proxyCatText: @Composable () -> Unit = { Text(stringResource(Res.string.proxy_cat)) }
+
+        /**
+         * proxyCatText is read while this object is initialising, and properties initialise in
+         * declaration order. The text lambda must therefore stay above this val. If it moved
+         * below, it would still be null when this lambda captures it.
+         */
+        val proxyCategory: @Composable LazyItemScope.() -> Unit = {
+            PreferenceCategory(
+                title = proxyCatText
+            )
+        }
+
+        val serverAddressText: @Composable () -> Unit = { Text(stringResource(Res.string.server_address)) }
+
+        val routerIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.router,
+                IconMaskColors.iconCyan,
+            )
+        }
+
+        val serverPortText: @Composable () -> Unit = { Text(stringResource(Res.string.server_port)) }
+
+        val directionsBoatIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.directions_boat,
+                IconMaskColors.iconCyan,
+            )
+        }
+
+        /**
+         * The lambda has the slot shape (TextFieldState, () -> Unit). The caller owns the state,
+         * and onKeyboardAction runs when the keyboard action fires. Nothing is held here between
+         * calls.
+         */
+        val uIntegerTextField1: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onKeyboardAction ->
+            UIntegerTextField(state = state, onKeyboardAction = onKeyboardAction)
+        }
+
+        val usernameOptText: @Composable () -> Unit = { Text(stringResource(Res.string.username_opt)) }
+
+        val personIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.person,
+                IconMaskColors.iconCyan,
+            )
+        }
+
+        val passwordOptText: @Composable () -> Unit = { Text(stringResource(Res.string.password_opt)) }
+
+        val protocolText: @Composable () -> Unit = { Text(stringResource(Res.string.protocol)) }
+
+        val httpsIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.https,
+                IconMaskColors.iconLightGreen,
+            )
+        }
+
+        val tuicCongestionControllerText: @Composable () -> Unit = { Text(stringResource(Res.string.tuic_congestion_controller)) }
+
+        val trafficIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.traffic,
+                IconMaskColors.iconLavender,
+            )
+        }
+
+        val sniText: @Composable () -> Unit = { Text(stringResource(Res.string.sni)) }
+
+        val copyrightIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.copyright,
+                IconMaskColors.iconCyan,
+            )
+        }
+
+        val extraHeadersText: @Composable () -> Unit = { Text(stringResource(Res.string.extra_headers)) }
+
+        val codeIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.code,
+                IconMaskColors.iconLightYellow,
+            )
+        }
+
+        /**
+         * Takes the same slot shape as the integer fields, but hands the state to HostTextField
+         * instead. Any field lambda can therefore fill the same parameter.
+         */
+        val hostTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onKeyboardAction ->
+            HostTextField(state = state, onKeyboardAction = onKeyboardAction)
+        }
+
+        val naiveInsecureConcurrencyText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.naive_insecure_concurrency))
+        }
+
+        /**
+         * Unlike the plain icons, this one passes IconMaskShapes.risk() as a third argument.
+         * securityIcon uses the same coral colour and risk shape.
+         */
+        val speedIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.speed,
+                IconMaskColors.iconCoral,
+                IconMaskShapes.risk(),
+            )
+        }
+
+        /**
+         * Combines the explanation and the input in one editor slot. The summary text comes first,
+         * padded 16 dp on every side, and the integer field sits directly below it.
+         * Arrangement.Top keeps both at the top of any extra height.
+         */
+        val naiveInsecureConcurrencyColumn: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onKeyboardAction ->
+            Column(verticalArrangement = Arrangement.Top) {
+                // The summary string is read here, not through a shared text lambda, so it appears
+                // only inside this column.
+                Text(
+                    stringResource(Res.string.naive_insecure_concurrency_summary),
+                    modifier = Modifier.padding(16.dp)
+                )
+                UIntegerTextField(state = state, onKeyboardAction = onKeyboardAction)
+            }
+        }
+
+        val naiveTunnelTimeoutText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.naive_tunnel_timeout))
+        }
+
+        val timelapseIcon1: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.timelapse,
+                IconMaskColors.iconWarmGray,
+            )
+        }
+
+        /**
+         * Has the same body as uIntegerTextField1 but is a separate instance, so each timeout row
+         * gets its own stable reference.
+         */
+        val uIntegerTextField2: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onKeyboardAction ->
+            UIntegerTextField(state = state, onKeyboardAction = onKeyboardAction)
+        }
+
+        val naiveIdleTimeoutText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.naive_idle_timeout))
+        }
+
+        val timelapseIcon2: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.timelapse,
+                IconMaskColors.iconWarmGray,
+            )
+        }
+
+        /**
+         * Used for the idle-timeout row. It pairs with timelapseIcon2 and naiveIdleTimeoutText, as
+         * uIntegerTextField2 pairs with the tunnel-timeout entries.
+         */
+        val uIntegerTextField3: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onKeyboardAction ->
+            UIntegerTextField(state = state, onKeyboardAction = onKeyboardAction)
+        }
+
+        val experimentalSettingsText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.experimental_settings))
+        }
+
+        /**
+         * Captures experimentalSettingsText during initialisation, so the declaration order above
+         * must be kept, as for proxyCategory.
+         */
+        val experimentalSettingsCategory: @Composable LazyItemScope.() -> Unit = {
+            PreferenceCategory(
+                title = experimentalSettingsText
+            )
+        }
+
+        val udpOverTcpText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.udp_over_tcp))
+        }
+
+        /**
+         * A fixed 24 × 24 dp empty box. It has no content, and it takes the place of an icon where
+         * a row needs the same indent without a picture.
+         */
+        val spacer24: @Composable () -> Unit = {
+            Spacer(modifier = Modifier.size(24.dp))
+        }
+
+        val disablePostQuantumText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.disable_post_quantum))
+        }
+
+        val grainIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.grain,
+                IconMaskColors.iconWarmGray,
+            )
+        }
+
+        val echText: @Composable () -> Unit = { Text(stringResource(Res.string.ech)) }
+
+        /**
+         * Must stay below echText for the same initialisation-order reason as the other category
+         * lambdas.
+         */
+        val echCategory: @Composable LazyItemScope.() -> Unit = {
+            PreferenceCategory(
+                title = echText
+            )
+        }
+
+        val enableText: @Composable () -> Unit = { Text(stringResource(Res.string.enable)) }
+
+        val securityIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.security,
+                IconMaskColors.iconCoral,
+                IconMaskShapes.risk(),
+            )
+        }
+
+        val echConfigText: @Composable () -> Unit = { Text(stringResource(Res.string.ech_config)) }
+
+        /**
+         * The only icon that passes IconMaskShapes.credential(). The others pass no shape or
+         * risk().
+         */
+        val nfcIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.nfc,
+                IconMaskColors.iconCyan,
+                IconMaskShapes.credential(),
+            )
+        }
+
+        /**
+         * Forwards to MultilineTextField with the usual (TextFieldState, () -> Unit) slot shape.
+         * The ECH config entry needs text that spans several lines, which the single-line fields
+         * above cannot hold.
+         */
+        val multilineTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onKeyboardAction ->
+            MultilineTextField(state = state, onKeyboardAction = onKeyboardAction)
+        }
+
+        val echQueryServerNameText: @Composable () -> Unit = {
+            Text(stringResource(Res.string.ech_query_server_name))
+        }
+
+        /**
+         * The last slot in the object. It pairs with echQueryServerNameText and uses the
+         * light-pink tint, which no other icon here uses.
+         */
+        val searchIcon: @Composable () -> Unit = {
+            MaskedIcon(
+                Res.drawable.search,
+                IconMaskColors.iconLightPink,
+            )
+        }
+    }
+
+    /**
+     * Each getter returns its field, so repeated calls give the same lambda instance rather than a
+     * new one.
+     */
+    internal object ProfileEditorScreenKt {
+        /**
+         * Passing a null content description leaves the icon out of accessibility announcements,
+         * so nearby text must carry the meaning.
+         */
+        private val lambdaNeg1398625890: @Composable () -> Unit = {
+            Icon(vectorResource(Res.drawable.question_mark), contentDescription = null)
+        }
+
+        private val lambdaNeg2064239915: @Composable () -> Unit = {
+            Icon(vectorResource(Res.drawable.warning), contentDescription = null)
+        }
+
+        /**
+         * This draws the same warning icon as lambdaNeg2064239915 but is a separate instance, so
+         * the two getters never return the same object.
+         */
+        private val lambdaNeg1064840326: @Composable () -> Unit = {
+            Icon(vectorResource(Res.drawable.warning), contentDescription = null)
+        }
+
+        /**
+         * The string is looked up each time the lambda is composed, so it follows the resource
+         * configuration in effect at that moment.
+         */
+        private val lambda1193610804: @Composable () -> Unit = {
+            Text(stringResource(Res.string.delete_confirm_prompt))
+        }
+
+        private val lambdaNeg770174022: @Composable () -> Unit = {
+            Text(stringResource(Res.string.outbound))
+        }
+
+        private val lambda1087191537: @Composable () -> Unit = {
+            Text(stringResource(Res.string.full))
+        }
+
+        private val lambdaNeg1042921894: @Composable () -> Unit = {
+            Text(stringResource(Res.string.move))
+        }
+
+        /**
+         * This shows the same move text as lambdaNeg1042921894 through a separate instance.
+         */
+        private val lambda1983337744: @Composable () -> Unit = {
+            Text(stringResource(Res.string.move))
+        }
+
+        private val lambda624873661: @Composable () -> Unit = {
+            Text(stringResource(Res.string.unsaved_changes_prompt))
+        }
+
+        internal fun `getLambda$1983337744`(): @Composable () -> Unit = lambda1983337744
+
+        internal fun `getLambda$_770174022`(): @Composable () -> Unit = lambdaNeg770174022
+
+        internal fun `getLambda$1087191537`(): @Composable () -> Unit = lambda1087191537
+
+        internal fun `getLambda$_1398625890`(): @Composable () -> Unit = lambdaNeg1398625890
+
+        internal fun `getLambda$624873661`(): @Composable () -> Unit = lambda624873661
+
+        internal fun `getLambda$_2064239915`(): @Composable () -> Unit = lambdaNeg2064239915
+
+        internal fun `getLambda$1193610804`(): @Composable () -> Unit = lambda1193610804
+
+        internal fun `getLambda$_1064840326`(): @Composable () -> Unit = lambdaNeg1064840326
+
+        internal fun `getLambda$_1042921894`(): @Composable () -> Unit = lambdaNeg1042921894
+    }
+}

@@ -27,18 +27,18 @@ import org.jetbrains.compose.resources.stringResource
  * instance on every recomposition. Turning one into a lambda built inside a composable would give
  * callers a new instance each time.
  */
-internal val profileNameLabel: @Composable () -> Unit = {
+private val profileNameLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.profile_name))
 }
 
-internal val emojiSymbolsIcon: @Composable () -> Unit = {
+private val emojiSymbolsIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.emoji_symbols,
         IconMaskColors.iconCyan,
     )
 }
 
-internal val proxyCatLabel: @Composable () -> Unit = {
+private val proxyCatLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.proxy_cat))
 }
 
@@ -46,28 +46,28 @@ internal val proxyCatLabel: @Composable () -> Unit = {
  * The LazyItemScope receiver lets this be passed straight as a lazy list item's content. The body
  * never uses the receiver.
  */
-internal val proxyCategory: @Composable LazyItemScope.() -> Unit = {
+private val proxyCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory {
         proxyCatLabel()
     }
 }
 
-internal val serverAddressLabel: @Composable () -> Unit = {
+private val serverAddressLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.server_address))
 }
 
-internal val routerIcon: @Composable () -> Unit = {
+private val routerIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.router,
         IconMaskColors.iconCyan,
     )
 }
 
-internal val serverPortLabel: @Composable () -> Unit = {
+private val serverPortLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.server_port))
 }
 
-internal val directionsBoatIcon: @Composable () -> Unit = {
+private val directionsBoatIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.directions_boat,
         IconMaskColors.iconCyan,
@@ -132,7 +132,7 @@ internal val tunnelTimeoutIcon: @Composable () -> Unit = {
  */
 internal val tunnelTimeoutField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit = { value, onValueChange, onOk -> UIntegerTextField(value, onValueChange, onOk) }
 
-internal val idleTimeoutLabel: @Composable () -> Unit = {
+private val idleTimeoutLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.naive_idle_timeout))
 }
 
@@ -195,7 +195,7 @@ internal val enableLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.enable))
 }
 
-internal val securityIcon: @Composable () -> Unit = {
+private val securityIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.security,
         IconMaskColors.iconCoral,
@@ -207,7 +207,7 @@ internal val echConfigLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.ech_config))
 }
 
-internal val nfcIcon: @Composable () -> Unit = {
+private val nfcIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.nfc,
         IconMaskColors.iconCyan,
@@ -236,7 +236,7 @@ internal val usernameLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.username_opt))
 }
 
-internal val personIcon: @Composable () -> Unit = {
+private val personIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.person,
         IconMaskColors.iconCyan,
@@ -273,7 +273,7 @@ internal val sniLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.sni))
 }
 
-internal val copyrightIcon: @Composable () -> Unit = {
+private val copyrightIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.copyright,
         IconMaskColors.iconCyan,
@@ -284,7 +284,7 @@ internal val extraHeadersLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.extra_headers))
 }
 
-internal val codeIcon: @Composable () -> Unit = {
+private val codeIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.code,
         IconMaskColors.iconLightYellow,

@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.vectorResource
  * as slot content wherever it is referenced instead of creating a new lambda on every
  * recomposition.
  */
-internal object `ComposableSingletons$ProfileEditorScreenKt` {
+internal object ComposableSingletonsProfileEditorScreen {
   /**
    * The string is looked up when this content composes, not when the object is created, so the
    * text follows the current resource configuration.

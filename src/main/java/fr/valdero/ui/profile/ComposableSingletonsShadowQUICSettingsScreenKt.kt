@@ -51,7 +51,7 @@ import fr.valdero.resources.username
 import org.jetbrains.compose.resources.stringResource
 
 // Shared titles, icons and editors used by the ShadowQUIC settings screen.
-internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
+internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 
 	/**
 	 * Each value is built once when the object is initialized, so every recomposition of the
@@ -62,7 +62,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$1618665172`: @Composable () -> Unit = {
-		Res.drawable.emoji_symbols.MaskedIcon(IconMaskColors.iconCyan)
+		MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
 	}
 
 	internal val `lambda$_1515321171`: @Composable () -> Unit = {
@@ -82,7 +82,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_565277621`: @Composable () -> Unit = {
-		Res.drawable.router.MaskedIcon(IconMaskColors.iconCyan)
+		MaskedIcon(Res.drawable.router, IconMaskColors.iconCyan)
 	}
 
 	internal val `lambda$1157512880`: @Composable () -> Unit = {
@@ -90,7 +90,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_1074423372`: @Composable () -> Unit = {
-		Res.drawable.directions_boat.MaskedIcon(IconMaskColors.iconCyan)
+		MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconCyan)
 	}
 
 	/**
@@ -112,7 +112,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$636227475`: @Composable () -> Unit = {
-		Res.drawable.texture.MaskedIcon(IconMaskColors.iconCyan)
+		MaskedIcon(Res.drawable.texture, IconMaskColors.iconCyan)
 	}
 
 	internal val `lambda$283847278`: @Composable () -> Unit = {
@@ -120,7 +120,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_1948088974`: @Composable () -> Unit = {
-		Res.drawable.toc.MaskedIcon(IconMaskColors.iconLightBlue)
+		MaskedIcon(Res.drawable.toc, IconMaskColors.iconLightBlue)
 	}
 
 	internal val `lambda$964211426`: @Composable () -> Unit = {
@@ -128,7 +128,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_627552065`: @Composable () -> Unit = {
-		Res.drawable.compare_arrows.MaskedIcon(IconMaskColors.iconLightGreen)
+		MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLightGreen)
 	}
 
 	internal val `lambda$1994498125`: @Composable () -> Unit = {
@@ -136,7 +136,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_237438127`: @Composable () -> Unit = {
-		Res.drawable.copyright.MaskedIcon(IconMaskColors.iconCyan)
+		MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan)
 	}
 
 	internal val `lambda$2124621380`: @Composable () -> Unit = {
@@ -148,7 +148,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	 * extra-paths icon use it.
 	 */
 	internal val `lambda$532857889`: @Composable () -> Unit = {
-		Res.drawable.flight_takeoff.MaskedIcon(IconMaskColors.iconCoral, IconMaskShapes.risk())
+		MaskedIcon(Res.drawable.flight_takeoff, IconMaskColors.iconCoral, IconMaskShapes.risk())
 	}
 
 	internal val `lambda$_589818324`: @Composable () -> Unit = {
@@ -156,7 +156,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$1473212720`: @Composable () -> Unit = {
-		Res.drawable.public_icon.MaskedIcon(IconMaskColors.iconWarmGray)
+		MaskedIcon(Res.drawable.public_icon, IconMaskColors.iconWarmGray)
 	}
 
 	/**
@@ -173,7 +173,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_1111103729`: @Composable () -> Unit = {
-		Res.drawable.developer_board.MaskedIcon(IconMaskColors.iconLightBlue)
+		MaskedIcon(Res.drawable.developer_board, IconMaskColors.iconLightBlue)
 	}
 
 	internal val `lambda$_987580011`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
@@ -190,7 +190,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	 * visual group.
 	 */
 	internal val `lambda$1966814218`: @Composable () -> Unit = {
-		Res.drawable.nat.MaskedIcon(IconMaskColors.iconLightPink, IconMaskShapes.route())
+		MaskedIcon(Res.drawable.nat, IconMaskColors.iconLightPink, IconMaskShapes.route())
 	}
 
 	internal val `lambda$58855244`: @Composable () -> Unit = {
@@ -198,7 +198,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_617502231`: @Composable () -> Unit = {
-		Res.drawable.segment.MaskedIcon(IconMaskColors.iconWarmGray)
+		MaskedIcon(Res.drawable.segment, IconMaskColors.iconWarmGray)
 	}
 
 	internal val `lambda$_1463483926`: @Composable () -> Unit = {
@@ -206,7 +206,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$599547118`: @Composable () -> Unit = {
-		Res.drawable.timer.MaskedIcon(IconMaskColors.iconLightPink)
+		MaskedIcon(Res.drawable.timer, IconMaskColors.iconLightPink)
 	}
 
 	internal val `lambda$723070836`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
@@ -219,7 +219,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$1093148616`: @Composable () -> Unit = {
-		Res.drawable.search.MaskedIcon(IconMaskColors.iconLightBlue)
+		MaskedIcon(Res.drawable.search, IconMaskColors.iconLightBlue)
 	}
 
 	internal val `lambda$_711716919`: @Composable () -> Unit = {
@@ -227,7 +227,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_1493058202`: @Composable () -> Unit = {
-		Res.drawable.bug_report.MaskedIcon(IconMaskColors.iconLavender, IconMaskShapes.route())
+		MaskedIcon(Res.drawable.bug_report, IconMaskColors.iconLavender, IconMaskShapes.route())
 	}
 
 	internal val `lambda$_1456650389`: @Composable () -> Unit = {
@@ -235,7 +235,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$2039304047`: @Composable () -> Unit = {
-		Res.drawable.grid_on.MaskedIcon(IconMaskColors.iconLightYellow, IconMaskShapes.risk())
+		MaskedIcon(Res.drawable.grid_on, IconMaskColors.iconLightYellow, IconMaskShapes.risk())
 	}
 
 	/**
@@ -252,7 +252,7 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$233366488`: @Composable () -> Unit = {
-		Res.drawable.copyright.MaskedIcon(IconMaskColors.iconCyan, IconMaskShapes.credential())
+		MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan, IconMaskShapes.credential())
 	}
 
 	/**
@@ -271,6 +271,6 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
 	}
 
 	internal val `lambda$_2049210444`: @Composable () -> Unit = {
-		Res.drawable.multiple_stop.MaskedIcon(IconMaskColors.iconCyan)
+		MaskedIcon(Res.drawable.multiple_stop, IconMaskColors.iconCyan)
 	}
 }

@@ -62,8 +62,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      */
     internal val `lambda$1598086342`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.emoji_symbols,
-            overlayColor = IconMaskColors.IconCyan,
+            iconRes = Res.drawable.emoji_symbols,
+            tint = IconMaskColors.iconCyan,
         )
     }
 
@@ -92,8 +92,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
 
     internal val `lambda$577940413`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.router,
-            overlayColor = IconMaskColors.IconLightBlue,
+            iconRes = Res.drawable.router,
+            tint = IconMaskColors.iconLightBlue,
         )
     }
 
@@ -105,8 +105,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
 
     internal val `lambda$_562182234`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.directions_boat,
-            overlayColor = IconMaskColors.IconLightOrange,
+            iconRes = Res.drawable.directions_boat,
+            tint = IconMaskColors.iconLightOrange,
         )
     }
 
@@ -130,8 +130,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
 
     internal val `lambda$545275144`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.security,
-            overlayColor = IconMaskColors.IconLavender,
+            iconRes = Res.drawable.security,
+            tint = IconMaskColors.iconLavender,
         )
     }
 
@@ -143,8 +143,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
 
     internal val `lambda$18936780`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.password,
-            overlayColor = IconMaskColors.IconWarmGray,
+            iconRes = Res.drawable.password,
+            tint = IconMaskColors.iconWarmGray,
         )
     }
 
@@ -156,8 +156,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
 
     internal val `lambda$_893761547`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.enhanced_encryption,
-            overlayColor = IconMaskColors.IconCoral,
+            iconRes = Res.drawable.enhanced_encryption,
+            tint = IconMaskColors.iconCoral,
         )
     }
 
@@ -189,8 +189,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      */
     internal val `lambda$_840580332`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.grid_3x3,
-            overlayColor = IconMaskColors.IconLightBlue,
+            iconRes = Res.drawable.grid_3x3,
+            tint = IconMaskColors.iconLightBlue,
         )
     }
 
@@ -202,8 +202,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
 
     internal val `lambda$867195337`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.settings,
-            overlayColor = IconMaskColors.IconLightGreen,
+            iconRes = Res.drawable.settings,
+            tint = IconMaskColors.iconLightGreen,
         )
     }
 
@@ -219,8 +219,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      */
     internal val `lambda$2040769086`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.router,
-            overlayColor = IconMaskColors.IconLightOrange,
+            iconRes = Res.drawable.router,
+            tint = IconMaskColors.iconLightOrange,
         )
     }
 
@@ -236,8 +236,8 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      */
     internal val `lambda$422375218`: @Composable () -> Unit = {
         MaskedIcon(
-            drawableRes = Res.drawable.settings,
-            overlayColor = IconMaskColors.IconLightGreen,
+            iconRes = Res.drawable.settings,
+            tint = IconMaskColors.iconLightGreen,
         )
     }
 }

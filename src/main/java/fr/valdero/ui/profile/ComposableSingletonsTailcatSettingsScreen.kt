@@ -40,14 +40,14 @@ import org.jetbrains.compose.resources.stringResource
  * Labels call stringResource inside the lambda body, so the string is resolved each time the label
  * is composed rather than fixed when the value is defined.
  */
-val profileNameLabel: @Composable () -> Unit = { Text(stringResource(Res.string.profile_name)) }
+private val profileNameLabel: @Composable () -> Unit = { Text(stringResource(Res.string.profile_name)) }
 
-val emojiSymbolsIcon: @Composable () -> Unit =
+private val emojiSymbolsIcon: @Composable () -> Unit =
     @Composable {
         MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
     }
 
-val proxyCatLabel: @Composable () -> Unit = { Text(stringResource(Res.string.proxy_cat)) }
+private val proxyCatLabel: @Composable () -> Unit = { Text(stringResource(Res.string.proxy_cat)) }
 
 /**
  * Its LazyItemScope receiver lets it be passed wherever lazy-list item content is expected, and it
@@ -58,7 +58,7 @@ val proxyCatCategory: @Composable (LazyItemScope.() -> Unit) =
         PreferenceCategory(label = proxyCatLabel)
     }
 
-val sshPrivateKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.ssh_private_key)) }
+private val sshPrivateKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.ssh_private_key)) }
 
 /**
  * This and vpnKeyCoralIcon draw the same drawable with the credential mask shape and differ only
@@ -71,7 +71,7 @@ val vpnKeyLightGreenIcon: @Composable () -> Unit =
 
 val tailcatServerPublicKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.tailcat_server_public_key)) }
 
-val copyrightIcon: @Composable () -> Unit =
+private val copyrightIcon: @Composable () -> Unit =
     @Composable {
         MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan)
     }
@@ -83,7 +83,7 @@ val fingerprintIcon: @Composable () -> Unit =
         MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconLavender)
     }
 
-val preSharedKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.pre_shared_key)) }
+private val preSharedKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.pre_shared_key)) }
 
 val vpnKeyCoralIcon: @Composable () -> Unit =
     @Composable {

@@ -57,7 +57,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
 @Composable
-internal actual fun CustomPluginExecutableRow(
+internal fun CustomPluginExecutableRow(
     name: String,
     path: String,
     onReset: (String) -> Unit,

@@ -120,10 +120,10 @@ private fun LazyListScope.customPluginSettings(
         // Both plugin id and executable path are shown together, and each selection is written
         // back through its own setter.
         CustomPluginExecutableRow(
-            pluginId = uiState.pluginId,
-            executablePath = uiState.executablePath,
-            onPluginSelected = viewModel::setPluginId,
-            onExecutableSelected = viewModel::setExecutablePath,
+            name = uiState.pluginId,
+            path = uiState.executablePath,
+            onReset = viewModel::setPluginId,
+            onPathChange = viewModel::setExecutablePath,
         )
         // The view model stores the toggle as is; the summary text is fixed and does not change
         // with the value.
@@ -233,13 +233,12 @@ private fun LazyListScope.customPluginSettings(
             icon = { Icon(vectorResource(Res.drawable.directions_boat), null) },
             summary = { Text(contentOrUnset(uiState.serverPort)) },
             valueToText = { value -> value.takeIf { it in 1..65535 }?.toString() ?: "" },
-            textField = { value, onValueChange, onOk ->
+            textField = { state, onOk ->
                 OutlinedTextField(
-                    value = value,
-                    onValueChange = onValueChange,
+                    state = state,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    keyboardActions = KeyboardActions { onOk() },
-                    singleLine = true,
+                    onKeyboardAction = { onOk() },
+                    lineLimits = androidx.compose.foundation.text.input.TextFieldLineLimits.SingleLine,
                 )
             },
         )

@@ -36,20 +36,20 @@ internal val usernameText: @Composable () -> Unit = { Text(stringResource(Res.st
  * Tints the person drawable with the cyan mask color; every icon here goes through MaskedIcon with
  * its own palette entry.
  */
-internal val personIcon: @Composable () -> Unit = {
+private val personIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.person,
         IconMaskColors.iconCyan,
     )
 }
 internal val passwordText: @Composable () -> Unit = { Text(stringResource(Res.string.password_opt)) }
-internal val passwordIcon: @Composable () -> Unit = {
+private val passwordIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.password,
         IconMaskColors.iconWarmGray,
     )
 }
-internal val httpHostText: @Composable () -> Unit = { Text(stringResource(Res.string.http_host)) }
+private val httpHostText: @Composable () -> Unit = { Text(stringResource(Res.string.http_host)) }
 internal val languageIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.language,
@@ -57,7 +57,7 @@ internal val languageIcon: @Composable () -> Unit = {
     )
 }
 internal val httpPathText: @Composable () -> Unit = { Text(stringResource(Res.string.http_path)) }
-internal val routeIcon: @Composable () -> Unit = {
+private val routeIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.route,
         IconMaskColors.iconLightOrange,
@@ -71,7 +71,7 @@ internal val blockIcon: @Composable () -> Unit = {
     )
 }
 internal val httpHeadersText: @Composable () -> Unit = { Text(stringResource(Res.string.http_headers)) }
-internal val codeIcon: @Composable () -> Unit = {
+private val codeIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.code,
         IconMaskColors.iconLavender,

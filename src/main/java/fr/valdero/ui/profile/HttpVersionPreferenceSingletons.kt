@@ -16,8 +16,8 @@ import fr.valdero.resources.protocol_version
 
 import org.jetbrains.compose.resources.stringResource
 
-internal val protocolVersionText: @Composable () -> Unit = { Text(stringResource(Res.string.protocol_version)) }
-internal val nfcIcon: @Composable () -> Unit = {
+private val protocolVersionText: @Composable () -> Unit = { Text(stringResource(Res.string.protocol_version)) }
+private val nfcIcon: @Composable () -> Unit = {
     MaskedIcon(
         Res.drawable.nfc,
         IconMaskColors.iconLightBlue,

@@ -5,11 +5,13 @@
  */
 package fr.valdero.ui.profile
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.ListPreference
 import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.PasswordPreference
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
@@ -126,4 +128,11 @@ internal fun <T> ProfileListField(
         summary = { Text(valueToText(value)) },
         valueToText = { AnnotatedString(valueToText(it)) },
     )
+}
+
+/**
+ * A category header item of a protocol editor's list.
+ */
+internal fun LazyListScope.profileCategory(key: String, title: StringResource) {
+    item(key = key) { PreferenceCategory(title = { Text(stringResource(title)) }) }
 }

@@ -416,7 +416,7 @@ internal fun ExtraPathsFields(
         // The validator returns an error message string or null, and null means the input is
         // accepted. Only toIntOrNull decides the result, so no range is checked here.
         ValidatedTextField(
-            state = state, onCommit = callback, false, validator = { word ->
+            state = state, onOk = callback, validator = { word ->
                 val value = word.toIntOrNull()
                 when {
                     // Example: "4" and "-2" both parse and pass. "2.5", "abc", an empty string and

@@ -48,11 +48,11 @@ import org.jetbrains.compose.resources.stringResource
  * stringResource runs during composition, so the text is looked up each time this label is
  * composed rather than fixed once when the val is created.
  */
-internal val profileNameLabel: @Composable (() -> Unit) = {
+private val profileNameLabel: @Composable (() -> Unit) = {
     Text(stringResource(Res.string.profile_name))
 }
 
-internal val emojiSymbolsIcon: @Composable (() -> Unit) = {
+private val emojiSymbolsIcon: @Composable (() -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.emoji_symbols,
         color = IconMaskColors.iconCyan,
@@ -67,26 +67,26 @@ internal val proxyCatTitle: @Composable (() -> Unit) = {
  * The LazyItemScope receiver lets this be passed as the content of a lazy list item. It reuses
  * proxyCatTitle, so the header text comes from the same string resource as that title.
  */
-internal val proxyCategory: @Composable (LazyItemScope.() -> Unit) = {
+private val proxyCategory: @Composable (LazyItemScope.() -> Unit) = {
     PreferenceCategory(title = proxyCatTitle)
 }
 
-internal val serverAddressLabel: @Composable (() -> Unit) = {
+private val serverAddressLabel: @Composable (() -> Unit) = {
     Text(stringResource(Res.string.server_address))
 }
 
-internal val routerIcon: @Composable (() -> Unit) = {
+private val routerIcon: @Composable (() -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.router,
         color = IconMaskColors.iconLightBlue,
     )
 }
 
-internal val serverPortLabel: @Composable (() -> Unit) = {
+private val serverPortLabel: @Composable (() -> Unit) = {
     Text(stringResource(Res.string.server_port))
 }
 
-internal val directionsBoatIcon: @Composable (() -> Unit) = {
+private val directionsBoatIcon: @Composable (() -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.directions_boat,
         color = IconMaskColors.iconLightOrange,
@@ -104,7 +104,7 @@ internal val domainIcon: @Composable (() -> Unit) = {
     )
 }
 
-internal val sshPrivateKeyLabel: @Composable (() -> Unit) = {
+private val sshPrivateKeyLabel: @Composable (() -> Unit) = {
     Text(stringResource(Res.string.ssh_private_key))
 }
 
@@ -124,14 +124,14 @@ internal val wireguardPublicKeyLabel: @Composable (() -> Unit) = {
     Text(stringResource(Res.string.wireguard_public_key))
 }
 
-internal val copyrightIcon: @Composable (() -> Unit) = {
+private val copyrightIcon: @Composable (() -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.copyright,
         color = IconMaskColors.iconCyan,
     )
 }
 
-internal val preSharedKeyLabel: @Composable (() -> Unit) = {
+private val preSharedKeyLabel: @Composable (() -> Unit) = {
     Text(stringResource(Res.string.pre_shared_key))
 }
 
@@ -162,7 +162,7 @@ internal val reservedLabel: @Composable (() -> Unit) = {
  * Pairs the fingerprint drawable with a route mask shape and the same coral tint that riskIcon
  * uses.
  */
-internal val routeIcon: @Composable (() -> Unit) = {
+private val routeIcon: @Composable (() -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.fingerprint,
         color = IconMaskColors.iconCoral,

@@ -1,0 +1,189 @@
+/*
+ * The OpenConnect editor: the VPN server URL and flavor, the reported OS, credentials and auth
+ * group, user agent and local hostname, and the TLS settings (server name, peer fingerprint, CA,
+ * client and machine certificates, insecure crypto).
+ */
+package fr.valdero.ui.profile
+
+import androidx.compose.runtime.Composable
+import fr.valdero.compose.preferenceGroup
+import fr.valdero.fmt.openconnect.OpenConnectBean
+import fr.valdero.ktx.applyDefaultValues
+import fr.valdero.resources.*
+import fr.valdero.ui.NavRoutes
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+private val openConnectFlavors = listOf(OpenConnectBean.FLAVOR_ANYCONNECT, "gp", "pulse", "nc", "f5", "fortinet", "array")
+
+data class OpenConnectUiState(
+    override val customConfig: String = "",
+    override val customOutbound: String = "",
+    val name: String = "",
+    val serverUrl: String = "",
+    val flavor: String = OpenConnectBean.FLAVOR_ANYCONNECT,
+    val reportedOs: String = "",
+    val username: String = "",
+    val password: String = "",
+    val authGroup: String = "",
+    val userAgent: String = "",
+    val localHostname: String = "",
+    val insecure: Boolean = false,
+    val tlsServerName: String = "",
+    val tlsPeerFingerprint: String = "",
+    val certificateAuthority: String = "",
+    val clientCertificate: String = "",
+    val clientKey: String = "",
+    val machineCertificate: String = "",
+    val machineKey: String = "",
+    val allowInsecureCrypto: Boolean = false,
+) : ProfileEditorUiState
+
+class OpenConnectSettingsViewModel : ProfileEditorViewModel<OpenConnectBean>() {
+    private val mutableUiState = MutableStateFlow(OpenConnectUiState())
+    override val uiState: StateFlow<OpenConnectUiState> = mutableUiState
+
+    override fun createBean() = OpenConnectBean().applyDefaultValues()
+
+    override suspend fun OpenConnectBean.writeToUiState() {
+        mutableUiState.update {
+            it.copy(
+                customConfig = customConfigJson,
+                customOutbound = customOutboundJson,
+                name = name,
+                serverUrl = serverUrl,
+                flavor = flavor,
+                reportedOs = reportedOs,
+                username = username,
+                password = password,
+                authGroup = authGroup,
+                userAgent = userAgent,
+                localHostname = localHostname,
+                insecure = insecure,
+                tlsServerName = tlsServerName,
+                tlsPeerFingerprint = tlsPeerFingerprint,
+                certificateAuthority = certificateAuthority,
+                clientCertificate = clientCertificate,
+                clientKey = clientKey,
+                machineCertificate = machineCertificate,
+                machineKey = machineKey,
+                allowInsecureCrypto = allowInsecureCrypto,
+            )
+        }
+    }
+
+    override fun OpenConnectBean.loadFromUiState() {
+        val state = mutableUiState.value
+        customConfigJson = state.customConfig
+        customOutboundJson = state.customOutbound
+        name = state.name
+        serverUrl = state.serverUrl
+        flavor = state.flavor
+        reportedOs = state.reportedOs
+        username = state.username
+        password = state.password
+        authGroup = state.authGroup
+        userAgent = state.userAgent
+        localHostname = state.localHostname
+        insecure = state.insecure
+        tlsServerName = state.tlsServerName
+        tlsPeerFingerprint = state.tlsPeerFingerprint
+        certificateAuthority = state.certificateAuthority
+        clientCertificate = state.clientCertificate
+        clientKey = state.clientKey
+        machineCertificate = state.machineCertificate
+        machineKey = state.machineKey
+        allowInsecureCrypto = state.allowInsecureCrypto
+    }
+
+    override fun setCustomConfig(config: String) = update { it.copy(customConfig = config) }
+
+    override fun setCustomOutbound(outbound: String) = update { it.copy(customOutbound = outbound) }
+
+    fun update(transform: (OpenConnectUiState) -> OpenConnectUiState) {
+        mutableUiState.update(transform)
+    }
+}
+
+@Composable
+fun OpenConnectSettingsScreen(
+    profileId: Long,
+    createNew: Boolean,
+    onBack: (reload: Boolean) -> Unit,
+    onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
+) {
+    val viewModel: OpenConnectSettingsViewModel = profileEditorViewModel(profileId, createNew) {
+        OpenConnectSettingsViewModel()
+    }
+    ProfileSettingsScreenScaffold(
+        title = Res.string.proxy_cat,
+        viewModel = viewModel,
+        onBack = onBack,
+        onOpenConfig = onOpenConfig,
+    ) { uiState, _ ->
+        uiState as OpenConnectUiState
+        preferenceGroup(key = "general") {
+            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+                viewModel.update { it.copy(name = value) }
+            }
+        }
+        profileCategory("category_proxy", Res.string.proxy_cat)
+        preferenceGroup(key = "proxy") {
+            ProfileTextField(Res.string.vpn_server_url, Res.drawable.router, uiState.serverUrl) { value ->
+                viewModel.update { it.copy(serverUrl = value.trim()) }
+            }
+            ProfileListField(Res.string.openconnect_flavor, Res.drawable.category, uiState.flavor, openConnectFlavors) { value ->
+                viewModel.update { it.copy(flavor = value) }
+            }
+            ProfileTextField(Res.string.openconnect_reported_os, Res.drawable.android, uiState.reportedOs) { value ->
+                viewModel.update { it.copy(reportedOs = value.trim()) }
+            }
+            ProfileTextField(Res.string.username, Res.drawable.person, uiState.username) { value ->
+                viewModel.update { it.copy(username = value.trim()) }
+            }
+            ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
+                viewModel.update { it.copy(password = value) }
+            }
+            ProfileTextField(Res.string.openconnect_auth_group, Res.drawable.domain, uiState.authGroup) { value ->
+                viewModel.update { it.copy(authGroup = value.trim()) }
+            }
+            ProfileTextField(Res.string.user_agent, Res.drawable.language, uiState.userAgent) { value ->
+                viewModel.update { it.copy(userAgent = value.trim()) }
+            }
+            ProfileTextField(Res.string.local_hostname, Res.drawable.dns, uiState.localHostname) { value ->
+                viewModel.update { it.copy(localHostname = value.trim()) }
+            }
+        }
+        profileCategory("category_security", Res.string.security_settings)
+        preferenceGroup(key = "security") {
+            ProfileSwitchField(Res.string.insecure, Res.drawable.warning_amber, uiState.insecure) { value ->
+                viewModel.update { it.copy(insecure = value) }
+            }
+            ProfileTextField(Res.string.tls_server_name, Res.drawable.dns, uiState.tlsServerName) { value ->
+                viewModel.update { it.copy(tlsServerName = value.trim()) }
+            }
+            ProfileTextField(Res.string.tls_peer_fingerprint, Res.drawable.fingerprint, uiState.tlsPeerFingerprint) { value ->
+                viewModel.update { it.copy(tlsPeerFingerprint = value.trim()) }
+            }
+            ProfileTextField(Res.string.certificate_authority, Res.drawable.enhanced_encryption, uiState.certificateAuthority) { value ->
+                viewModel.update { it.copy(certificateAuthority = value) }
+            }
+            ProfileTextField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
+                viewModel.update { it.copy(clientCertificate = value) }
+            }
+            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+                viewModel.update { it.copy(clientKey = value) }
+            }
+            ProfileTextField(Res.string.machine_certificate, Res.drawable.lock, uiState.machineCertificate) { value ->
+                viewModel.update { it.copy(machineCertificate = value) }
+            }
+            ProfileTextField(Res.string.machine_key, Res.drawable.vpn_key, uiState.machineKey) { value ->
+                viewModel.update { it.copy(machineKey = value) }
+            }
+            ProfileSwitchField(Res.string.openconnect_allow_insecure_crypto, Res.drawable.warning_amber, uiState.allowInsecureCrypto) { value ->
+                viewModel.update { it.copy(allowInsecureCrypto = value) }
+            }
+        }
+    }
+}
