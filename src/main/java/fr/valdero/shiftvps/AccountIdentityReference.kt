@@ -3,7 +3,7 @@ package fr.valdero.shiftvps
 /**
  * Reads the controller's current identity on each call rather than keeping one.
  */
-private class AccountIdentityReference(
+internal class AccountIdentityReference(
     private val controller: ShiftVpsController,
 ) : suspend () -> AccountIdentity? {
     override suspend fun invoke(): AccountIdentity? = controller.accountIdentity()

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 /**
  * Every alert replaces the error with the same message, whatever the alert contains.
  */
-private class AlertCollector(private val controller: ShiftVpsController) : FlowCollector<ServiceAlert> {
+internal class AlertCollector(private val controller: ShiftVpsController) : FlowCollector<ServiceAlert> {
     override suspend fun emit(alert: ServiceAlert) {
         (controller.state as MutableStateFlow).update { it.copy(error = "Не удалось установить соединение. Попробуйте другой сервер.") }
         // On Android a service alert is recorded as a configuration failure.
         if (PlatformInfo.isAndroid) controller.recordFirstResponseFailure("configuration")
-        else controller.metric("connect_failed", reason = "configuration")
+        else controller.metric("connect_failed", failureCode = "configuration")
     }
 }

@@ -1,16 +1,14 @@
 package fr.valdero.shiftvps
 
-import kotlin.jvm.internal.Ref
-
-private suspend fun ShiftVpsController.checkFirstResponseHealth(
+internal suspend fun ShiftVpsController.checkFirstResponseHealth(
     latency: ShiftVpsLatency,
     activeServer: String,
-    firstFailure: Ref.ObjectRef<ServerProbeFailure?>,
+    firstFailure: (ServerProbeFailure) -> Unit,
 ): ServerProbeResult {
-    val firstHealth = core.probeActiveServer(latency, activeServer)
+    val firstHealth = probeActiveServer(core, latency, activeServer)
     // Only an inconclusive probe records a reason; other results leave firstFailure as it was.
     if (firstHealth is ServerProbeResult.Inconclusive) {
-        firstFailure.element = firstHealth.reason
+        firstFailure(firstHealth.reason)
     }
     return firstHealth
 }

@@ -31,8 +31,8 @@ internal suspend fun ShiftVpsController.checkFirstResponseProbe(
     val probe = policy.latency
     var probeFailure = ServerProbeFailure.Unknown
     val active = assessActivePath(
-        probeUrl = probe.testUrl,
-        probe = { url ->
+        primaryTestUrl = probe.testUrl,
+        checkActive = { url ->
             probeFailure = ServerProbeFailure.Unknown
             checkFirstResponseHealth(probe, url) { failure -> probeFailure = failure }
         },

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one Boolean per upstream status, true only for exactly Connected, without dropping
  * repeats.
  */
-private class ConnectedFlow(private val upstream: Flow<ServiceStatus>) : Flow<Boolean> {
+internal class ConnectedFlow(private val upstream: Flow<ServiceStatus>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect { status -> collector.emit(status.state == ServiceState.Connected) }
     }

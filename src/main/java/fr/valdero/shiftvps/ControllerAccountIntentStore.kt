@@ -3,12 +3,12 @@ package fr.valdero.shiftvps
 /**
  * Passes values to cachedAccountIntents unchanged, null included.
  */
-private class ControllerAccountIntentStore(
+internal class ControllerAccountIntentStore(
     private val controller: ShiftVpsController,
 ) : AccountIntentStore {
     override suspend fun load(): String? = controller.cachedAccountIntents.get()
 
     override suspend fun save(value: String?) {
-        controller.cachedAccountIntents.set(value)
+        controller.cachedAccountIntents.set(value.orEmpty())
     }
 }

@@ -20,13 +20,13 @@ internal suspend fun ShiftVpsController.pendingDesktopConnectRequest(
     if (failure != null && allowed()) {
         (state as MutableStateFlow<ShiftVpsUiState>).update {
             it.copy(
-                busy = false,
-                errorMessage = detail,
+                loading = false,
+                error = detail,
             )
         }
         metric(
-            event = "connect_failed",
-            errorClass = desktopVpnSetupMetric(failure),
+            type = "connect_failed",
+            failureCode = desktopVpnSetupMetric(failure),
         )
     }
 

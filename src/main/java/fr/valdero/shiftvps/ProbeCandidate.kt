@@ -10,13 +10,13 @@ internal suspend fun ShiftVpsController.probeCandidate(
     // overwrites measurements; a missing profile also counts as cancellation.
     if (!current()) throw CancellationException()
     val profile = profiles.firstOrNull { it.id == candidate.profileId } ?: throw CancellationException()
-    val result = core.probeManagedProfile(profile, policy.latency)
+    val result = probeManagedProfile(core, profile, policy.latency)
     if (!current()) throw CancellationException()
     measurements[profile.id] = candidate.copy(
         latencyMs = (result as? ServerProbeResult.Success)?.latencyMs,
         checked = true,
         checking = false,
-        failure = (result as? ServerProbeResult.Inconclusive)?.reason,
+        probeFailure = (result as? ServerProbeResult.Inconclusive)?.reason,
     )
     publishProfiles()
     return result

@@ -9,7 +9,7 @@ internal suspend fun ShiftVpsController.probeProfileGated(gate: Semaphore, profi
     // The semaphore bounds concurrent probes; recording and publishing happen while the permit is
     // held.
     gate.withPermit {
-        val result = core.probeManagedProfile(profile, policy.latency)
+        val result = probeManagedProfile(core, profile, policy.latency)
         val failure = (result as? ServerProbeResult.Inconclusive)?.reason
         failure?.let { reason ->
             Logs.w("ShiftVPS server probe inconclusive: ${reason.name}")
@@ -20,7 +20,7 @@ internal suspend fun ShiftVpsController.probeProfileGated(gate: Semaphore, profi
             latencyMs = (result as? ServerProbeResult.Success)?.latencyMs,
             checked = true,
             checking = false,
-            failure = failure,
+            probeFailure = failure,
         )
         publishProfiles()
     }

@@ -12,15 +12,15 @@ internal fun ShiftVpsController.recoverActiveConnectionCheck(
     revision: Long,
     firstId: Long,
     proxyGroupId: Long,
-): () -> Boolean = {
+): suspend () -> Boolean = {
     generation == sessionGeneration &&
         revision == serverSelectionRevision &&
         state.value.serviceState.connected &&
         !state.value.serviceState.switching &&
         selectedProfileId == firstId &&
-        DataStore.selectedProxy == proxyGroupId &&
+        DataStore.selectedProxy.get() == proxyGroupId &&
         DataStore.profileCacheStore.getInt(ShiftVpsStore.CleanProxyGroup) == ShiftVpsStore.CleanProxy &&
-        DataStore.isExpert &&
-        !DataStore.enableInbound &&
-        DataStore.serviceMode == Key.MODE_VPN
+        DataStore.isExpert.get() &&
+        !DataStore.enableInbound.get() &&
+        DataStore.serviceMode.get() == Key.MODE_VPN
 }

@@ -1,7 +1,7 @@
 package fr.valdero.shiftvps
 
 // Deferred check, evaluated by the caller whenever it needs it.
-private inline fun selectServerCurrent(
+internal inline fun selectServerCurrent(
     generation: Int,
     shiftVpsController: ShiftVpsController,
     revision: Long,

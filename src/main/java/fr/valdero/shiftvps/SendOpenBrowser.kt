@@ -3,6 +3,6 @@ package fr.valdero.shiftvps
 /**
  * The URL goes out as an event and is not opened here.
  */
-private suspend fun ShiftVpsController.sendOpenBrowser(url: String) {
+internal suspend fun ShiftVpsController.sendOpenBrowser(url: String) {
     eventQueue.send(ShiftVpsEvent.OpenBrowser(url))
 }

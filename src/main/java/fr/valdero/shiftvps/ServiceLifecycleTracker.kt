@@ -12,7 +12,7 @@ class ServiceLifecycleTracker {
     private var connected = false
     private var attempting = false
 
-    fun transition(transition: ServiceMetricTransition): CapturedLifecycleMetric? {
+    internal fun transition(transition: ServiceMetricTransition): CapturedLifecycleMetric? {
         // Connecting always replaces the current session, dropping any earlier one without
         // emitting a metric.
         if (transition.state == ServiceState.Connecting) {

@@ -53,7 +53,7 @@ internal class ShiftVpsAccountCoordinator(
         val current = identity() ?: return
         // A different identity must not keep showing the previous account's details.
         if (!current.same(detailsIdentity)) state.update { it.copy(accountDetails = null) }
-        state.update { it.copy(accountLoading = true, accountError = null) }
+        state.update { it.copy(accountDetailsLoading = true, accountDetailsError = null) }
         try {
             val account = api.accountDetails(current.token)
             // The identity or revision may have changed during the network call, so the response
@@ -65,7 +65,7 @@ internal class ShiftVpsAccountCoordinator(
                     accountName = account.account.name,
                     accessState = accessState(account.account.accessActive),
                     accountDetails = account,
-                    accountError = null,
+                    accountDetailsError = null,
                 )
             }
             try {
@@ -84,7 +84,7 @@ internal class ShiftVpsAccountCoordinator(
                                 kind = pending.kind.actionKind(),
                                 phase = ShiftVpsAccountActionPhase.Uncertain,
                                 requestId = pending.requestId,
-                                error = "operation_unknown",
+                                errorCode = "operation_unknown",
                             ),
                         )
                     }
@@ -97,7 +97,7 @@ internal class ShiftVpsAccountCoordinator(
                     it.copy(
                         accountAction = ShiftVpsAccountActionState(
                             phase = ShiftVpsAccountActionPhase.Error,
-                            error = "operation_state_unavailable",
+                            errorCode = "operation_state_unavailable",
                         ),
                     )
                 }
@@ -106,13 +106,13 @@ internal class ShiftVpsAccountCoordinator(
             if (e is CancellationException) throw e
             if (!current(current) || requestRevision != revision) return
             if (e is ClientApiException && e.status == 401) invalidIdentity(current, e) else {
-                state.update { it.copy(accountError = "account_details_unavailable") }
+                state.update { it.copy(accountDetailsError = "account_details_unavailable") }
             }
         } finally {
             // Only the newest refresh for the current identity clears the flag. A stale one would
             // otherwise end a newer refresh's loading state.
             if (current(current) && requestRevision == revision) {
-                state.update { it.copy(accountLoading = false) }
+                state.update { it.copy(accountDetailsLoading = false) }
             }
         }
     }
@@ -303,11 +303,11 @@ internal class ShiftVpsAccountCoordinator(
             refreshJob?.cancel()
             state.update {
                 it.copy(
-                    accountLoading = false,
+                    accountDetailsLoading = false,
                     accountAction = ShiftVpsAccountActionState(
                         kind = kind,
                         phase = ShiftVpsAccountActionPhase.Running,
-                        deviceId = deviceId,
+                        targetDeviceId = deviceId,
                         requestId = requestId,
                     ),
                 )
@@ -418,8 +418,8 @@ internal class ShiftVpsAccountCoordinator(
                                     ) -> ShiftVpsAccountActionPhase.Error
                             else -> ShiftVpsAccountActionPhase.Success
                         },
-                        deviceId = deviceId,
-                        error = if (pendingState) {
+                        targetDeviceId = deviceId,
+                        errorCode = if (pendingState) {
                             "operation_${operation.state}"
                         } else {
                             operation.error
@@ -492,8 +492,8 @@ internal class ShiftVpsAccountCoordinator(
                         } else {
                             ShiftVpsAccountActionPhase.Error
                         },
-                        deviceId = deviceId,
-                        error = errorCode,
+                        targetDeviceId = deviceId,
+                        errorCode = errorCode,
                         requestId = requestId,
                     ),
                 )
@@ -568,7 +568,7 @@ internal class ShiftVpsAccountCoordinator(
                 it.copy(
                     accountAction = ShiftVpsAccountActionState(
                         phase = ShiftVpsAccountActionPhase.Error,
-                        error = "invalid_request",
+                        errorCode = "invalid_request",
                     ),
                 )
             }
@@ -591,7 +591,7 @@ internal class ShiftVpsAccountCoordinator(
      */
     private suspend fun savedIntents(): List<SavedAccountIntent> {
         return try {
-            val raw = intents.load()
+            val raw = intents.load().orEmpty()
             require(raw.length <= 32_768)
             if (raw.isBlank()) return emptyList()
             val parsed = clientJson.decodeFromString(

@@ -58,7 +58,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
         if (response.capability != "account-v1" || response.accessActive == null) {
             throw ClientApiException("invalid_token_response")
         }
-        return IssuedClientIdentity(response.accessToken, response.accessActive)
+        return IssuedClientIdentity(response.accessToken!!, response.accessActive)
     }
 
     private suspend fun exchangeToken(
@@ -217,7 +217,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
                         payment.planTitle.length <= 200 &&
                         payment.days >= 0,
                 )
-                requireDecimal(payment.amountRub, allowZero = true)
+                requireDecimal(payment.amountRub, nonnegative = true)
                 require(payment.paidAt == null || payment.paidAt.length <= 64)
                 require(payment.status == "paid")
             }
@@ -258,7 +258,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
             }
             val legacy = account.legacyReferral
             requireDecimal(legacy.balanceUsdt)
-            requireDecimal(legacy.payoutMinUsdt, allowZero = true)
+            requireDecimal(legacy.payoutMinUsdt, nonnegative = true)
             require(
                 legacy.payoutMinUsdt.toBigDecimal().signum() > 0 &&
                     legacy.settlementUrl == "https://vpn.example/referral" &&
@@ -276,7 +276,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
                         (it.paidAt == null || it.paidAt.length <= 64) &&
                         (it.note == null || it.note.length <= 1000),
                 )
-                requireDecimal(it.amountUsdt, allowZero = true)
+                requireDecimal(it.amountUsdt, nonnegative = true)
             }
             val pendingOperations = account.pendingOperations
             require(
@@ -301,7 +301,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
         name: String,
         requestId: String,
     ): AccountOperationResponse {
-        val trimmedName = name.validDeviceName()
+        val trimmedName = validDeviceName(name)
         requireRequestId(requestId)
         val body = buildJsonObject {
             put("name", trimmedName)
@@ -316,7 +316,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
         name: String,
     ): ShiftVpsDeviceDetails {
         require(deviceId > 0)
-        val trimmedName = name.validDeviceName()
+        val trimmedName = validDeviceName(name)
         val body = buildJsonObject { put("name", trimmedName) }.toString()
         val response = request("POST", "/account/devices/$deviceId/rename", accessToken, body)
         return decodeAccountResponse<AccountDeviceResponse>(response, "invalid_account_action") {

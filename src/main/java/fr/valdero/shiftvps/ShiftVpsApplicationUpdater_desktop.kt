@@ -4,7 +4,7 @@ import fr.valdero.platform.PlatformInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-actual fun platformShiftVpsApplicationUpdater(): ShiftVpsApplicationUpdater = object : ShiftVpsApplicationUpdater {
+fun platformShiftVpsApplicationUpdater(): ShiftVpsApplicationUpdater = object : ShiftVpsApplicationUpdater {
     private val mutableState = MutableStateFlow(ShiftVpsUpdateState())
 
     override val state = mutableState.asStateFlow()

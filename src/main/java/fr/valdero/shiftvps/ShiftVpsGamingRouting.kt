@@ -124,7 +124,7 @@ fun gamingProcessNames(platform: Platform): List<String> = when (platform) {
     Platform.Linux -> listOf("steam", "steamwebhelper", "dota2", "cs2", "csgo_linux64", "heroic", "lutris")
     // This when has no else branch, so a new Platform value must be handled here and in
     // gamingProcessPaths.
-    Platform.Android -> emptyList()
+    Platform.Android, Platform.Web -> emptyList()
 }
 
 /**
@@ -147,5 +147,5 @@ fun gamingProcessPaths(platform: Platform): List<String> = when (platform) {
         "(?:^|/)Application Support/(?:Steam|Epic|Battle\\.net|GOG\\.com)/",
     )
     Platform.Linux -> listOf("(?:^|/)steamapps/common/", "(?:^|/)\\.local/share/(?:Steam|lutris)/")
-    Platform.Android -> emptyList()
+    Platform.Android, Platform.Web -> emptyList()
 }

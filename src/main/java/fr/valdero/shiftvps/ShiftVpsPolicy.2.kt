@@ -109,7 +109,7 @@ fun enforceManagedRouting(
             "^/opt/yandex/browser/yandex_browser$",
             "^/usr/share/max/",
         )
-        Platform.Android -> emptyList()
+        Platform.Android, Platform.Web -> emptyList()
     }
 
     // Each domain routes direct with override_address set to itself.

@@ -146,7 +146,7 @@ internal fun orderServerRows(
 ): List<ShiftVpsServer> {
     // While probing, rows keep their previous positions so the list does not jump; new rows go
     // last because the sort is stable.
-    if (!probing) return servers.rankServers()
+    if (!probing) return rankServers(servers)
     val positions = previous.mapIndexed { index, row -> row.id to index }.toMap()
     return servers.sortedBy { positions[it.id] ?: Int.MAX_VALUE }
 }

@@ -10,7 +10,7 @@ import fr.valdero.fmt.ConfigBuildResult
 import fr.valdero.fmt.buildConfig
 import fr.valdero.proto.v1.PluginProcessSpec
 
-import io.github.welrino.kurpc.Status
+import com.squareup.wire.GrpcStatus
 
 import java.io.File
 import java.net.SocketTimeoutException
@@ -101,12 +101,12 @@ private suspend fun measureServer(
         ServerProbeResult.Inconclusive(
             when (exc) {
                 is CoreRpcException -> when (exc.code) {
-                    Status.Code.UNAVAILABLE -> ServerProbeFailure.CoreUnavailable
-                    Status.Code.DEADLINE_EXCEEDED -> ServerProbeFailure.Timeout
-                    Status.Code.INVALID_ARGUMENT,
-                    Status.Code.NOT_FOUND,
-                    Status.Code.FAILED_PRECONDITION -> ServerProbeFailure.Configuration
-                    Status.Code.PERMISSION_DENIED -> ServerProbeFailure.Permission
+                    GrpcStatus.UNAVAILABLE -> ServerProbeFailure.CoreUnavailable
+                    GrpcStatus.DEADLINE_EXCEEDED -> ServerProbeFailure.Timeout
+                    GrpcStatus.INVALID_ARGUMENT,
+                    GrpcStatus.NOT_FOUND,
+                    GrpcStatus.FAILED_PRECONDITION -> ServerProbeFailure.Configuration
+                    GrpcStatus.PERMISSION_DENIED -> ServerProbeFailure.Permission
                     else -> classifyProbeDetail(exc.message.orEmpty())
                 }
                 is SocketTimeoutException -> ServerProbeFailure.Timeout

@@ -11,7 +11,7 @@ fun prepareServiceMetrics(owner: String, policyVersion: Int) {}
 /**
  * Only Windows and macOS get a store; any other platform throws IllegalStateException here.
  */
-internal actual fun platformShiftVpsTokenStore(): ShiftVpsTokenStore {
+internal fun platformShiftVpsTokenStore(): ShiftVpsTokenStore {
     return when (PlatformInfo.platform) {
         Platform.Windows -> WindowsShiftVpsTokenStore(DesktopPaths.dataDir.resolve("client-session.dpapi"))
         Platform.MacOs -> MacShiftVpsTokenStore()

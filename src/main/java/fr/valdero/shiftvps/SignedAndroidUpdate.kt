@@ -26,7 +26,7 @@ fun requireOwnUpdateApk(
     require(archive.packageName == installed.packageName) { "Unexpected update package" }
     // The archive must be exactly the advertised version and strictly newer than the installed
     // one, so equal or older builds are refused.
-    require(archive.versionCode == expectedVersionCode && archive.versionCode > installed.versionCode)
+    require(archive.versionCode == expectedVersionCode.toLong() && archive.versionCode > installed.versionCode)
     // Without the non-empty check, two empty signer values would compare equal and pass.
     require(installed.signerSha256.isNotEmpty() && archive.signerSha256 == installed.signerSha256) {
         "Unexpected update signing certificate"

@@ -18,7 +18,7 @@ class SignedAndroidUpdateVerifier(publicKeyBase64: String) {
         .generatePublic(X509EncodedKeySpec(requireNotNull(publicKeyBase64.decodeBase64()).toByteArray())) as RSAPublicKey)
         .also { require(it.modulus.bitLength() >= 2048) }
 
-    fun verify(
+    internal fun verify(
         envelopeText: String,
         installedVersionCode: Long,
         supportedAbis: List<String>,

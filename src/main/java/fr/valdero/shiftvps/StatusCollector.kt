@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * The last seen state is kept in a shared reference so each emission is compared with the one
  * before it.
  */
-private class StatusCollector(
+internal class StatusCollector(
     private val previous: Ref.ObjectRef<ServiceState>,
     private val controller: ShiftVpsController,
 ) : FlowCollector<ServiceStatus> {
@@ -64,11 +64,11 @@ private class StatusCollector(
         if (status.state == ServiceState.Connecting && previous.element != ServiceState.Connecting) {
             controller.connectTimeoutJob?.cancel()
             controller.connectTimeoutJob = controller.scope.launch {
-                delay(controller.policy.connectTimeoutMs)
+                delay(controller.policy.connectTimeoutMs.toLong())
                 // The backend state is read again after the delay, so a connection that has moved
                 // on by then is not stopped.
                 if (BackendState.status.value.state == ServiceState.Connecting) {
-                    controller.metric("connect_failed", reason = "timeout")
+                    controller.metric("connect_failed", failureCode = "timeout")
                     controller.repository.stopService()
                     (controller.state as MutableStateFlow).update { it.copy(error = "Сервер не ответил. Выберите другой сервер и попробуйте ещё раз.") }
                 }

@@ -2,7 +2,7 @@ package fr.valdero.shiftvps
 
 import java.util.concurrent.CancellationException
 
-private suspend inline fun ShiftVpsController.surveySafelyStep() {
+internal suspend inline fun ShiftVpsController.surveySafelyStep() {
     try {
         probeProfiles()
     } catch (e: CancellationException) {

@@ -1,7 +1,7 @@
 package fr.valdero.shiftvps
 
 // Deferred check, evaluated by the caller whenever it needs it.
-private inline fun syncAndProbeContinued(
+internal inline fun syncAndProbeContinued(
     generation: Int,
     shiftVpsController: ShiftVpsController,
     revision: Long,

@@ -3,9 +3,10 @@ package fr.valdero.shiftvps
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-private suspend inline fun ShiftVpsController.testSpeedStep(profile: ProxyEntity) {
+internal suspend inline fun ShiftVpsController.testSpeedStep(profile: ProxyEntity) {
     val result = try {
         // If the profile is no longer active, skip the download test and treat it as no result.
         if (DataStore.currentProfile.get() != profile.id) {
@@ -25,10 +26,10 @@ private suspend inline fun ShiftVpsController.testSpeedStep(profile: ProxyEntity
         selectedProfileId == profile.id &&
         DataStore.currentProfile.get() == profile.id
     ) {
-        state.update {
+        (state as MutableStateFlow<ShiftVpsUiState>).update {
             it.copy(
-                speedRunning = false,
-                speedKbps = result,
+                speedChecking = false,
+                downloadKbps = result,
                 speedFailed = result == null,
             )
         }
@@ -37,8 +38,8 @@ private suspend inline fun ShiftVpsController.testSpeedStep(profile: ProxyEntity
         }
     } else {
         // A stale measurement is dropped, but the running flag is still cleared.
-        state.update {
-            it.copy(speedRunning = false)
+        (state as MutableStateFlow<ShiftVpsUiState>).update {
+            it.copy(speedChecking = false)
         }
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.shiftvps
 
 // Deferred check, evaluated by the caller whenever it needs it.
-private inline fun toggleConnectionSelected(
+internal inline fun toggleConnectionSelected(
     generation: Int,
     shiftVpsController: ShiftVpsController,
     revision: Long,

@@ -5,6 +5,6 @@ import com.sun.jna.Callback
 /**
  * Native callback that answers whether the application may shut down now.
  */
-internal interface WindowsCanShutdownCallback : Callback {
+internal fun interface WindowsCanShutdownCallback : Callback {
     operator fun invoke(): Int
 }
