@@ -3,7 +3,7 @@ package fr.valdero.ui.shiftvps
 /**
  * Declaration order fixes each section's ordinal and its place in entries.
  */
-internal enum class ShiftVpsAccountSection {
+enum class ShiftVpsAccountSection {
     Overview,
     Subscription,
     Devices,

@@ -6,7 +6,7 @@ import fr.valdero.shiftvps.ShiftVpsApplicationUpdater
 import fr.valdero.shiftvps.ShiftVpsController
 import fr.valdero.shiftvps.platformShiftVpsApplicationUpdater
 
-private class ShiftVpsControllerHolder : ViewModel() {
+internal class ShiftVpsControllerHolder : ViewModel() {
     val controller = ShiftVpsController()
     /**
      * initialize() runs once, when the holder is created.

@@ -25,3 +25,14 @@ internal suspend fun copyInvitationUrl(
         copyFailed.value = true
     }
 }
+
+/**
+ * Copies the invitation link; true when the clipboard took it. Cancellation is rethrown.
+ */
+internal suspend fun copyInvitationUrl(clipboard: Clipboard, invitationUrl: String): Boolean = try {
+    clipboard.setPlainText(invitationUrl)
+    true
+} catch (e: Exception) {
+    if (e is CancellationException) throw e
+    false
+}

@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.compose.onPauseOrDispose
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.bg.ServiceState
 import fr.valdero.compose.rememberManagedVpnServiceLauncher
@@ -23,7 +22,7 @@ import fr.valdero.permission.AppPermission
 import fr.valdero.permission.LocalPermissionPlatform
 import fr.valdero.shiftvps.ShiftVpsEvent
 import fr.valdero.shiftvps.ShiftVpsUpdatePhase
-import fr.valdero.ui.MainScreenAuthChallengeDialogs
+import fr.valdero.ui.AuthChallengeDialogs
 
 @Composable
 fun ShiftVpsMainScreen(modifier: Modifier = Modifier) {
@@ -110,7 +109,7 @@ fun ShiftVpsMainScreen(modifier: Modifier = Modifier) {
             updateState = updateState,
         )
         // Dismissing an auth challenge is reported to the controller as a denied permission.
-        MainScreenAuthChallengeDialogs(onDismiss = controller::permissionDenied)
+        AuthChallengeDialogs(onDismiss = controller::permissionDenied)
     }
 }
 
