@@ -20,6 +20,7 @@ import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
 
@@ -50,12 +52,12 @@ private const val CLIENT_VERSION = "0.1.23"
  * ShiftVpsAccountCoordinator).
  *
  * Every manifest goes through requireActiveAccount before any of it is used, and a connection
- * starts only while cachedAccessState reads Active. All work runs on one thread at a time, so the
- * fields below need no locks. Sessions are numbered by sessionGeneration and server choices by
+ * starts only while cachedAccessState reads Active. All work runs on the UI thread, like the
+ * screen's own calls, so the fields below need no locks. Sessions are numbered by sessionGeneration and server choices by
  * serverSelectionRevision; a result of an older session or choice is dropped.
  */
 class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val core: CoreClient by lazy { GlobalContext.get().get() }
     internal val repository: LocalRepository by lazy { GlobalContext.get().get() }
     private val api = ShiftVpsApi()
@@ -99,6 +101,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
     private var account: ShiftVpsAccount? = null
     private var verifiedAt = 0L
     private var verificationUri: String? = null
+    private var preparingSelection: Long? = null
     private var loginJob: Job? = null
     private var syncJob: Job? = null
     private var selectJob: Job? = null
@@ -247,27 +250,27 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
         account = null
         verifiedAt = 0L
         coordinator.reset()
-        listOf(loginJob, syncJob, selectJob, toggleJob, speedJob, summaryJob, metricsJob).forEach { it?.cancel() }
         ended?.let { metricOutbox.discard(tokenOwner(it)) }
-        storedMetrics.set(metricOutbox.encode())
         profiles = emptyList()
         groups = emptyList()
         measurements.clear()
         selectedProfileId = null
+        preparingSelection = null
         userSelectedServer = false
         firstResponseAttempt = null
         connectionPending = false
-        runCatching { tokenStore.clear() }
         mutableState.update { ShiftVpsUiState(serviceState = it.serviceState) }
-        if (teardownFirst && ended != null) {
-            try {
-                api.logout(ended)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (_: Exception) {
+        val jobs = listOf(loginJob, syncJob, selectJob, toggleJob, speedJob, summaryJob, metricsJob)
+        // The caller may be one of these jobs, so what suspends finishes before they are cancelled.
+        withContext(NonCancellable) {
+            storedMetrics.set(metricOutbox.encode())
+            runCatching { tokenStore.clear() }
+            if (teardownFirst && ended != null) {
                 // The local session is gone either way.
+                runCatching { api.logout(ended) }
             }
         }
+        jobs.forEach { it?.cancel() }
     }
 
     fun logout() {
@@ -396,7 +399,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
             it.copy(
                 servers = orderServerRows(rows, it.servers, it.probing),
                 selectedId = selected,
-                preparingServerId = it.preparingServerId ?: selected.takeIf { connectionPending },
+                preparingServerId = preparingSelection ?: selected.takeIf { connectionPending },
             )
         }
     }
@@ -444,7 +447,8 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
         selectJob?.cancel()
         selectJob = scope.launch {
             val current = selectServerCurrent(generation, this@ShiftVpsController, revision)
-            mutableState.update { it.copy(preparingServerId = id) }
+            preparingSelection = id
+            publishProfiles()
             try {
                 val chosen = chooseConnectionProfile(cluster, candidates()) { probeCandidate(it, current) }
                     ?: return@launch
@@ -460,7 +464,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
             } catch (e: Exception) {
                 handleFailure(e)
             } finally {
-                if (current()) mutableState.update { it.copy(preparingServerId = null) }
+                if (current()) preparingSelection = null
                 publishProfiles()
             }
         }
@@ -507,7 +511,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
                 handleFailure(e)
             } finally {
                 // Once launched, the service's own status ends the pending state.
-                if (!launched && selected()) {
+                if (!launched) {
                     connectionPending = false
                     publishProfiles()
                 }
@@ -534,6 +538,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
         val revision = serverSelectionRevision
         val check = recoverActiveConnectionCheck(generation, revision, firstId, DataStore.selectedProxy.get())
         val settled = withTimeoutOrNull(policy.latency.timeoutMs * 3L) {
+            state.first { it.serviceState.connected }
             state.first { !it.serviceState.connected || it.connectionHealth != ShiftVpsConnectionHealth.Checking }
         } ?: return
         if (settled.connectionHealth != ShiftVpsConnectionHealth.Unreachable || !check()) return
