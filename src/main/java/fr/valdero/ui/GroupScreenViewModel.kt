@@ -73,5 +73,6 @@ suspend fun GroupUpdateResult.describe(groupName: String): String {
         if (added > 0) add(getPluralString(Res.plurals.added, added, added))
         if (removed > 0) add(getPluralString(Res.plurals.removed, removed, removed))
     }
-    return "$groupName: ${parts.joinToString(", ")}"
+    // The resource texts may end in padding spaces: the parts are trimmed before they are joined.
+    return "$groupName: ${parts.joinToString(", ") { it.trim() }}"
 }

@@ -2,7 +2,7 @@
  * The GroupSettings route: edits one profile group (a new one when the id names none). The group
  * section holds its name, type, order and outbound DNS; a subscription adds where its profiles
  * come from and how they are filtered, and when they are updated. Back with unsaved changes asks
- * whether to save them; delete asks first and removes the group with its profiles.
+ * whether to discard them (or save them); delete asks first and removes the group with its profiles.
  */
 package fr.valdero.ui
 
@@ -42,11 +42,11 @@ import fr.valdero.resources.arrow_back
 import fr.valdero.resources.auto_update_off
 import fr.valdero.resources.auto_update_on
 import fr.valdero.resources.cancel
+import fr.valdero.resources.confirm
 import fr.valdero.resources.delete
 import fr.valdero.resources.done
 import fr.valdero.resources.group_basic
 import fr.valdero.resources.group_default
-import fr.valdero.resources.no
 import fr.valdero.resources.not_set
 import fr.valdero.resources.oocv1
 import fr.valdero.resources.raw
@@ -88,6 +88,8 @@ fun GroupSettingsScreen(
     var showDeletePrompt by rememberSaveable { mutableStateOf(false) }
 
     LaunchedEffect(groupId) { viewModel.load(groupId) }
+    // The default group is where new profiles land: it stays.
+    val deletable = loaded && viewModel.group?.ungrouped == false
 
     val save = {
         scope.launch {
@@ -109,8 +111,7 @@ fun GroupSettingsScreen(
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
                 },
                 actions = {
-                    // The default group is where new profiles land: it stays.
-                    if (viewModel.group?.ungrouped == false) {
+                    if (deletable) {
                         SimpleIconButton(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) {
                             showDeletePrompt = true
                         }
@@ -138,16 +139,17 @@ fun GroupSettingsScreen(
             onDismissRequest = { showUnsavedPrompt = false },
             icon = Labels._lambda_1261316746,
             text = Labels._lambda_295753929,
+            // The prompt asks whether to discard the changes: confirm leaves without saving.
             confirmButton = {
-                TextButton(stringResource(Res.string.save)) {
+                TextButton(stringResource(Res.string.confirm)) {
                     showUnsavedPrompt = false
-                    save()
+                    onBack()
                 }
             },
             dismissButton = {
-                TextButton(stringResource(Res.string.no)) {
+                TextButton(stringResource(Res.string.save)) {
                     showUnsavedPrompt = false
-                    onBack()
+                    save()
                 }
             },
         )
