@@ -1,6 +1,7 @@
 package fr.valdero.ui
 
 import com.sun.net.httpserver.HttpServer
+import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
@@ -22,6 +23,8 @@ import kotlin.test.BeforeTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
+import kotlin.test.assertNotEquals
+import kotlin.test.assertNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
@@ -94,5 +97,23 @@ class GroupSettingsViewModelTest {
         assertEquals(GroupUpdateResult(added = 0, updated = 0, removed = 1), groups.update(groupId))
         assertEquals(listOf("alpha"), profileNames(groupId))
         assertEquals(1, SagerDatabase.groupDao.subscriptions().size)
+    }
+
+    @Test
+    fun `deleting the shown group removes its profiles and the list falls back to the default group`() = runBlocking<Unit> {
+        served = link("alpha", 1001)
+        val settings = GroupSettingsViewModel()
+        settings.load(-1L)
+        settings.update {
+            it.copy(name = "gone", type = ProxyGroup.TYPE_SUBSCRIPTION, link = "http://127.0.0.1:${server.address.port}/sub")
+        }
+        val groupId = settings.save()
+        GroupScreenViewModel().update(groupId)
+        DataStore.selectedGroup.set(groupId)
+
+        settings.delete()
+        assertEquals(emptyList(), profileNames(groupId))
+        assertNull(SagerDatabase.groupDao.getById(groupId).first())
+        assertNotEquals(groupId, DataStore.currentGroupId())
     }
 }
