@@ -1,7 +1,9 @@
 package fr.valdero.ui.profile
 
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
+import fr.valdero.fmt.snell.SnellBean
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.repository.LocalRepository
 import io.github.vinceglb.filekit.PlatformFile
@@ -55,5 +57,34 @@ class ProfileEditorViewModelTest {
         assertNull(portTextToValue("80a"))
         assertNull(portTextToValue("70000"))
         assertEquals(443, portTextToValue(" 443 "))
+    }
+
+    @Test
+    fun `a Snell profile keeps an unset version unset until one is chosen`() = runBlocking<Unit> {
+        val editor = SnellSettingsViewModel()
+        editor.load(id = -1, createNew = true)
+        editor.update { it.copy(name = "snell", port = 6333, psk = "key") }
+        val id = editor.save()
+        val stored = SagerDatabase.proxyDao.getById(id)!!.requireBean() as SnellBean
+        assertNull(stored.version)
+        assertNull(stored.requireKeyLength)
+
+        val reopened = SnellSettingsViewModel()
+        reopened.load(id, createNew = false)
+        reopened.update { it.copy(version = 4) }
+        reopened.save()
+        assertEquals(4, (SagerDatabase.proxyDao.getById(id)!!.requireBean() as SnellBean).version)
+    }
+
+    @Test
+    fun `a proxy set refuses itself and a member it already holds`() = runBlocking<Unit> {
+        val editor = ProxySetSettingsViewModel()
+        editor.load(id = -1, createNew = true)
+        val id = editor.save()
+        editor.addProxy(7)
+        editor.addProxy(7)
+        editor.addProxy(id)
+        editor.save()
+        assertEquals(listOf(7L), (SagerDatabase.proxyDao.getById(id)!!.requireBean() as ProxySetBean).proxies)
     }
 }
