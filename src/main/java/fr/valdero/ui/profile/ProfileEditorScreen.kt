@@ -61,7 +61,7 @@ fun ProfileEditorScreen(
             ProxyEntity.TYPE_TRUSTTUNNEL -> TrustTunnelSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
             ProxyEntity.TYPE_SNELL -> SnellSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
             ProxyEntity.TYPE_PROXY_SET -> ProxySetSettingsScreen(id, createNew, onBack, onNavigateEditConfig, onPickProfile)
-            // The other types have no settings screen in this build yet: the route closes at once.
+            // An unknown type has no settings screen: the route closes at once.
             else -> LaunchedEffect(type) { onBack(false) }
         }
     }

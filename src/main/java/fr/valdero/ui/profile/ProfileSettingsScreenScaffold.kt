@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import fr.valdero.compose.BackHandler
 import fr.valdero.compose.Preference
 import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.isPort
@@ -150,17 +151,19 @@ fun ProfileSettingsScreenScaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         if (loaded) {
-            LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-                content(uiState, viewModel.entity == null)
-                item(key = "category_custom") {
-                    PreferenceCategory(title = { Text(stringResource(Res.string.custom_config)) })
-                }
-                preferenceGroup(key = "custom") {
-                    JsonPreference(Res.string.custom_config, uiState.customConfig) {
-                        onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customConfig, customConfigKey, "config"))
+            ProvidePreferenceLocals {
+                LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+                    content(uiState, viewModel.entity == null)
+                    item(key = "category_custom") {
+                        PreferenceCategory(title = { Text(stringResource(Res.string.custom_config)) })
                     }
-                    JsonPreference(Res.string.outbound, uiState.customOutbound) {
-                        onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customOutbound, customOutboundKey, "outbound"))
+                    preferenceGroup(key = "custom") {
+                        JsonPreference(Res.string.custom_config, uiState.customConfig) {
+                            onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customConfig, customConfigKey, "config"))
+                        }
+                        JsonPreference(Res.string.outbound, uiState.customOutbound) {
+                            onOpenConfig(NavRoutes.ConfigEditor(viewModel.uiState.value.customOutbound, customOutboundKey, "outbound"))
+                        }
                     }
                 }
             }

@@ -24,6 +24,7 @@ import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
+import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.resources.*
 import fr.valdero.results.LocalResultEventBus
 import org.jetbrains.compose.resources.stringResource
@@ -86,36 +87,38 @@ fun SIP003EditorScreen(
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            preferenceGroup(key = "plugin") {
-                ProfileTextField(Res.string.plugin, Res.drawable.question_mark, pluginName) {}
-                when (pluginName) {
-                    "obfs-local" -> {
-                        ProfileListField(Res.string.obfs_mode, Res.drawable.security, options["obfs"] ?: "http", listOf("http", "tls")) {
-                            set("obfs", it)
+        ProvidePreferenceLocals {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                preferenceGroup(key = "plugin") {
+                    ProfileTextField(Res.string.plugin, Res.drawable.question_mark, pluginName) {}
+                    when (pluginName) {
+                        "obfs-local" -> {
+                            ProfileListField(Res.string.obfs_mode, Res.drawable.security, options["obfs"] ?: "http", listOf("http", "tls")) {
+                                set("obfs", it)
+                            }
+                            ProfileTextField(Res.string.http_host, Res.drawable.router, options["obfs-host"].orEmpty()) {
+                                set("obfs-host", it.trim())
+                            }
                         }
-                        ProfileTextField(Res.string.http_host, Res.drawable.router, options["obfs-host"].orEmpty()) {
-                            set("obfs-host", it.trim())
-                        }
-                    }
-                    "v2ray-plugin" -> {
-                        ProfileListField(Res.string.v2ray_transport, Res.drawable.multiple_stop, options["mode"] ?: "websocket", listOf("websocket", "quic")) {
-                            set("mode", it)
-                        }
-                        ProfileSwitchField(Res.string.tls, Res.drawable.enhanced_encryption, "tls" in options) {
-                            setFlag("tls", it)
-                        }
-                        ProfileTextField(Res.string.http_host, Res.drawable.router, options["host"].orEmpty()) {
-                            set("host", it.trim())
-                        }
-                        ProfileTextField(Res.string.http_path, Res.drawable.assistant_direction, options["path"].orEmpty()) {
-                            set("path", it.trim())
-                        }
-                        ProfileNumberField(Res.string.mux_number, Res.drawable.numbers, options["mux"]?.toIntOrNull() ?: 0) {
-                            set("mux", if (it == 0) null else it.toString())
-                        }
-                        ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, options["cert"].orEmpty()) {
-                            set("cert", it.trim())
+                        "v2ray-plugin" -> {
+                            ProfileListField(Res.string.v2ray_transport, Res.drawable.multiple_stop, options["mode"] ?: "websocket", listOf("websocket", "quic")) {
+                                set("mode", it)
+                            }
+                            ProfileSwitchField(Res.string.tls, Res.drawable.enhanced_encryption, "tls" in options) {
+                                setFlag("tls", it)
+                            }
+                            ProfileTextField(Res.string.http_host, Res.drawable.router, options["host"].orEmpty()) {
+                                set("host", it.trim())
+                            }
+                            ProfileTextField(Res.string.http_path, Res.drawable.assistant_direction, options["path"].orEmpty()) {
+                                set("path", it.trim())
+                            }
+                            ProfileNumberField(Res.string.mux_number, Res.drawable.numbers, options["mux"]?.toIntOrNull() ?: 0) {
+                                set("mux", if (it == 0) null else it.toString())
+                            }
+                            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, options["cert"].orEmpty()) {
+                                set("cert", it.trim())
+                            }
                         }
                     }
                 }

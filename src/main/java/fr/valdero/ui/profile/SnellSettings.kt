@@ -1,6 +1,7 @@
 /*
  * The Snell editor: server, protocol version, pre-shared key, whether the user key length is
- * required, UDP over TCP, and the obfuscation mode with its host. An unset version reads as 1.
+ * required (version 4 only), UDP over TCP, and the obfuscation mode with its host. An unset
+ * version reads as 1 and stays unset until one is picked.
  */
 package fr.valdero.ui.profile
 
@@ -17,6 +18,15 @@ import kotlinx.coroutines.flow.update
 private val snellVersions = listOf(1, 2, 3, 4, 5)
 
 private val snellObfsModes = listOf("", "http", "tls")
+
+/**
+ * The stored "tls" mode is shown as "https", and no mode as "off".
+ */
+private fun snellObfsModeName(mode: String) = when (mode) {
+    "" -> "off"
+    "tls" -> "https"
+    else -> mode
+}
 
 data class SnellUiState(
     override val customConfig: String = "",
@@ -116,8 +126,10 @@ fun SnellSettingsScreen(
             ProfilePasswordField(Res.string.pre_shared_key, Res.drawable.password, uiState.psk) { value ->
                 viewModel.update { it.copy(psk = value) }
             }
-            ProfileSwitchField(Res.string.snell_user_key, Res.drawable.enhanced_encryption, uiState.requireKeyLength) { value ->
-                viewModel.update { it.copy(requireKeyLength = value) }
+            if (uiState.version == 4) {
+                ProfileSwitchField(Res.string.snell_user_key, Res.drawable.enhanced_encryption, uiState.requireKeyLength) { value ->
+                    viewModel.update { it.copy(requireKeyLength = value) }
+                }
             }
         }
         profileCategory("category_settings", Res.string.settings)
@@ -125,7 +137,7 @@ fun SnellSettingsScreen(
             ProfileSwitchField(Res.string.snell_reuse, Res.drawable.grid_3x3, uiState.enableUoT) { value ->
                 viewModel.update { it.copy(enableUoT = value) }
             }
-            ProfileListField(Res.string.obfs_mode, Res.drawable.settings, uiState.obfsMode, snellObfsModes, valueToText = { it.ifEmpty { "-" } }) { value ->
+            ProfileListField(Res.string.obfs_mode, Res.drawable.settings, uiState.obfsMode, snellObfsModes, valueToText = ::snellObfsModeName) { value ->
                 viewModel.update { it.copy(obfsMode = value) }
             }
             if (uiState.obfsMode.isNotEmpty()) {

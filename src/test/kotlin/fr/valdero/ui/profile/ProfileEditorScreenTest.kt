@@ -1,0 +1,98 @@
+package fr.valdero.ui.profile
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import fr.valdero.database.ProxyEntity
+import fr.valdero.repository.DesktopRepository
+import fr.valdero.repository.LocalRepository
+import fr.valdero.resources.Res
+import fr.valdero.resources.name
+import fr.valdero.resources.profile_name
+import fr.valdero.results.LocalResultEventBus
+import fr.valdero.results.ResultEventBus
+import io.github.vinceglb.filekit.PlatformFile
+import java.nio.file.Files
+import kotlin.io.path.absolutePathString
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+@OptIn(ExperimentalTestApi::class)
+class ProfileEditorScreenTest {
+    init {
+        val repository = DesktopRepository(PlatformFile(Files.createTempDirectory("editor-screen").absolutePathString()))
+        startKoin { modules(module { single<LocalRepository> { repository } }) }
+    }
+
+    @AfterTest
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /**
+     * Every profile type opens an editor of its own for a new profile: the route stays open and
+     * shows the name row (the custom plugin editor labels it "name").
+     */
+    @Test
+    fun `every profile type opens its editor`() = runComposeUiTest {
+        val profileName = runBlocking { getString(Res.string.profile_name) }
+        val pluginName = runBlocking { getString(Res.string.name) }
+        val types = listOf(
+            ProxyEntity.TYPE_SOCKS, ProxyEntity.TYPE_HTTP, ProxyEntity.TYPE_SS, ProxyEntity.TYPE_VMESS,
+            ProxyEntity.TYPE_VLESS, ProxyEntity.TYPE_TROJAN, ProxyEntity.TYPE_MIERU, ProxyEntity.TYPE_NAIVE,
+            ProxyEntity.TYPE_HYSTERIA, ProxyEntity.TYPE_TUIC, ProxyEntity.TYPE_JUICITY, ProxyEntity.TYPE_SSH,
+            ProxyEntity.TYPE_WG, ProxyEntity.TYPE_OPENCONNECT, ProxyEntity.TYPE_OPENVPN, ProxyEntity.TYPE_IKEV2,
+            ProxyEntity.TYPE_MASQUE, ProxyEntity.TYPE_TAILSCALE, ProxyEntity.TYPE_TAILCAT, ProxyEntity.TYPE_SHADOWTLS,
+            ProxyEntity.TYPE_DIRECT, ProxyEntity.TYPE_ANYTLS, ProxyEntity.TYPE_SHADOWQUIC, ProxyEntity.TYPE_TRUSTTUNNEL,
+            ProxyEntity.TYPE_SNELL, ProxyEntity.TYPE_PROXY_SET, ProxyEntity.TYPE_CHAIN, ProxyEntity.TYPE_CONFIG,
+            ProxyEntity.TYPE_CUSTOM_PLUGIN,
+        )
+        val typeState = androidx.compose.runtime.mutableIntStateOf(types.first())
+        val closed = mutableListOf<Int>()
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        setContent {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides owner,
+                LocalResultEventBus provides ResultEventBus(),
+            ) {
+                MaterialTheme {
+                    val type = typeState.intValue
+                    androidx.compose.runtime.key(type) {
+                        ProfileEditorScreen(
+                            type = type,
+                            id = -1L,
+                            isSubscription = false,
+                            onPickProfile = { _, _ -> },
+                            onNavigateEditConfig = {},
+                            onNavigateSIP003Editor = {},
+                            onBack = { closed += type },
+                        )
+                    }
+                }
+            }
+        }
+        val missing = mutableListOf<Int>()
+        for (each in types) {
+            typeState.intValue = each
+            waitForIdle()
+            val label = if (each == ProxyEntity.TYPE_CUSTOM_PLUGIN) pluginName else profileName
+            if (onAllNodesWithText(label).fetchSemanticsNodes().isEmpty()) missing += each
+        }
+        assertEquals(emptyList(), closed)
+        assertTrue(missing.isEmpty(), "no profile name row for types $missing")
+    }
+}
