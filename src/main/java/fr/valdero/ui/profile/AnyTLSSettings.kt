@@ -157,16 +157,16 @@ fun AnyTLSSettingsScreen(
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Res.string.idle_session_check_interval, Res.drawable.timelapse, uiState.idleSessionCheckInterval) { value ->
-                viewModel.update { it.copy(idleSessionCheckInterval = value.trim()) }
+            ProfileDurationField(Res.string.idle_session_check_interval, Res.drawable.timelapse, uiState.idleSessionCheckInterval) { value ->
+                viewModel.update { it.copy(idleSessionCheckInterval = value) }
             }
-            ProfileTextField(Res.string.idle_session_timeout, Res.drawable.timer, uiState.idleSessionTimeout) { value ->
-                viewModel.update { it.copy(idleSessionTimeout = value.trim()) }
+            ProfileDurationField(Res.string.idle_session_timeout, Res.drawable.timer, uiState.idleSessionTimeout) { value ->
+                viewModel.update { it.copy(idleSessionTimeout = value) }
             }
             ProfileNumberField(Res.string.min_idle_session, Res.drawable.gesture, uiState.minIdleSession) { value ->
                 viewModel.update { it.copy(minIdleSession = value) }
             }
-            ProfileTextField(Res.string.anytls_client_metadata, Res.drawable.domino_mask, uiState.clientMetadata) { value ->
+            ProfileMultilineField(Res.string.anytls_client_metadata, Res.drawable.domino_mask, uiState.clientMetadata) { value ->
                 viewModel.update { it.copy(clientMetadata = value) }
             }
         }
@@ -178,7 +178,7 @@ fun AnyTLSSettingsScreen(
             ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
             ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
@@ -205,8 +205,8 @@ fun AnyTLSSettingsScreen(
             ProfileSwitchField(Res.string.tls_fragment, Res.drawable.texture, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
-            ProfileTextField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
-                viewModel.update { it.copy(tlsFragmentFallbackDelay = value.trim()) }
+            ProfileDurationField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
+                viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
             }
             ProfileSwitchField(Res.string.tls_record_fragment, Res.drawable.wb_sunny, uiState.tlsRecordFragment) { value ->
                 viewModel.update { it.copy(tlsRecordFragment = value) }
@@ -214,7 +214,7 @@ fun AnyTLSSettingsScreen(
         }
         profileCategory("category_ech", Res.string.ech)
         preferenceGroup(key = "ech") {
-            ProfileTextField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+            ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
                 viewModel.update { it.copy(echConfig = value) }
             }
             ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
@@ -223,10 +223,10 @@ fun AnyTLSSettingsScreen(
         }
         profileCategory("category_mtls", Res.string.mutual_tls)
         preferenceGroup(key = "mtls") {
-            ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }

@@ -214,8 +214,8 @@ fun HysteriaSettingsScreen(
             ProfileTextField(Res.string.server_port, Res.drawable.directions_boat, uiState.serverPorts) { value ->
                 viewModel.update { it.copy(serverPorts = value.trim()) }
             }
-            ProfileTextField(Res.string.hop_interval, Res.drawable.timelapse, uiState.hopInterval) { value ->
-                viewModel.update { it.copy(hopInterval = value.trim()) }
+            ProfileDurationField(Res.string.hop_interval, Res.drawable.timelapse, uiState.hopInterval, minimum = MIN_HOP_INTERVAL) { value ->
+                viewModel.update { it.copy(hopInterval = value) }
             }
             if (uiState.protocolVersion == 2) {
                 ProfileListField(Res.string.hysteria2_obfs_type, Res.drawable.type_specimen, uiState.obfsType, hysteriaObfsTypes, valueToText = { it.ifEmpty { "-" } }) { value ->
@@ -257,7 +257,7 @@ fun HysteriaSettingsScreen(
             ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
             ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
@@ -284,11 +284,11 @@ fun HysteriaSettingsScreen(
             ProfileSwitchField(Res.string.quic_disable_path_mtu_discovery, Res.drawable.multiple_stop, uiState.disableMtuDiscovery) { value ->
                 viewModel.update { it.copy(disableMtuDiscovery = value) }
             }
-            ProfileTextField(Res.string.quic_idle_timeout, Res.drawable.timelapse, uiState.quicIdleTimeout) { value ->
-                viewModel.update { it.copy(quicIdleTimeout = value.trim()) }
+            ProfileDurationField(Res.string.quic_idle_timeout, Res.drawable.timelapse, uiState.quicIdleTimeout) { value ->
+                viewModel.update { it.copy(quicIdleTimeout = value) }
             }
-            ProfileTextField(Res.string.quic_keep_alive_period, Res.drawable.timelapse, uiState.quicKeepAlivePeriod) { value ->
-                viewModel.update { it.copy(quicKeepAlivePeriod = value.trim()) }
+            ProfileDurationField(Res.string.quic_keep_alive_period, Res.drawable.timelapse, uiState.quicKeepAlivePeriod) { value ->
+                viewModel.update { it.copy(quicKeepAlivePeriod = value) }
             }
             ProfileNumberField(Res.string.quic_max_concurrent_streams, Res.drawable.transform, uiState.quicMaxConcurrentStreams) { value ->
                 viewModel.update { it.copy(quicMaxConcurrentStreams = value) }
@@ -304,10 +304,10 @@ fun HysteriaSettingsScreen(
         }
         profileCategory("category_mtls", Res.string.mutual_tls)
         preferenceGroup(key = "mtls") {
-            ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }
@@ -326,7 +326,7 @@ fun HysteriaSettingsScreen(
                 viewModel.update { it.copy(echEnabled = value) }
             }
             if (uiState.echEnabled) {
-                ProfileTextField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+                ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
                     viewModel.update { it.copy(echConfig = value) }
                 }
             }

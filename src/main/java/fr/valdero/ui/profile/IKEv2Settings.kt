@@ -165,22 +165,22 @@ fun IKEv2SettingsScreen(
                 }
             }
             if (uiState.authType != IKEv2Bean.AUTH_EAP_TLS) {
-                ProfileTextField(Res.string.certificate_authority, Res.drawable.lock, uiState.certificate) { value ->
+                ProfileMultilineField(Res.string.certificate_authority, Res.drawable.lock, uiState.certificate) { value ->
                     viewModel.update { it.copy(certificate = value) }
                 }
             }
             if (uiState.authType == IKEv2Bean.AUTH_CERT) {
-                ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+                ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
                     viewModel.update { it.copy(clientCertificate = value) }
                 }
             }
             if (uiState.authType == IKEv2Bean.AUTH_CERT) {
-                ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+                ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                     viewModel.update { it.copy(clientKey = value) }
                 }
             }
             if (uiState.authType == IKEv2Bean.AUTH_EAP_TLS) {
-                ProfileTextField(Res.string.certificate_authority, Res.drawable.lock, uiState.eapTlsCertificate) { value ->
+                ProfileMultilineField(Res.string.certificate_authority, Res.drawable.lock, uiState.eapTlsCertificate) { value ->
                     viewModel.update { it.copy(eapTlsCertificate = value) }
                 }
             }
@@ -195,12 +195,12 @@ fun IKEv2SettingsScreen(
                 }
             }
             if (uiState.authType == IKEv2Bean.AUTH_EAP_TLS) {
-                ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.eapTlsClientCertificate) { value ->
+                ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.eapTlsClientCertificate) { value ->
                     viewModel.update { it.copy(eapTlsClientCertificate = value) }
                 }
             }
             if (uiState.authType == IKEv2Bean.AUTH_EAP_TLS) {
-                ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.eapTlsClientKey) { value ->
+                ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.eapTlsClientKey) { value ->
                     viewModel.update { it.copy(eapTlsClientKey = value) }
                 }
             }

@@ -173,7 +173,7 @@ fun MASQUESettingsScreen(
             ProfileTextField(Res.string.http_path, Res.drawable.route, uiState.path) { value ->
                 viewModel.update { it.copy(path = value.trim()) }
             }
-            ProfileTextField(Res.string.http_headers, Res.drawable.code, uiState.headers) { value ->
+            ProfileMultilineField(Res.string.http_headers, Res.drawable.code, uiState.headers) { value ->
                 viewModel.update { it.copy(headers = value) }
             }
             ProfileSwitchField(Res.string.disable_version_fallback, Res.drawable.block, uiState.disableVersionFallback) { value ->
@@ -205,7 +205,7 @@ fun MASQUESettingsScreen(
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+                ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
                     viewModel.update { it.copy(certificates = value) }
                 }
             }
@@ -245,8 +245,8 @@ fun MASQUESettingsScreen(
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
-                    viewModel.update { it.copy(tlsFragmentFallbackDelay = value.trim()) }
+                ProfileDurationField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
+                    viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
                 }
             }
             if (uiState.tls) {
@@ -257,7 +257,7 @@ fun MASQUESettingsScreen(
         }
         profileCategory("category_ech", Res.string.ech)
         preferenceGroup(key = "ech") {
-            ProfileTextField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+            ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
                 viewModel.update { it.copy(echConfig = value) }
             }
             ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
@@ -266,10 +266,10 @@ fun MASQUESettingsScreen(
         }
         profileCategory("category_mtls", Res.string.mutual_tls)
         preferenceGroup(key = "mtls") {
-            ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }

@@ -145,7 +145,7 @@ fun NaiveSettingsScreen(
             ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileTextField(Res.string.extra_headers, Res.drawable.code, uiState.extraHeaders) { value ->
+            ProfileMultilineField(Res.string.extra_headers, Res.drawable.code, uiState.extraHeaders) { value ->
                 viewModel.update { it.copy(extraHeaders = value) }
             }
             if (uiState.protocol == NaiveBean.PROTOCOL_QUIC) {
@@ -178,7 +178,7 @@ fun NaiveSettingsScreen(
                 viewModel.update { it.copy(echEnabled = value) }
             }
             if (uiState.echEnabled) {
-                ProfileTextField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+                ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
                     viewModel.update { it.copy(echConfig = value) }
                 }
             }

@@ -166,19 +166,19 @@ fun OpenConnectSettingsScreen(
             ProfileTextField(Res.string.tls_peer_fingerprint, Res.drawable.fingerprint, uiState.tlsPeerFingerprint) { value ->
                 viewModel.update { it.copy(tlsPeerFingerprint = value.trim()) }
             }
-            ProfileTextField(Res.string.certificate_authority, Res.drawable.enhanced_encryption, uiState.certificateAuthority) { value ->
+            ProfileMultilineField(Res.string.certificate_authority, Res.drawable.enhanced_encryption, uiState.certificateAuthority) { value ->
                 viewModel.update { it.copy(certificateAuthority = value) }
             }
-            ProfileTextField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
-            ProfileTextField(Res.string.machine_certificate, Res.drawable.lock, uiState.machineCertificate) { value ->
+            ProfileMultilineField(Res.string.machine_certificate, Res.drawable.lock, uiState.machineCertificate) { value ->
                 viewModel.update { it.copy(machineCertificate = value) }
             }
-            ProfileTextField(Res.string.machine_key, Res.drawable.vpn_key, uiState.machineKey) { value ->
+            ProfileMultilineField(Res.string.machine_key, Res.drawable.vpn_key, uiState.machineKey) { value ->
                 viewModel.update { it.copy(machineKey = value) }
             }
             ProfileSwitchField(Res.string.openconnect_allow_insecure_crypto, Res.drawable.warning_amber, uiState.allowInsecureCrypto) { value ->

@@ -163,13 +163,13 @@ fun OpenVPNSettingsScreen(
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.enhanced_encryption, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.enhanced_encryption, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
-            ProfileTextField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
             ProfileTextField(Res.string.openvpn_data_ciphers, Res.drawable.lock, uiState.dataCiphers) { value ->
@@ -211,7 +211,7 @@ fun OpenVPNSettingsScreen(
             ProfileTextField(Res.string.openvpn_control_wrap_type, Res.drawable.layers, uiState.controlWrapType) { value ->
                 viewModel.update { it.copy(controlWrapType = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_control_wrap_key, Res.drawable.vpn_key, uiState.controlWrapKey) { value ->
+            ProfileMultilineField(Res.string.openvpn_control_wrap_key, Res.drawable.vpn_key, uiState.controlWrapKey) { value ->
                 viewModel.update { it.copy(controlWrapKey = value) }
             }
             ProfileListField(Res.string.openvpn_control_wrap_direction, Res.drawable.compare_arrows, uiState.controlWrapDirection, openVPNControlWrapDirections, valueToText = { if (it < 0) "-" else it.toString() }) { value ->

@@ -156,11 +156,11 @@ fun ProxySetSettingsScreen(
                 ProfileTextField(Res.string.connection_test_url, Res.drawable.cast_connected, uiState.testURL) { value ->
                     viewModel.update { it.copy(testURL = value.trim()) }
                 }
-                ProfileTextField(Res.string.urltest_interval, Res.drawable.flip_camera_android, uiState.testInterval) { value ->
-                    viewModel.update { it.copy(testInterval = value.trim()) }
+                ProfileDurationField(Res.string.urltest_interval, Res.drawable.flip_camera_android, uiState.testInterval) { value ->
+                    viewModel.update { it.copy(testInterval = value) }
                 }
-                ProfileTextField(Res.string.idle_timeout, Res.drawable.photo_camera, uiState.idleTimeout) { value ->
-                    viewModel.update { it.copy(idleTimeout = value.trim()) }
+                ProfileDurationField(Res.string.idle_timeout, Res.drawable.photo_camera, uiState.idleTimeout) { value ->
+                    viewModel.update { it.copy(idleTimeout = value) }
                 }
                 ProfileNumberField(Res.string.urltest_tolerance, Res.drawable.emoji_emotions, uiState.tolerance) { value ->
                     viewModel.update { it.copy(tolerance = value) }

@@ -126,7 +126,7 @@ fun SSHSettingsScreen(
                 }
             }
             if (uiState.authType == SSHBean.AUTH_TYPE_PRIVATE_KEY) {
-                ProfileTextField(Res.string.ssh_private_key, Res.drawable.vpn_key, uiState.privateKey) { value ->
+                ProfileMultilineField(Res.string.ssh_private_key, Res.drawable.vpn_key, uiState.privateKey) { value ->
                     viewModel.update { it.copy(privateKey = value) }
                 }
             }
@@ -135,7 +135,7 @@ fun SSHSettingsScreen(
                     viewModel.update { it.copy(privateKeyPassphrase = value) }
                 }
             }
-            ProfileTextField(Res.string.ssh_public_key, Res.drawable.copyright, uiState.publicKey) { value ->
+            ProfileMultilineField(Res.string.ssh_public_key, Res.drawable.copyright, uiState.publicKey) { value ->
                 viewModel.update { it.copy(publicKey = value) }
             }
         }

@@ -149,11 +149,11 @@ fun ShadowQUICSettingsScreen(
             ProfileTextField(Res.string.protocol, Res.drawable.compare_arrows, uiState.protocol) { value ->
                 viewModel.update { it.copy(protocol = value.trim()) }
             }
-            ProfileTextField(Res.string.shadowquic_hop_interval, Res.drawable.timelapse, uiState.hopInterval) { value ->
-                viewModel.update { it.copy(hopInterval = value.trim()) }
+            ProfileDurationField(Res.string.shadowquic_hop_interval, Res.drawable.timelapse, uiState.hopInterval, minimum = MIN_HOP_INTERVAL) { value ->
+                viewModel.update { it.copy(hopInterval = value) }
             }
-            ProfileTextField(Res.string.shadowquic_hop_interval_jitter, Res.drawable.timer, uiState.hopIntervalJitter) { value ->
-                viewModel.update { it.copy(hopIntervalJitter = value.trim()) }
+            ProfileDurationField(Res.string.shadowquic_hop_interval_jitter, Res.drawable.timer, uiState.hopIntervalJitter) { value ->
+                viewModel.update { it.copy(hopIntervalJitter = value) }
             }
             ProfileTextField(Res.string.username, Res.drawable.texture, uiState.username) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
@@ -194,13 +194,13 @@ fun ShadowQUICSettingsScreen(
             ProfileSwitchField(Res.string.blackhole_detection, Res.drawable.bug_report, uiState.blackholeDetection) { value ->
                 viewModel.update { it.copy(blackholeDetection = value) }
             }
-            ProfileTextField(Res.string.extra_paths, Res.drawable.grid_on, uiState.extraPaths) { value ->
+            ProfileMultilineField(Res.string.extra_paths, Res.drawable.grid_on, uiState.extraPaths) { value ->
                 viewModel.update { it.copy(extraPaths = value) }
             }
             ProfileNumberField(Res.string.extra_paths_max, Res.drawable.multiple_stop, uiState.extraPathsMax) { value ->
                 viewModel.update { it.copy(extraPathsMax = value) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.copyright, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.copyright, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
         }

@@ -134,7 +134,7 @@ fun ShadowTLSSettingsScreen(
             ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
             ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->

@@ -115,7 +115,7 @@ fun TailcatSettingsScreen(
             ProfileNumberField(Res.string.tailcat_derp_region, Res.drawable.location_on, uiState.derpRegion) { value ->
                 viewModel.update { it.copy(derpRegion = value) }
             }
-            ProfileTextField(Res.string.tailcat_derp_servers, Res.drawable.dns, uiState.derpServers) { value ->
+            ProfileMultilineField(Res.string.tailcat_derp_servers, Res.drawable.dns, uiState.derpServers) { value ->
                 viewModel.update { it.copy(derpServers = value) }
             }
         }

@@ -181,7 +181,7 @@ fun TrustTunnelSettingsScreen(
             ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
             ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
@@ -208,8 +208,8 @@ fun TrustTunnelSettingsScreen(
             ProfileSwitchField(Res.string.tls_fragment, Res.drawable.texture, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
-            ProfileTextField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
-                viewModel.update { it.copy(tlsFragmentFallbackDelay = value.trim()) }
+            ProfileDurationField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
+                viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
             }
             ProfileSwitchField(Res.string.tls_record_fragment, Res.drawable.wb_sunny, uiState.tlsRecordFragment) { value ->
                 viewModel.update { it.copy(tlsRecordFragment = value) }
@@ -217,7 +217,7 @@ fun TrustTunnelSettingsScreen(
         }
         profileCategory("category_ech", Res.string.ech)
         preferenceGroup(key = "ech") {
-            ProfileTextField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+            ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
                 viewModel.update { it.copy(echConfig = value) }
             }
             ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
@@ -226,10 +226,10 @@ fun TrustTunnelSettingsScreen(
         }
         profileCategory("category_mtls", Res.string.mutual_tls)
         preferenceGroup(key = "mtls") {
-            ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }

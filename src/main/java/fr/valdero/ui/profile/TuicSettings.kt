@@ -188,7 +188,7 @@ fun TuicSettingsScreen(
             ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
             ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
@@ -215,11 +215,11 @@ fun TuicSettingsScreen(
             ProfileSwitchField(Res.string.quic_disable_path_mtu_discovery, Res.drawable.multiple_stop, uiState.disableMtuDiscovery) { value ->
                 viewModel.update { it.copy(disableMtuDiscovery = value) }
             }
-            ProfileTextField(Res.string.quic_idle_timeout, Res.drawable.timelapse, uiState.quicIdleTimeout) { value ->
-                viewModel.update { it.copy(quicIdleTimeout = value.trim()) }
+            ProfileDurationField(Res.string.quic_idle_timeout, Res.drawable.timelapse, uiState.quicIdleTimeout) { value ->
+                viewModel.update { it.copy(quicIdleTimeout = value) }
             }
-            ProfileTextField(Res.string.quic_keep_alive_period, Res.drawable.timelapse, uiState.quicKeepAlivePeriod) { value ->
-                viewModel.update { it.copy(quicKeepAlivePeriod = value.trim()) }
+            ProfileDurationField(Res.string.quic_keep_alive_period, Res.drawable.timelapse, uiState.quicKeepAlivePeriod) { value ->
+                viewModel.update { it.copy(quicKeepAlivePeriod = value) }
             }
             ProfileNumberField(Res.string.quic_max_concurrent_streams, Res.drawable.transform, uiState.quicMaxConcurrentStreams) { value ->
                 viewModel.update { it.copy(quicMaxConcurrentStreams = value) }
@@ -234,7 +234,7 @@ fun TuicSettingsScreen(
                 viewModel.update { it.copy(echEnabled = value) }
             }
             if (uiState.echEnabled) {
-                ProfileTextField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+                ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
                     viewModel.update { it.copy(echConfig = value) }
                 }
             }
@@ -246,10 +246,10 @@ fun TuicSettingsScreen(
         }
         profileCategory("category_mtls", Res.string.mutual_tls)
         preferenceGroup(key = "mtls") {
-            ProfileTextField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileTextField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }
