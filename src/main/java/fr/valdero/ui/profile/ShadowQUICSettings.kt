@@ -1,11 +1,20 @@
 /*
  * The ShadowQUIC editor: server, protocol and port hopping, username and password, ALPN,
  * congestion control, SNI and 0-RTT, the MTU and path settings, UDP over stream, GSO, keep-alive,
- * blackhole detection, the extra paths and the certificates.
+ * blackhole detection, the extra paths and the certificates. The labels, icons and checked fields
+ * are the functions of ShadowQUICSettingsScreen.kt.
  */
 package fr.valdero.ui.profile
 
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
+import fr.valdero.compose.SingleLineTextField
+import fr.valdero.compose.SwitchPreference
+import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.isDuration
+import fr.valdero.compose.isUInteger
+import fr.valdero.compose.material3.Text
+import fr.valdero.ktx.contentOrUnset
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.fmt.shadowquic.ShadowQUICBean
 import fr.valdero.ktx.applyDefaultValues
@@ -116,6 +125,63 @@ class ShadowQUICSettingsViewModel : ProfileEditorViewModel<ShadowQUICBean>() {
     }
 }
 
+/**
+ * A text row of this editor, with the field of ShadowQUICSettingsScreen.kt that checks it; text
+ * that [check] refuses keeps the dialog open.
+ */
+@Composable
+private fun ShadowQUICTextRow(
+    value: String,
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    check: (String) -> Boolean = { true },
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> SingleLineTextField(state, onOk) },
+    onValueChange: (String) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { text -> text.takeIf(check) },
+        icon = icon,
+        summary = { Text(contentOrUnset(value)) },
+        valueToText = { it },
+        textField = textField,
+    )
+}
+
+@Composable
+private fun ShadowQUICNumberRow(
+    value: Int,
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit,
+    onValueChange: (Int) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { text -> text.trim().takeIf(::isUInteger)?.toInt() },
+        icon = icon,
+        summary = { Text(contentOrUnset(value)) },
+        textField = textField,
+    )
+}
+
+@Composable
+private fun ShadowQUICSwitchRow(
+    value: Boolean,
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onValueChange: (Boolean) -> Unit,
+) {
+    SwitchPreference(value = value, onValueChange = onValueChange, title = title, icon = icon)
+}
+
+/**
+ * The rows take their labels, icons and checked fields from ShadowQUICSettingsScreen.kt.
+ */
 @Composable
 fun ShadowQUICSettingsScreen(
     profileId: Long,
@@ -134,73 +200,107 @@ fun ShadowQUICSettingsScreen(
     ) { uiState, _ ->
         uiState as ShadowQUICUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ShadowQUICTextRow(uiState.name, { ProfileNameLabel() }, { EmojiSymbolsIcon() }) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy") { ProxyCategory() }
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ShadowQUICTextRow(uiState.address, { ServerAddressLabel() }, { RouterIcon() }) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
-                viewModel.update { it.copy(port = value) }
-            }
-            ProfileTextField(Res.string.protocol, Res.drawable.compare_arrows, uiState.protocol) { value ->
+            TextFieldPreference(
+                value = uiState.port,
+                onValueChange = { value -> viewModel.update { it.copy(port = value) } },
+                title = { ServerPortLabel() },
+                textToValue = ::portTextToValue,
+                icon = { DirectionsBoatIcon() },
+                summary = { Text(contentOrUnset(uiState.port)) },
+                textField = { state, onOk -> UIntegerField(state, onOk) },
+            )
+            ShadowQUICTextRow(uiState.protocol, { ProtocolLabel() }, { CompareArrowsIcon() }) { value ->
                 viewModel.update { it.copy(protocol = value.trim()) }
             }
-            ProfileDurationField(Res.string.shadowquic_hop_interval, Res.drawable.timelapse, uiState.hopInterval, minimum = MIN_HOP_INTERVAL) { value ->
-                viewModel.update { it.copy(hopInterval = value) }
+            ShadowQUICTextRow(
+                uiState.hopInterval,
+                { HopIntervalLabel() },
+                { TimelapseIcon() },
+                check = { isDuration(it.trim(), MIN_HOP_INTERVAL) },
+                textField = { state, onOk -> HopIntervalMinField(state, onOk) },
+            ) { value ->
+                viewModel.update { it.copy(hopInterval = value.trim()) }
             }
-            ProfileDurationField(Res.string.shadowquic_hop_interval_jitter, Res.drawable.timer, uiState.hopIntervalJitter) { value ->
-                viewModel.update { it.copy(hopIntervalJitter = value) }
+            ShadowQUICTextRow(
+                uiState.hopIntervalJitter,
+                { HopIntervalJitterLabel() },
+                { TimerIcon() },
+                check = { isDuration(it.trim()) },
+                textField = { state, onOk -> ZeroDurationField(state, onOk) },
+            ) { value ->
+                viewModel.update { it.copy(hopIntervalJitter = value.trim()) }
             }
-            ProfileTextField(Res.string.username, Res.drawable.texture, uiState.username) { value ->
+            ShadowQUICTextRow(uiState.username, { UsernameLabel() }, { TextureIcon() }) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             }
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
+            ShadowQUICTextRow(uiState.alpn, { AlpnLabel() }, { TocIcon() }) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileTextField(Res.string.tuic_congestion_controller, Res.drawable.compare_arrows, uiState.congestionControl) { value ->
+            ShadowQUICTextRow(uiState.congestionControl, { TuicCongestionControllerLabel() }, { CompareArrowsIcon() }) { value ->
                 viewModel.update { it.copy(congestionControl = value.trim()) }
             }
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ShadowQUICTextRow(uiState.sni, { SniLabel() }, { CopyrightIcon() }) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileSwitchField(Res.string.tuic_reduce_rtt, Res.drawable.flight_takeoff, uiState.zeroRTT) { value ->
+            ShadowQUICSwitchRow(uiState.zeroRTT, { TuicReduceRttLabel() }, { FlightTakeoffIcon() }) { value ->
                 viewModel.update { it.copy(zeroRTT = value) }
             }
-            ProfileNumberField(Res.string.initial_mtu, Res.drawable.public_icon, uiState.initialMtu) { value ->
+            ShadowQUICNumberRow(uiState.initialMtu, { InitialMtuLabel() }, { PublicIcon() }, { state, onOk -> UIntegerFieldTwo(state, onOk) }) { value ->
                 viewModel.update { it.copy(initialMtu = value) }
             }
-            ProfileNumberField(Res.string.minimum_mtu, Res.drawable.developer_board, uiState.minimumMtu) { value ->
+            ShadowQUICNumberRow(uiState.minimumMtu, { MinimumMtuLabel() }, { DeveloperBoardIcon() }, { state, onOk -> UIntegerFieldThree(state, onOk) }) { value ->
                 viewModel.update { it.copy(minimumMtu = value) }
             }
-            ProfileSwitchField(Res.string.udp_over_stream, Res.drawable.nat, uiState.udpOverStream) { value ->
+            ShadowQUICSwitchRow(uiState.udpOverStream, { UdpOverStreamLabel() }, { NatIcon() }) { value ->
                 viewModel.update { it.copy(udpOverStream = value) }
             }
-            ProfileSwitchField(Res.string.gso, Res.drawable.segment, uiState.gso) { value ->
+            ShadowQUICSwitchRow(uiState.gso, { GsoLabel() }, { SegmentIcon() }) { value ->
                 viewModel.update { it.copy(gso = value) }
             }
-            ProfileNumberField(Res.string.persistent_keepalive_interval, Res.drawable.timer, uiState.keepAliveInterval) { value ->
+            ShadowQUICNumberRow(
+                uiState.keepAliveInterval,
+                { PersistentKeepaliveIntervalLabel() },
+                { TimerPinkIcon() },
+                { state, onOk -> UIntegerFieldFour(state, onOk) },
+            ) { value ->
                 viewModel.update { it.copy(keepAliveInterval = value) }
             }
-            ProfileSwitchField(Res.string.mtu_discovery, Res.drawable.search, uiState.mtuDiscovery) { value ->
+            ShadowQUICSwitchRow(uiState.mtuDiscovery, { MtuDiscoveryLabel() }, { SearchIcon() }) { value ->
                 viewModel.update { it.copy(mtuDiscovery = value) }
             }
-            ProfileSwitchField(Res.string.blackhole_detection, Res.drawable.bug_report, uiState.blackholeDetection) { value ->
+            ShadowQUICSwitchRow(uiState.blackholeDetection, { BlackholeDetectionLabel() }, { BugReportIcon() }) { value ->
                 viewModel.update { it.copy(blackholeDetection = value) }
             }
-            ProfileMultilineField(Res.string.extra_paths, Res.drawable.grid_on, uiState.extraPaths) { value ->
+            ShadowQUICTextRow(
+                uiState.extraPaths,
+                { ExtraPathsLabel() },
+                { GridOnIcon() },
+                check = { it.isEmpty() || it.toIntOrNull() != null },
+                textField = { state, onOk -> ExtraPathsFields(state, onOk) },
+            ) { value ->
                 viewModel.update { it.copy(extraPaths = value) }
             }
-            ProfileNumberField(Res.string.extra_paths_max, Res.drawable.multiple_stop, uiState.extraPathsMax) { value ->
+            ShadowQUICNumberRow(uiState.extraPathsMax, { ExtraPathsMaxLabel() }, { MultipleStopIcon() }, { state, onOk -> UIntegerField(state, onOk) }) { value ->
                 viewModel.update { it.copy(extraPathsMax = value) }
             }
-            ProfileMultilineField(Res.string.certificates, Res.drawable.copyright, uiState.certificates) { value ->
+            ShadowQUICTextRow(
+                uiState.certificates,
+                { CertificatesLabel() },
+                { CopyrightCredentialIcon() },
+                textField = { state, onOk -> MultilineField(state, onOk) },
+            ) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
         }
