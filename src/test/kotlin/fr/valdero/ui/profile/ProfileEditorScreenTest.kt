@@ -3,7 +3,12 @@ package fr.valdero.ui.profile
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,6 +19,7 @@ import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.name
 import fr.valdero.resources.profile_name
+import fr.valdero.resources.server_port
 import fr.valdero.results.LocalResultEventBus
 import fr.valdero.results.ResultEventBus
 import io.github.vinceglb.filekit.PlatformFile
@@ -94,5 +100,49 @@ class ProfileEditorScreenTest {
         }
         assertEquals(emptyList(), closed)
         assertTrue(missing.isEmpty(), "no profile name row for types $missing")
+    }
+
+    /**
+     * In the SOCKS editor, a port that is not a number is refused: the dialog stays open and the
+     * profile keeps its port; a number is taken.
+     */
+    @Test
+    fun `the port row refuses a port that is not a number`() = runComposeUiTest {
+        val serverPort = runBlocking { getString(Res.string.server_port) }
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        setContent {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides owner,
+                LocalResultEventBus provides ResultEventBus(),
+            ) {
+                MaterialTheme {
+                    ProfileEditorScreen(
+                        type = ProxyEntity.TYPE_SOCKS,
+                        id = -1L,
+                        isSubscription = false,
+                        onPickProfile = { _, _ -> },
+                        onNavigateEditConfig = {},
+                        onNavigateSIP003Editor = {},
+                        onBack = {},
+                    )
+                }
+            }
+        }
+        val editor = owner.viewModelStore.keys().map { owner.viewModelStore[it] }.filterIsInstance<SocksSettingsViewModel>().single()
+        waitForIdle()
+        onNodeWithText(serverPort).performClick()
+        val field = onNode(hasSetTextAction())
+        field.performTextReplacement("80a")
+        field.performImeAction()
+        waitForIdle()
+        assertEquals(1080, editor.uiState.value.port)
+        field.assertExists()
+
+        field.performTextReplacement("8080")
+        field.performImeAction()
+        waitForIdle()
+        assertEquals(8080, editor.uiState.value.port)
     }
 }
