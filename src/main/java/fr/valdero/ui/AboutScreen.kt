@@ -108,6 +108,7 @@ fun AboutScreenContent(
             Preference(
                 title = { Text(stringResource(Res.string.version_x, appVersion)) },
                 icon = singletons.lambda_1407392949,
+                summary = { Text(appVersion) },
                 onClick = onOpenReleaseClick,
             )
             if (coreVersion != null) {

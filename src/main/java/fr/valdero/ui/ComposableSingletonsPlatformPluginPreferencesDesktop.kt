@@ -3,7 +3,6 @@ package fr.valdero.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.PreferenceCategory
@@ -19,46 +18,30 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal object `ComposableSingletons$PlatformPluginPreferences_desktopKt` {
 
-    internal val `lambda$-453111770`: @Composable () -> Unit = composableLambdaInstance(
-        key = -453111770,
-        tracked = false,
-        block = @Composable {
-            Text(text = stringResource(resource = Res.string.desktop_plugins))
-        },
-    ) as @Composable () -> Unit
+    internal val `lambda$-453111770`: @Composable () -> Unit = @Composable {
+        Text(text = stringResource(resource = Res.string.desktop_plugins))
+    }
 
     /**
      * Passes the existing title lambda instead of building a new one, so the category header
      * always gets the same instance. The LazyItemScope receiver is unused.
      */
-    internal val `lambda$-1474123106`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
-        key = -1474123106,
-        tracked = false,
-        block = @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$-453111770`)
-        },
-    ) as @Composable LazyItemScope.() -> Unit
+    internal val `lambda$-1474123106`: @Composable LazyItemScope.() -> Unit = @Composable {
+        PreferenceCategory(title = `lambda$-453111770`)
+    }
 
     /**
      * The ColumnScope receiver is only there to match the slot type the caller expects. The body
      * does not read it.
      */
-    internal val `lambda$-2120240636`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
-        key = -2120240636,
-        tracked = false,
-        block = @Composable { _: ColumnScope ->
-            DesktopPluginPreferences()
-        },
-    ) as @Composable ColumnScope.() -> Unit
+    internal val `lambda$-2120240636`: @Composable ColumnScope.() -> Unit = @Composable {
+        DesktopPluginPreferences()
+    }
 
-    internal val `lambda$2067192623`: @Composable () -> Unit = composableLambdaInstance(
-        key = 2067192623,
-        tracked = false,
-        block = @Composable {
-            MaskedIcon(
-                resource = Res.drawable.settings,
-                maskColors = IconMaskColors.iconWarmGray,
-            )
-        },
-    ) as @Composable () -> Unit
+    internal val `lambda$2067192623`: @Composable () -> Unit = @Composable {
+        MaskedIcon(
+            resource = Res.drawable.settings,
+            maskColors = IconMaskColors.iconWarmGray,
+        )
+    }
 }
