@@ -1,5 +1,7 @@
 package fr.valdero.ui.settings
 
+import fr.valdero.bg.BackendState
+import fr.valdero.bg.ServiceState
 import fr.valdero.database.DataStore
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.repository.LocalRepository
@@ -37,5 +39,32 @@ class SettingsSettersTest {
         setMtu(1400) { storedAtReload = DataStore.mtu.getBlocking() }
         assertEquals(1400, storedAtReload)
         assertEquals(1400, DataStore.mtu.get())
+    }
+
+    @Test
+    fun `a new service mode reloads a running service, not a stopped one, and the same mode does nothing`() = runBlocking {
+        var reloads = 0
+        val counting = object : LocalRepository by repository {
+            override fun reloadService() {
+                reloads++
+            }
+        }
+        val before = BackendState.status.value.state
+        try {
+            BackendState.updateState(ServiceState.Stopped)
+            val first = if (DataStore.serviceMode.get() == "proxy") "vpn" else "proxy"
+            setServiceMode(first, counting)
+            assertEquals(first, DataStore.serviceMode.get())
+            assertEquals(0, reloads)
+
+            BackendState.updateState(ServiceState.Connected)
+            val second = if (first == "proxy") "vpn" else "proxy"
+            setServiceMode(second, counting)
+            assertEquals(1, reloads)
+            setServiceMode(second, counting)
+            assertEquals(1, reloads)
+        } finally {
+            BackendState.updateState(before)
+        }
     }
 }
