@@ -4,7 +4,8 @@
  * each icon tints a drawable through MaskedIcon with a colour from IconMaskColors. Because every
  * value is a top-level val, each lambda is created once when the file's values are first used, and
  * callers reuse the same instance on every recomposition. None of them keeps state of its own: the
- * two field lambdas draw from a TextFieldState that the caller creates and keeps.
+ * two field lambdas draw from a TextFieldState that the caller creates and keeps. The object
+ * ComposableSingletons at the end holds the inbound settings group's pieces in the same way.
  */
 package fr.valdero.ui.settings
 
@@ -20,11 +21,16 @@ import fr.valdero.compose.HostTextField
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
 import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.PortTextField
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.resources.allow_access
+import fr.valdero.resources.allow_access_sum
+import fr.valdero.resources.apps
+import fr.valdero.resources.direct_dns
+import fr.valdero.resources.directions_boat
 import fr.valdero.resources.dns
 import fr.valdero.resources.dns_hosts
-import fr.valdero.resources.direct_dns
 import fr.valdero.resources.domain_strategy_for_direct
 import fr.valdero.resources.domain_strategy_for_server
 import fr.valdero.resources.emoji_emotions
@@ -34,9 +40,15 @@ import fr.valdero.resources.fake_dns_for_all_sum
 import fr.valdero.resources.fake_ip_range_4
 import fr.valdero.resources.fake_ip_range_6
 import fr.valdero.resources.fakedns_message
+import fr.valdero.resources.inbound_password
+import fr.valdero.resources.inbound_username
 import fr.valdero.resources.lock
 import fr.valdero.resources.mdns_network_interfaces
+import fr.valdero.resources.nat
 import fr.valdero.resources.optimistic_cache
+import fr.valdero.resources.person
+import fr.valdero.resources.port_local_dns
+import fr.valdero.resources.port_proxy
 import fr.valdero.resources.remote_dns
 import fr.valdero.resources.text_select_end
 import fr.valdero.resources.transform
@@ -263,3 +275,107 @@ internal val hostTextField =
     @Composable { hostState: TextFieldState, onRestart: () -> Unit ->
         HostTextField(hostState, onRestart)
     }
+
+/**
+ * Holds ready-made composable lambdas for the inbound settings entries: titles that resolve string
+ * resources, tinted icons, and editors for port fields. Each lambda is stored in a val, so a
+ * caller always gets the same instance and never builds a new closure on recomposition. The
+ * lambdas keep no state of their own. Text reads from the resources, icon colours come from
+ * IconMaskColors, and the field content comes from the TextFieldState that the caller passes in.
+ */
+internal object ComposableSingletons {
+
+    // Shared composable lambdas used by the inbound settings group.
+    object InboundSettingsGroupKt {
+
+        /**
+         * Title for the proxy port entry. stringResource resolves the text in the current locale
+         * each time this lambda composes.
+         */
+        internal val `lambda$366762247`: @Composable () -> Unit =
+            {
+                Text(stringResource(Res.string.port_proxy))
+            }
+
+        internal val `lambda$2097384971`: @Composable () -> Unit =
+            {
+                MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconLightBlue)
+            }
+
+        /**
+         * Port editor. It takes the caller's TextFieldState and onDone callback and hands both
+         * unchanged to PortTextField, so what the field holds and what finishing an edit does are
+         * both decided by the caller.
+         */
+        internal val `lambda$_1893261218`: @Composable (TextFieldState, () -> Unit) -> Unit =
+            { state: TextFieldState, onDone: () -> Unit ->
+                PortTextField(state, onDone)
+            }
+
+        internal val `lambda$_224134224`: @Composable () -> Unit =
+            {
+                Text(stringResource(Res.string.port_local_dns))
+            }
+
+        internal val `lambda$751959988`: @Composable () -> Unit =
+            {
+                MaskedIcon(Res.drawable.apps, IconMaskColors.iconWarmGray)
+            }
+
+        /**
+         * Same body as the editor above, kept as its own val so that this entry has its own
+         * instance.
+         */
+        internal val `lambda$1146767687`: @Composable (TextFieldState, () -> Unit) -> Unit =
+            { state: TextFieldState, onDone: () -> Unit ->
+                PortTextField(state, onDone)
+            }
+
+        internal val `lambda$_874557372`: @Composable () -> Unit =
+            {
+                Text(stringResource(Res.string.allow_access))
+            }
+
+        internal val `lambda$773961569`: @Composable () -> Unit =
+            {
+                MaskedIcon(Res.drawable.nat, IconMaskColors.iconCoral)
+            }
+
+        /**
+         * Second line of text for the allow-access entry, taken from the allow_access_sum string.
+         */
+        internal val `lambda$_1539843648`: @Composable () -> Unit =
+            {
+                Text(stringResource(Res.string.allow_access_sum))
+            }
+
+        internal val `lambda$_1033621681`: @Composable () -> Unit =
+            {
+                Text(stringResource(Res.string.inbound_username))
+            }
+
+        internal val `lambda$_57527469`: @Composable () -> Unit =
+            {
+                MaskedIcon(Res.drawable.person, IconMaskColors.iconCyan)
+            }
+
+        internal val `lambda$_34015972`: @Composable () -> Unit =
+            {
+                Text(stringResource(Res.string.inbound_password))
+            }
+
+        /**
+         * A literal string rather than a resource, so this title shows the same text in every
+         * locale.
+         */
+        internal val `lambda$_1747243508`: @Composable () -> Unit =
+            {
+                Text("Anchor SSIDs")
+            }
+
+        internal val `lambda$651619856`: @Composable () -> Unit =
+            {
+                MaskedIcon(Res.drawable.wifi, IconMaskColors.iconCoral)
+            }
+    }
+}
