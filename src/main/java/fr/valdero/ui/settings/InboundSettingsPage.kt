@@ -64,5 +64,7 @@ internal fun InboundSettingsPage() {
         value = password,
         onValueChange = { DataStore.inboundPassword.store(it) },
         title = singletons.`lambda$_34015972`,
+        // No icon of its own: the blank slot keeps the title in line with the rows above.
+        icon = spacer24Dp,
     )
 }
