@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 @Composable
-actual fun rememberOpenTailscaleSSHTerminal(): () -> Unit = remember {
+fun rememberOpenTailscaleSSHTerminal(): () -> Unit = remember {
     // Remembered so every recomposition returns the same function reference, bound to
     // TailscaleSSHWindowState.show.
     TailscaleSSHWindowState::show

@@ -76,6 +76,7 @@ import fr.valdero.resources.terminal_copied_by_program
 import fr.valdero.tailscale.TailscaleSSHPhase
 import fr.valdero.tailscale.TailscaleSSHSessionView
 import fr.valdero.ui.terminal.TerminalPane
+import fr.valdero.ui.terminal.TerminalPasteConfirmationDialog
 import io.github.welrino.libghostty.compose.GhosttyCopySource
 import io.github.welrino.libghostty.compose.GhosttyDialogs
 import io.github.welrino.libghostty.compose.GhosttyTerminalState
@@ -101,8 +102,8 @@ fun TailscaleSSHTerminalContent(
     // Copy-on-select is turned off only on Android.
     val terminalState = remember {
         GhosttyTerminalState().apply {
-            isLinkHoverUnderlineEnabled = true
-            isCopyOnSelectEnabled = !PlatformInfo.isAndroid
+            linkHoverUnderlineEnabled = true
+            copyOnSelectEnabled = !PlatformInfo.isAndroid
         }
     }
     // Saveable, so an open menu stays open across configuration changes.
@@ -171,15 +172,15 @@ fun TailscaleSSHTerminalContent(
             // Closing the pane is treated as disconnecting the session currently shown.
             TerminalPane(
                 session = view.terminal,
-                state = terminalState,
-                onClose = { onDisconnect(view.id) },
+                terminalState = terminalState,
+                onFocus = { onDisconnect(view.id) },
                 hazeState = hazeState,
                 modifier = Modifier
                     .fillMaxSize()
                     .consumeWindowInsets(insets)
                     .imePadding(),
                 contentPadding = insets,
-                onCopy = { _, source ->
+                onCopySelection = { _, source ->
                     val message = when (source) {
                         // Copies started by the running program get their own message; user
                         // selection, copy-on-select and link copies share the generic one. The
@@ -213,7 +214,9 @@ fun TailscaleSSHTerminalContent(
 
     // Placed outside the Scaffold, so terminal dialogs can show even while no session view is
     // present.
-    GhosttyDialogs(terminalState) { text -> Text(text) }
+    GhosttyDialogs(terminalState) { text, onConfirm, onCancel ->
+        TerminalPasteConfirmationDialog(text, onConfirm, onCancel)
+    }
 }
 
 @Composable
@@ -326,7 +329,7 @@ private fun SessionStatus(view: TailscaleSSHSessionView) {
                 // Keyed on banner, so URLs are scanned again only when the text changes. orEmpty
                 // only satisfies the nullable type, because hasBanner already rules out null.
                 val annotatedBanner = remember(banner) { bannerText(banner.orEmpty()) }
-                Text(
+                androidx.compose.material3.Text(
                     text = annotatedBanner,
                     modifier = Modifier.padding(12.dp),
                     style = MaterialTheme.typography.bodyMedium,

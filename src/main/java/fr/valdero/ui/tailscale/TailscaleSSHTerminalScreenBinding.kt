@@ -22,11 +22,11 @@ fun TailscaleSSHTerminalScreen(
     val state by manager.state.collectAsStateWithLifecycle()
     TailscaleSSHTerminalContent(
         sessions = state.sessions,
-        activeSessionId = state.activeSessionId,
-        onBack = onBack,
-        onClose = manager::close,
+        selectedId = state.activeSessionId,
+        onClose = onBack,
+        onDisconnect = manager::close,
         onSelect = manager::select,
-        onDuplicate = { sessionId -> manager.duplicate(sessionId) },
+        onRestart = { sessionId -> manager.duplicate(sessionId) },
         modifier = modifier,
     )
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.v2.Window
@@ -41,12 +42,13 @@ fun TailscaleSSHWindow(
         }
     }
     val windowState = rememberWindowStateWithBounds(
-        size = DpSize(800.dp, 520.dp),
+        DpOffset.Unspecified,
+        DpSize(800.dp, 520.dp),
     )
 
     Window(
         onCloseRequest = onClose,
-        windowState = windowState,
+        state = windowState,
         title = stringResource(Res.string.tailscale_ssh),
         icon = painterResource(Res.drawable.ic_service_active),
     ) {
@@ -55,7 +57,7 @@ fun TailscaleSSHWindow(
             TailscaleSSHWindowState.focusRequests.collect {
                 // The window is restored from minimized before being brought to the front and
                 // focused.
-                windowState.isMinimized = false
+                windowState.requestMinimized(false)
                 this@Window.window.toFront()
                 this@Window.window.requestFocus()
             }

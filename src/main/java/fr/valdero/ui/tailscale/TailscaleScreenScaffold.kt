@@ -29,7 +29,7 @@ import fr.valdero.compose.fadingEdge
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.safeDrawingInsets
 import fr.valdero.compose.scaffoldContentWindowInsets
-import fr.valdero.compose.theme.HusiScrollbarDefaults
+import fr.valdero.compose.theme.AppScrollbarDefaults
 import fr.valdero.compose.withNavigation
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
@@ -115,7 +115,7 @@ internal fun TailscaleScreenScaffold(
                 // of the bar and the navigation area.
                 BoxedVerticalScrollbar(
                     adapter = rememberScrollbarAdapter(scrollState),
-                    style = HusiScrollbarDefaults.style(),
+                    style = AppScrollbarDefaults.style(),
                     modifier = Modifier
                         .padding(finalPaddingValues)
                         .fillMaxHeight(),

@@ -81,7 +81,7 @@ fun TerminalExtraKeysToolbar(
     val ctrl by extraKeysState.ctrl.collectAsState()
     val alt by extraKeysState.alt.collectAsState()
 
-    val shape = FloatingToolbarDefaults.containerShape
+    val shape = FloatingToolbarDefaults.ContainerShape
     // Clipping before hazeBlur keeps the blurred backdrop inside the toolbar shape. The border is
     // drawn on the same shape afterwards.
     val toolbarModifier = modifier

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
-import fr.valdero.compose.wideLayoutMinWidth
+import fr.valdero.compose.WideLayoutMinWidth
 import fr.valdero.platform.Platform
 import fr.valdero.platform.PlatformInfo
 import io.github.welrino.libghostty.GhosttyTerminalSession
@@ -70,7 +70,7 @@ fun TerminalPane(
     BoxWithConstraints(modifier = modifier) {
         // The extra keys toolbar is shown on Android and Web, and on desktop only in narrow windows.
         val showExtraKeys = when (PlatformInfo.platform) {
-            Platform.Linux, Platform.MacOs, Platform.Windows -> maxWidth < wideLayoutMinWidth
+            Platform.Linux, Platform.MacOs, Platform.Windows -> maxWidth < WideLayoutMinWidth
             Platform.Android, Platform.Web -> true
         }
         // Reserves the toolbar height plus spacing above and below it. For example, 96 px at
@@ -92,12 +92,12 @@ fun TerminalPane(
             modifier = Modifier
                 .fillMaxSize()
                 .hazeSource(state = hazeState),
-            isDark = isAppThemeDark(),
+            darkTheme = isAppThemeDark(),
             fontFamily = fontFamily,
             contentPadding = terminalContentPadding,
             contentPaddingMode = GhosttyContentPaddingMode.INSET,
-            onFocus = onFocus,
-            onCopySelection = onCopySelection,
+            onFinishedSession = onFocus,
+            onCopied = onCopySelection,
         )
 
         // Pushed down by the top padding so the bar sits below any top inset rather than under it.

@@ -53,6 +53,52 @@ class GhosttyTerminalSession(
         }
     }
 
+    /** How pasted text is checked before it is sent. */
+    enum class PasteProtection {
+        /** Everything is sent as it is. */
+        OFF,
+
+        /** Text with a line break or a bracketed-paste end marker waits for confirmation. */
+        STANDARD,
+    }
+
+    /** What [paste] did with the text. */
+    sealed interface PasteResult {
+        /** The text went to the program. */
+        data object Sent : PasteResult
+
+        /** The text may run commands; it is sent only once [confirm] is called. */
+        class NeedsConfirmation internal constructor(
+            val text: String,
+            private val send: (String) -> Unit,
+        ) : PasteResult {
+            private val decided = AtomicBoolean(false)
+
+            /** Sends the text; false when it was already confirmed or cancelled. */
+            fun confirm(): Boolean {
+                if (!decided.compareAndSet(false, true)) return false
+                send(text)
+                return true
+            }
+
+            fun cancel() {
+                decided.set(true)
+            }
+        }
+    }
+
+    /**
+     * Pastes [text] as typed input, unless [protection] finds it unsafe: then nothing is sent
+     * until the returned confirmation is confirmed.
+     */
+    fun paste(text: String, protection: PasteProtection): PasteResult {
+        val unsafe = protection == PasteProtection.STANDARD &&
+            (text.contains('\n') || text.contains('\r') || text.contains("\u001b[201~"))
+        if (unsafe) return PasteResult.NeedsConfirmation(text) { sendTypedInput(it.encodeToByteArray()) }
+        sendTypedInput(text.encodeToByteArray())
+        return PasteResult.Sent
+    }
+
     /** Byte transport for remote or relayed terminal sessions. */
     interface Transport {
         fun sendInput(data: ByteArray)

@@ -160,6 +160,10 @@ class CompositionRequest(
     override val focusedRectInRoot: () -> Rect? = { controller.cursorRectInRoot() }
     override val textFieldRectInRoot: () -> Rect? = { controller.cursorRectInRoot() }
     override val textClippingRectInRoot: () -> Rect? = { null }
+    /**
+     * The terminal takes Enter as a key, so IME actions get no handler of their own.
+     */
+    override val onImeAction: ((ImeAction) -> Unit)? = null
     override val unclippedTextOffsetInRoot: () -> Offset? = { null }
 
     /**
@@ -197,6 +201,14 @@ class CompositionRequest(
          * Like the command path, it ignores lengthAfterCursor and sends one backspace per code
          * point before the cursor.
          */
+        /**
+         * The terminal keeps no editable text, so there is no selection or composing region to
+         * move.
+         */
+        override fun setSelection(start: Int, end: Int) = Unit
+
+        override fun setComposingRegion(start: Int, end: Int) = Unit
+
         override fun deleteSurroundingTextInCodePoints(lengthBeforeCursor: Int, lengthAfterCursor: Int) {
             repeat(lengthBeforeCursor.coerceAtLeast(0)) {
                 controller.sendKey(GhosttyKey.BACKSPACE)

@@ -12,7 +12,7 @@ interface GlyphPainter {
     val cellWidth: Float
 
     /** Height of one terminal row, in pixels. */
-    val cellHeight: Int
+    val cellHeight: Float
 
     /** Distance from a row's top edge to the text baseline, in pixels. */
     val baseline: Float

@@ -23,7 +23,7 @@ import org.jetbrains.skia.ImageInfo
  * [ImageBitmap]s keyed by image generation. The least recently used entries
  * are evicted once the cache exceeds [maxPixels].
  */
-private class KittyImageCache {
+internal class KittyImageCache {
     // Insertion-ordered so we can evict the oldest image when over budget.
     private val images = LinkedHashMap<Long, ImageBitmap>()
     /**

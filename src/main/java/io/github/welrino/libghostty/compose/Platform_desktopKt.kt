@@ -1,5 +1,3 @@
-@file:JvmName("Platform_desktopKt")
-
 package io.github.welrino.libghostty.compose
 
 import androidx.compose.ui.text.font.FontFamily
@@ -17,13 +15,13 @@ fun GlyphPainter(
     resolver: FontFamily.Resolver,
 ): GlyphPainter {
     val regular = fontFamily.resolve(resolver, FontWeight.Normal, FontStyle.Normal)
-        ?: FontMgr.default.matchFamilyStyle(null, org.jetbrains.skia.FontStyle.NORMAL)
+        ?: FontMgr.default.matchFamilyStyle(null, org.jetbrains.skia.FontStyle.NORMAL)!!
     // These faces stay null when the family has no loaded font for that weight or style, and are
     // passed on as null.
     val bold = fontFamily.resolve(resolver, FontWeight.Bold, FontStyle.Normal)
     val italic = fontFamily.resolve(resolver, FontWeight.Normal, FontStyle.Italic)
     val boldItalic = fontFamily.resolve(resolver, FontWeight.Bold, FontStyle.Italic)
-    return SkiaGlyphPainter(regular, bold, italic, boldItalic, fontSizePx)
+    return SkiaGlyphPainter(regular, bold, italic, boldItalic, fontSizePx, emptyList())
 }
 
 /**

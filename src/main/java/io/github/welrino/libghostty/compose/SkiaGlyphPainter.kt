@@ -71,7 +71,7 @@ internal class SkiaGlyphPainter(
      * Skia reports ascent as negative, so descent minus ascent is the full line height; for
      * example, ascent -11.2 and descent 2.9 give 14.1, which rounds up to 15.
      */
-    override val cellHeight: Int = ceil(regularFont.metrics.descent - regularFont.metrics.ascent).toInt()
+    override val cellHeight: Float = ceil(regularFont.metrics.descent - regularFont.metrics.ascent)
     override val baseline: Float = -regularFont.metrics.ascent
 
     /**
@@ -110,12 +110,12 @@ internal class SkiaGlyphPainter(
         // Fallbacks are searched from last to first for a family whose name contains "emoji" and
         // which has a glyph for the code point.
         val emoji = if (emojiPresentation) fallbackTypefaces.asReversed().firstOrNull {
-            it.familyName.contains("emoji", ignoreCase = true) && it.getUTF32Glyph(codePoint) != 0
+            it.familyName.contains("emoji", ignoreCase = true) && it.getUTF32Glyph(codePoint).toInt() != 0
         }?.let { fallbacks.getOrPut(codePoint) { font(it) } } else null
         // Priority order: the emoji font, then the styled base font if it covers the code point,
         // then a fallback font, then the base font anyway.
         val font = emoji
-            ?: if (base.getUTF32Glyph(codePoint) != 0) base else fallbackFont(codePoint) ?: base
+            ?: if (base.getUTF32Glyph(codePoint).toInt() != 0) base else fallbackFont(codePoint) ?: base
         paint.color = color
         val textString = if (length == 1 && text[offset].code < asciiStrings.size) {
             asciiStrings[text[offset].code] ?: text.concatToString(offset, offset + 1)
@@ -146,7 +146,7 @@ internal class SkiaGlyphPainter(
      */
     private fun fallbackFont(codePoint: Int): Font? {
         fallbacks[codePoint]?.let { return it }
-        val typeface = fallbackTypefaces.firstOrNull { it.getUTF32Glyph(codePoint) != 0 }
+        val typeface = fallbackTypefaces.firstOrNull { it.getUTF32Glyph(codePoint).toInt() != 0 }
             ?: FontMgr.default.matchFamilyStyleCharacter(
                 null,
                 org.jetbrains.skia.FontStyle.NORMAL,

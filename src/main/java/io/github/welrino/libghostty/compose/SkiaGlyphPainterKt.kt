@@ -27,7 +27,7 @@ internal fun skiaGlyphPainter(
     resolver: FontFamily.Resolver,
 ): GlyphPainter = SkiaGlyphPainter(
     resolver.resolved(fontFamily, FontWeight.Normal, FontStyle.Normal)
-        ?: FontMgr.default.matchFamilyStyle(null, org.jetbrains.skia.FontStyle.NORMAL),
+        ?: FontMgr.default.matchFamilyStyle(null, org.jetbrains.skia.FontStyle.NORMAL)!!,
     resolver.resolved(fontFamily, FontWeight.Bold, FontStyle.Normal),
     resolver.resolved(fontFamily, FontWeight.Normal, FontStyle.Italic),
     resolver.resolved(fontFamily, FontWeight.Bold, FontStyle.Italic),

@@ -121,7 +121,7 @@ internal fun DrawScope.drawTerminal(
                         length = length,
                         x = x,
                         baselineY = top + painter.baseline,
-                        foreground = foreground,
+                        color = foreground,
                         bold = flags and 0x1 != 0,
                         italic = flags and 0x2 != 0,
                     )
@@ -275,7 +275,7 @@ internal fun DrawScope.drawTerminal(
                             length = rowLength,
                             x = x,
                             baselineY = y + painter.baseline,
-                            foreground = render.background(cursorColumn, cursorRow),
+                            color = render.background(cursorColumn, cursorRow),
                             bold = flags and 0x1 != 0,
                             italic = flags and 0x2 != 0,
                         )
@@ -331,7 +331,7 @@ internal fun DrawScope.drawTerminal(
                     length = composeChars.size,
                     x = composeX,
                     baselineY = composeY + painter.baseline,
-                    foreground = live.defaultBackground,
+                    color = live.defaultBackground,
                     bold = false,
                     italic = false,
                 )

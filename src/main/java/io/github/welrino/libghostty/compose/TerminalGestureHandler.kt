@@ -48,7 +48,7 @@ internal class TerminalGestureHandler(
                         val velocity = touchGesture(controller, focusRequester, down)
                         // A zero velocity means no fling is launched.
                         if (velocity != 0f) {
-                            flingJob = launch { fling(controller, velocity, down.position, decay) }
+                            flingJob = launch { controller.fling(velocity, down.position, decay) }
                         }
                     }
                 }

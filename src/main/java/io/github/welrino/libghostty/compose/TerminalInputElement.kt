@@ -2,7 +2,7 @@ package io.github.welrino.libghostty.compose
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private data class TerminalInputElement(
+internal data class TerminalInputElement(
     private val controller: TerminalController,
 ) : ModifierNodeElement<TerminalInputNode>() {
     override fun create(): TerminalInputNode = TerminalInputNode(controller)

@@ -77,7 +77,7 @@ internal class TerminalInputNode(
             // Clearing the set means keys still held when focus is lost are treated as fresh
             // presses after focus returns.
             held.clear()
-            controller.composing = null
+            controller.setComposing(null)
         }
     }
 
@@ -94,7 +94,7 @@ internal class TerminalInputNode(
 
         // Adds the right-side flag for modifier keys pressed on the right of the keyboard.
         fun mods(): Int {
-            var value = event.getGhosttyMods()
+            var value = event.ghosttyMods
             if (awt.keyLocation == java.awt.event.KeyEvent.KEY_LOCATION_RIGHT) {
                 value = value or when (awt.keyCode) {
                     java.awt.event.KeyEvent.VK_SHIFT -> 1 shl 6 // RSHIFT
@@ -128,7 +128,7 @@ internal class TerminalInputNode(
                         action = GhosttyKeyAction.PRESS,
                         mods = mods,
                         text = typed.toString(),
-                        unshiftedCodepoint = getUnshiftedCodepoint(key),
+                        unshiftedCodepoint = key.unshiftedCodepoint,
                     )
                 } else {
                     false
@@ -161,7 +161,7 @@ internal class TerminalInputNode(
                     }
                 if (handledControlAction) return true
 
-                val key = event.key.getGhosttyKey()
+                val key = event.key.ghosttyKey
                 // HashSet.add returns false for a code that is already held, so auto-repeated
                 // presses become REPEAT actions.
                 val repeat = !held.add(awt.keyCode)
@@ -181,7 +181,7 @@ internal class TerminalInputNode(
                         action = if (repeat) GhosttyKeyAction.REPEAT else GhosttyKeyAction.PRESS,
                         mods = mods,
                         text = null,
-                        unshiftedCodepoint = getUnshiftedCodepoint(key),
+                        unshiftedCodepoint = key.unshiftedCodepoint,
                     )
                 }
             }
@@ -190,13 +190,13 @@ internal class TerminalInputNode(
                 // The code is removed first, so the next press of the same key counts as a new
                 // PRESS rather than a REPEAT.
                 held.remove(awt.keyCode)
-                val key = event.key.getGhosttyKey()
+                val key = event.key.ghosttyKey
                 controller.onKey(
                     key = key,
                     action = GhosttyKeyAction.RELEASE,
                     mods = mods(),
                     text = null,
-                    unshiftedCodepoint = getUnshiftedCodepoint(key),
+                    unshiftedCodepoint = key.unshiftedCodepoint,
                 )
             }
 

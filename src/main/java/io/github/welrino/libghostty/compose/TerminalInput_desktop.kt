@@ -5,5 +5,5 @@ package io.github.welrino.libghostty.compose
 
 import androidx.compose.ui.Modifier
 
-internal actual fun Modifier.terminalInput(controller: TerminalController): Modifier =
+internal fun Modifier.terminalInput(controller: TerminalController): Modifier =
     then(TerminalInputElement(controller))

@@ -46,7 +46,7 @@ internal suspend fun PointerInputScope.terminalPointerGestures(
                 // A non-zero release velocity continues as a fling outside the gesture loop.
                 val velocity = touchGesture(controller, focusRequester, change)
                 if (velocity != 0f) {
-                    flingJob = launch { fling(controller, velocity, change.position, decay) }
+                    flingJob = launch { controller.fling(velocity, change.position, decay) }
                 }
             }
         }

@@ -300,8 +300,8 @@ private suspend fun AwaitPointerEventScope.dragSelectionHandle(
     val (upper, lower) = SelectionHandles.anchors(controller) ?: return false
     val grabBounds = controller.selectionBounds() ?: return false
     val density = controller.density
-    val radius = SelectionHandles.Radius.value * density
-    val slop = SelectionHandles.HitSlop.value * density
+    val radius = SelectionHandles.radius.value * density
+    val slop = SelectionHandles.hitSlop.value * density
     // The grab points sit one radius below each anchor: left of the upper one and right of the
     // lower one.
     val upperGrab = Offset(upper.x - radius, upper.y + radius)
@@ -357,11 +357,10 @@ internal suspend fun TerminalController.fling(
     // them straight would re-scroll already-passed lines every frame.
     var cursor = 0f
     var lastPosition = 0f
-    animateDecay(
-        AnimationState(
-            0f,
-            if (scrollsProgram) velocity * 0.25f else velocity
-        ),
+    AnimationState(
+        0f,
+        if (scrollsProgram) velocity * 0.25f else velocity
+    ).animateDecay(
         decay,
     ) {
         val position = value.coerceIn(-clamp, clamp)
