@@ -45,6 +45,7 @@ class OpenConnectAuthProtocol : VpnAuthProtocol<OpenConnectEndpointState> {
                 val state = status.toState()
                 VpnEndpoint(
                     tag = state.tag,
+                    stateName = state.state,
                     phase = openConnectPhase(state.state),
                     error = state.error,
                     challengeId = state.authChallenge?.id?.takeIf { it.isNotEmpty() && state.state == VPN_AUTH_PENDING_STATE },

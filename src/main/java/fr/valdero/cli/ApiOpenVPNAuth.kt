@@ -34,6 +34,7 @@ internal object OpenVPNAuthProtocol : VpnAuthProtocol<OpenVPNEndpointState> {
                 val state = status.toState()
                 VpnEndpoint(
                     tag = state.tag,
+                    stateName = state.state,
                     phase = openVPNPhase(state.state),
                     error = state.error,
                     challengeId = state.challenge?.id?.takeIf { it.isNotEmpty() && state.state == VPN_AUTH_PENDING_STATE },
@@ -44,7 +45,7 @@ internal object OpenVPNAuthProtocol : VpnAuthProtocol<OpenVPNEndpointState> {
 
     override fun describe(endpoint: VpnEndpoint<OpenVPNEndpointState>, block: BlockWriter) {
         val state = endpoint.state
-        if (state.stateText.isNotEmpty()) block.addLine("Status", state.stateText)
+        if (state.stateText.isNotEmpty()) block.addLine("State text", state.stateText)
         val challenge = state.challenge ?: return
         if (endpoint.challengeId == null) return
         block.addLine("Challenge", challenge.kind)

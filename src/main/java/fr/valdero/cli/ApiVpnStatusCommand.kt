@@ -24,7 +24,7 @@ class ApiVpnStatusCommand<E>(private val protocol: VpnAuthProtocol<E>) : ApiClie
                 if (index > 0) println()
                 val block = BlockWriter()
                 block.addLine("Endpoint", endpoint.tag)
-                block.addLine("State", endpoint.phase.name)
+                block.addLine("State", endpoint.stateName)
                 if (endpoint.error.isNotEmpty()) block.addLine("Error", endpoint.error)
                 protocol.describe(endpoint, block)
                 block.flush()

@@ -23,7 +23,8 @@ suspend fun <E> runVpnAuthLoop(
     var snapshot = watcher.awaitChange(0)
     // The challenge last answered (or shown, for one finished elsewhere); it is not asked again.
     var handledChallenge: String? = null
-    var waitingShown = false
+    // The state last reported while waiting, so that each one is said once.
+    var waitingState: String? = null
     while (true) {
         snapshot.error?.let { throw VpnCliException(it) }
         @Suppress("UNCHECKED_CAST")
@@ -32,7 +33,7 @@ suspend fun <E> runVpnAuthLoop(
         val challengeId = endpoint.challengeId
         when {
             challengeId != null && challengeId != handledChallenge -> {
-                waitingShown = false
+                waitingState = null
                 handledChallenge = challengeId
                 if (!answerChallenge(client, protocol, watcher, snapshot, endpoint, input)) {
                     // Cut short: take up the state that replaced the challenge.
@@ -49,9 +50,9 @@ suspend fun <E> runVpnAuthLoop(
             endpoint.phase == VpnEndpointPhase.Error -> {
                 throw VpnCliException("endpoint $endpointTag failed: ${endpoint.error}")
             }
-            !waitingShown -> {
-                writeStderrLine("waiting for endpoint $endpointTag...")
-                waitingShown = true
+            waitingState != endpoint.stateName -> {
+                writeStderrLine("waiting for endpoint $endpointTag (${endpoint.stateName.ifEmpty { "no state" }})...")
+                waitingState = endpoint.stateName
             }
         }
         snapshot = watcher.awaitChange(snapshot.version)

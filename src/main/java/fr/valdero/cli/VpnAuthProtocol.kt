@@ -9,11 +9,13 @@ import fr.valdero.core.CoreClient
 import kotlinx.coroutines.flow.Flow
 
 /**
- * One endpoint of a protocol: [challengeId] is set only while the endpoint waits for an answer
- * to a challenge; [state] is the protocol's own state of the endpoint.
+ * One endpoint of a protocol: [stateName] is its state as the core names it, [phase] what that
+ * means to the commands; [challengeId] is set only while the endpoint waits for an answer to a
+ * challenge; [state] is the protocol's own state of the endpoint.
  */
 data class VpnEndpoint<out E>(
     val tag: String,
+    val stateName: String,
     val phase: VpnEndpointPhase,
     val error: String,
     val challengeId: String?,
