@@ -10,6 +10,7 @@ import com.github.ajalt.clikt.core.ProgramResult
 import com.github.ajalt.clikt.core.requireObject
 import fr.valdero.DesktopMain
 import fr.valdero.core.CoreClient
+import fr.valdero.core.CoreRpcException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -69,6 +70,10 @@ abstract class ApiClientCommand(name: String) : CliktCommand(name) {
         }
         return try {
             runBlocking { block(client) }
+        } catch (e: CoreRpcException) {
+            // The core's refusal (a group or file that is not there) is its message, not a crash.
+            echo(e.message, err = true)
+            throw ProgramResult(1)
         } finally {
             // Close failures are dropped so they cannot replace the block's result or exception.
             runCatching { runBlocking { client.close() } }
