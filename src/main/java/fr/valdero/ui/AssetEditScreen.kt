@@ -53,7 +53,7 @@ import fr.valdero.compose.ValidatedTextField
 import fr.valdero.compose.fadingEdge
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
-import fr.valdero.compose.theme.HusiScrollbarDefaults
+import fr.valdero.compose.theme.AppScrollbarDefaults
 import fr.valdero.compose.withNavigation
 import fr.valdero.ktx.contentOrUnset
 import fr.valdero.repository.Repository
@@ -79,17 +79,17 @@ import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.koinInject
 
 /**
- * The default view model is built by a factory that passes assetId in, so the view model already
+ * The default view model is built by a factory that passes assetName in, so the view model already
  * knows which asset it edits before the first frame. A caller can pass its own instance instead.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AssetEditScreen(
-    assetId: String,
+    assetName: String,
     resultKey: String,
     onBack: () -> Unit = {},
     modifier: Modifier = Modifier,
-    viewModel: AssetEditViewModel = viewModel(factory = viewModelFactory { initializer { AssetEditViewModel(assetId) } }),
+    viewModel: AssetEditViewModel = viewModel(factory = viewModelFactory { initializer { AssetEditViewModel(assetName) } }),
 ) {
     val repository = koinInject<Repository>()
     val resultBus = LocalResultEventBus.current
@@ -280,7 +280,7 @@ fun AssetEditScreen(
                     // list's scroll position.
                     BoxedVerticalScrollbar(
                         adapter = rememberScrollbarAdapter(listState),
-                        style = HusiScrollbarDefaults.style(),
+                        style = AppScrollbarDefaults.style(),
                         modifier = Modifier.padding(paddingValues).fillMaxHeight()
                     )
                 }

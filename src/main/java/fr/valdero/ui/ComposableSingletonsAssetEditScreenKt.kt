@@ -40,8 +40,9 @@ import fr.valdero.resources.warning_amber
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-// Shared composable lambdas used by the asset edit screen.
-object `ComposableSingletons$AssetEditScreenKt` {
+// Shared composable lambdas used by the asset edit screen; not named ComposableSingletons$AssetEditScreenKt, the
+// class that the Compose compiler generates for AssetEditScreen.kt itself.
+object ComposableSingletonsAssetEditScreenKt {
     /**
      * The text is resolved through stringResource during composition, so it follows the current
      * locale rather than being fixed when the object is built.

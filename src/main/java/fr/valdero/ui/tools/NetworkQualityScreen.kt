@@ -132,7 +132,7 @@ fun NetworkQualityScreenContent(
                 },
                 actionContent = {
                     CapsuleActionButton(
-                        icon = {
+                        {
                             Box {
                                 // The Box makes the button and the popup siblings, which anchors
                                 // the dropdown to this icon.
