@@ -1,0 +1,438 @@
+/*
+ * The rule editor route (RouteSettingsScreen): the fields of one RuleEntity as preference rows,
+ * grouped as the singletons file labels them (settings, matches, route, route options, resolve,
+ * sniff), with the outbound picked among proxy, bypass, block and a profile (through the profile
+ * picker) and the custom config edited in the JSON editor. Done saves through the view model;
+ * an empty rule or a draft without changes is refused with its notice. Leaving with unsaved
+ * changes asks first; delete asks and then closes with onDeleted.
+ */
+package fr.valdero.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.BackHandler
+import fr.valdero.compose.CapsuleTopBar
+import fr.valdero.compose.ListPreference
+import fr.valdero.compose.Preference
+import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.SimpleIconButton
+import fr.valdero.compose.SwitchPreference
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.material3.Text
+import fr.valdero.compose.preferenceGroup
+import fr.valdero.database.RuleEntity
+import fr.valdero.fmt.RULE_OUTBOUND_BLOCK
+import fr.valdero.fmt.RULE_OUTBOUND_DIRECT
+import fr.valdero.fmt.RULE_OUTBOUND_PROXY
+import fr.valdero.ktx.contentOrUnset
+import fr.valdero.resources.Res
+import fr.valdero.resources.apply
+import fr.valdero.resources.cancel
+import fr.valdero.resources.close
+import fr.valdero.resources.code
+import fr.valdero.resources.custom_config
+import fr.valdero.resources.delete
+import fr.valdero.resources.done
+import fr.valdero.resources.no
+import fr.valdero.resources.ok
+import fr.valdero.resources.route_block
+import fr.valdero.resources.route_bypass
+import fr.valdero.resources.route_profile
+import fr.valdero.resources.route_proxy
+import fr.valdero.results.ResultEffect
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+private val routeActions = listOf("route", "route-options", "reject", "hijack-dns", "sniff", "resolve", "bypass")
+private val resolveStrategies = listOf("", "prefer_ipv4", "prefer_ipv6", "ipv4_only", "ipv6_only")
+private val tlsSpoofMethods = listOf("", "wrong-sequence", "wrong-checksum")
+
+/** The outbound choices other than a profile, by their stored value. */
+private const val OUTBOUND_PROFILE = 1L
+
+private fun setText(set: Set<String>): String = set.joinToString(",")
+
+private fun textSet(text: String): MutableSet<String> =
+    text.split(',', '\n').map(String::trim).filter(String::isNotEmpty).toCollection(linkedSetOf())
+
+private fun mapText(map: Map<String, String>): String = map.entries.joinToString("\n") { "${it.key}=${it.value}" }
+
+private fun textMap(text: String): LinkedHashMap<String, String> = text.lines()
+    .mapNotNull { line -> line.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0].trim() to it[1].trim() } }
+    .filter { it.first.isNotEmpty() }
+    .toMap(linkedMapOf())
+
+@Composable
+fun RouteSettingsScreen(
+    routeId: Long,
+    prefillState: String?,
+    onBack: () -> Unit,
+    onDeleted: () -> Unit,
+    onPickProfile: (Long?, (Long?) -> Unit) -> Unit,
+    onNavigateEditConfig: (NavRoutes) -> Unit,
+    onNavigateSIP003Editor: (NavRoutes) -> Unit,
+    viewModel: RouteSettingsViewModel = viewModel(key = "route-settings-$routeId-$prefillState") {
+        RouteSettingsViewModel(routeId, prefillState)
+    },
+) {
+    val rule by viewModel.rule.collectAsState()
+    val isDirty by viewModel.isDirty.collectAsState()
+    val scope = rememberCoroutineScope()
+    val s = `ComposableSingletons$RouteSettingsScreenKt`
+    var showUnsaved by remember { mutableStateOf(false) }
+    var showDelete by remember { mutableStateOf(false) }
+    var notice by remember { mutableStateOf<RuleSaveResult?>(null) }
+    val customConfigKey = "route-settings-custom-config-$routeId"
+
+    ResultEffect<String>(resultKey = customConfigKey) { text -> viewModel.update { it.copy(customConfig = text) } }
+    BackHandler(isDirty) { showUnsaved = true }
+
+    fun save() {
+        scope.launch {
+            when (val result = viewModel.save()) {
+                RuleSaveResult.SAVED -> onBack()
+                else -> notice = result
+            }
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            CapsuleTopBar(
+                title = s.`lambda$79368198`,
+                navigationIcon = {
+                    SimpleIconButton(vectorResource(Res.drawable.close), stringResource(Res.string.close), onClick = {
+                        if (isDirty) showUnsaved = true else onBack()
+                    })
+                },
+                actions = {
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.delete), stringResource(Res.string.delete), onClick = {
+                            if (viewModel.isNew) onBack() else showDelete = true
+                        })
+                    }
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.code), stringResource(Res.string.custom_config), onClick = {
+                            onNavigateEditConfig(NavRoutes.ConfigEditor(rule.customConfig, customConfigKey))
+                        })
+                    }
+                    CapsuleActionButton {
+                        SimpleIconButton(vectorResource(Res.drawable.done), stringResource(Res.string.apply), onClick = ::save)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        ProvidePreferenceLocals {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                item("settings_header", content = s.`lambda$_1192817795`)
+                preferenceGroup("settings") {
+                    TextFieldPreference(
+                        value = rule.name,
+                        onValueChange = { value -> viewModel.update { it.copy(name = value) } },
+                        title = s.`lambda$_1122943640`,
+                        textToValue = { it },
+                        icon = s.`lambda$_123219604`,
+                        summary = { Text(rule.name.contentOrUnset()) },
+                    )
+                    SwitchPreference(
+                        value = rule.invert,
+                        onValueChange = { value -> viewModel.update { it.copy(invert = value) } },
+                        title = s.`lambda$_504307529`,
+                    )
+                    ListPreference(
+                        value = rule.action.ifEmpty { "route" },
+                        onValueChange = { value -> viewModel.update { it.copy(action = value) } },
+                        values = routeActions,
+                        title = s.`lambda$2029885978`,
+                        icon = s.`lambda$769529143`,
+                        summary = { Text(rule.action.ifEmpty { "route" }) },
+                    )
+                    SwitchPreference(
+                        value = rule.dnsOnly,
+                        onValueChange = { value -> viewModel.update { it.copy(dnsOnly = value) } },
+                        title = s.`lambda$1177183791`,
+                        summary = s.`lambda$1819819856`,
+                    )
+                }
+                preferenceGroup("match") {
+                    MultilineRow(rule.domains, s.`lambda$1570125855`, s.`lambda$232250147`) { value -> viewModel.update { it.copy(domains = value) } }
+                    MultilineRow(rule.ip, s.`lambda$554574408`, s.`lambda$_948759476`) { value -> viewModel.update { it.copy(ip = value) } }
+                    MultilineRow(rule.port, s.`lambda$_1317287321`, s.`lambda$1474346091`) { value -> viewModel.update { it.copy(port = value) } }
+                    MultilineRow(rule.sourcePort, s.`lambda$1105818246`, s.`lambda$_397515638`) { value -> viewModel.update { it.copy(sourcePort = value) } }
+                    SetRow(rule.network, s.`lambda$_1932659750`, s.`lambda$_370331683`) { value -> viewModel.update { it.copy(network = value) } }
+                    MultilineRow(rule.source, s.`lambda$_766043483`, s.`lambda$2025589929`) { value -> viewModel.update { it.copy(source = value) } }
+                    SetRow(rule.protocol, s.`lambda$1631968067`, s.`lambda$_209313146`) { value -> viewModel.update { it.copy(protocol = value) } }
+                    MultilineRow(rule.clientType, s.`lambda$1657062084`, s.`lambda$153728200`) { value -> viewModel.update { it.copy(clientType = value) } }
+                    MultilineRow(rule.packageNameRegex, s.`lambda$1708431661`, s.`lambda$685045809`) { value -> viewModel.update { it.copy(packageNameRegex = value) } }
+                    MultilineRow(rule.ssid, s.`lambda$_487475548`, s.`lambda$_413768536`) { value -> viewModel.update { it.copy(ssid = value) } }
+                    MultilineRow(rule.bssid, s.`lambda$_508706419`, s.`lambda$1604255377`) { value -> viewModel.update { it.copy(bssid = value) } }
+                    TextFieldPreference(
+                        value = rule.clashMode,
+                        onValueChange = { value -> viewModel.update { it.copy(clashMode = value.trim()) } },
+                        title = s.`lambda$_214799645`,
+                        textToValue = { it },
+                        icon = s.`lambda$_1718133529`,
+                        summary = { Text(rule.clashMode.contentOrUnset()) },
+                        textField = { state, onOk -> s.`lambda$_1475391238`(state, onOk) },
+                    )
+                    SetRow(rule.networkType, s.`lambda$2095754211`, s.`lambda$899615910`) { value -> viewModel.update { it.copy(networkType = value) } }
+                    SwitchPreference(
+                        value = rule.networkIsExpensive,
+                        onValueChange = { value -> viewModel.update { it.copy(networkIsExpensive = value) } },
+                        title = s.`lambda$_1327899428`,
+                        icon = s.`lambda$_1130528391`,
+                    )
+                    MultilineRow(mapText(rule.networkInterfaceAddress), s.`lambda$280480438`, s.`lambda$141695031`) { value ->
+                        viewModel.update { it.copy(networkInterfaceAddress = textMap(value)) }
+                    }
+                }
+                item("route_header", content = s.`lambda$1814351221`)
+                preferenceGroup("route") {
+                    OutboundRow(rule, s.`lambda$_1355720558`, s.`lambda$218697775`, onPickProfile) { value -> viewModel.update { it.copy(outbound = value) } }
+                }
+                item("route_options_header", content = s.`lambda$1418031997`)
+                preferenceGroup("route_options") {
+                    TextFieldPreference(
+                        value = rule.overrideAddress,
+                        onValueChange = { value -> viewModel.update { it.copy(overrideAddress = value.trim()) } },
+                        title = s.`lambda$1123053096`,
+                        textToValue = { it },
+                        icon = s.`lambda$_1058952404`,
+                        summary = { Text(rule.overrideAddress.contentOrUnset()) },
+                    )
+                    TextFieldPreference(
+                        value = rule.overridePort,
+                        onValueChange = { value -> viewModel.update { it.copy(overridePort = value) } },
+                        title = s.`lambda$_2099944751`,
+                        textToValue = { it.trim().ifEmpty { "0" }.toIntOrNull()?.takeIf { port -> port in 0..65535 } },
+                        icon = s.`lambda$1231777493`,
+                        summary = { Text(contentOrUnset(rule.overridePort)) },
+                        textField = { state, onOk -> s.`lambda$_212935064`(state, onOk) },
+                    )
+                    SwitchPreference(
+                        value = rule.tlsFragment,
+                        onValueChange = { value -> viewModel.update { it.copy(tlsFragment = value) } },
+                        title = s.`lambda$_795222171`,
+                        icon = s.`lambda$_2040364926`,
+                    )
+                    TextFieldPreference(
+                        value = rule.tlsFragmentFallbackDelay,
+                        onValueChange = { value -> viewModel.update { it.copy(tlsFragmentFallbackDelay = value.trim()) } },
+                        title = s.`lambda$_1243294608`,
+                        textToValue = { it },
+                        enabled = rule.tlsFragment || rule.tlsRecordFragment,
+                        icon = s.`lambda$2088427636`,
+                        summary = { Text(rule.tlsFragmentFallbackDelay.contentOrUnset()) },
+                        textField = { state, onOk -> s.`lambda$643715079`(state, onOk) },
+                    )
+                    SwitchPreference(
+                        value = rule.tlsRecordFragment,
+                        onValueChange = { value -> viewModel.update { it.copy(tlsRecordFragment = value) } },
+                        title = s.`lambda$1273460942`,
+                        icon = s.`lambda$_1307818325`,
+                    )
+                    TextFieldPreference(
+                        value = rule.tlsSpoof,
+                        onValueChange = { value -> viewModel.update { it.copy(tlsSpoof = value.trim()) } },
+                        title = s.`lambda$_15643347`,
+                        textToValue = { it },
+                        icon = s.`lambda$1441600817`,
+                        summary = { Text(rule.tlsSpoof.contentOrUnset()) },
+                    )
+                    ListPreference(
+                        value = rule.tlsSpoofMethod,
+                        onValueChange = { value -> viewModel.update { it.copy(tlsSpoofMethod = value) } },
+                        values = tlsSpoofMethods,
+                        title = s.`lambda$_62966817`,
+                        enabled = rule.tlsSpoof.isNotEmpty(),
+                        icon = s.`lambda$1066887164`,
+                        summary = { Text(rule.tlsSpoofMethod.contentOrUnset()) },
+                        valueToText = { AnnotatedString(it.ifEmpty { "-" }) },
+                    )
+                }
+                item("resolve_header", content = s.`lambda$_997408676`)
+                preferenceGroup("resolve") {
+                    ListPreference(
+                        value = rule.resolveStrategy,
+                        onValueChange = { value -> viewModel.update { it.copy(resolveStrategy = value) } },
+                        values = resolveStrategies,
+                        title = s.`lambda$1990391865`,
+                        icon = s.`lambda$_1117045610`,
+                        summary = { Text(rule.resolveStrategy.contentOrUnset()) },
+                        valueToText = { AnnotatedString(it.ifEmpty { "-" }) },
+                    )
+                    SwitchPreference(
+                        value = rule.resolveDisableCache,
+                        onValueChange = { value -> viewModel.update { it.copy(resolveDisableCache = value) } },
+                        title = s.`lambda$1084304452`,
+                        icon = s.`lambda$_160838303`,
+                    )
+                    TextFieldPreference(
+                        value = rule.resolveRewriteTTL,
+                        onValueChange = { value -> viewModel.update { it.copy(resolveRewriteTTL = value) } },
+                        title = s.`lambda$_1292387577`,
+                        textToValue = { it.trim().ifEmpty { "0" }.toIntOrNull()?.takeIf { ttl -> ttl >= 0 } },
+                        icon = s.`lambda$820574219`,
+                        summary = { Text(contentOrUnset(rule.resolveRewriteTTL)) },
+                        textField = { state, onOk -> s.`lambda$_570871714`(state, onOk) },
+                    )
+                    TextFieldPreference(
+                        value = rule.resolveClientSubnet,
+                        onValueChange = { value -> viewModel.update { it.copy(resolveClientSubnet = value.trim()) } },
+                        title = s.`lambda$_220418128`,
+                        textToValue = { it },
+                        icon = s.`lambda$_1183663180`,
+                        summary = { Text(rule.resolveClientSubnet.contentOrUnset()) },
+                    )
+                }
+                item("sniff_header", content = s.`lambda$882117947`)
+                preferenceGroup("sniff") {
+                    TextFieldPreference(
+                        value = rule.sniffTimeout,
+                        onValueChange = { value -> viewModel.update { it.copy(sniffTimeout = value.trim()) } },
+                        title = s.`lambda$587139046`,
+                        textToValue = { it },
+                        icon = s.`lambda$_1594866454`,
+                        summary = { Text(rule.sniffTimeout.contentOrUnset()) },
+                        textField = { state, onOk -> s.`lambda$1308654909`(state, onOk) },
+                    )
+                    SetRow(rule.sniffers, s.`lambda$657195809`, s.`lambda$1322930852`) { value -> viewModel.update { it.copy(sniffers = value) } }
+                    Preference(
+                        title = { Text(stringResource(Res.string.custom_config)) },
+                        summary = { Text(rule.customConfig.lines().firstOrNull().orEmpty().contentOrUnset()) },
+                        onClick = { onNavigateEditConfig(NavRoutes.ConfigEditor(rule.customConfig, customConfigKey)) },
+                    )
+                }
+            }
+        }
+    }
+
+    if (showUnsaved) {
+        AlertDialog(
+            onDismissRequest = { showUnsaved = false },
+            confirmButton = {
+                TextButton(stringResource(Res.string.ok)) {
+                    showUnsaved = false
+                    save()
+                }
+            },
+            dismissButton = { TextButton(stringResource(Res.string.no)) { onBack() } },
+            icon = s.`lambda$156755052`,
+            title = s.`lambda$1804575828`,
+        )
+    }
+    if (showDelete) {
+        AlertDialog(
+            onDismissRequest = { showDelete = false },
+            confirmButton = {
+                TextButton(stringResource(Res.string.ok)) {
+                    showDelete = false
+                    scope.launch {
+                        viewModel.delete()
+                        onDeleted()
+                    }
+                }
+            },
+            dismissButton = { TextButton(stringResource(Res.string.cancel)) { showDelete = false } },
+            icon = s.`lambda$_1111915027`,
+            title = s.`lambda$_880255349`,
+        )
+    }
+    notice?.let { result ->
+        AlertDialog(
+            onDismissRequest = { notice = null },
+            confirmButton = { TextButton(stringResource(Res.string.ok)) { notice = null } },
+            icon = s.`lambda$1914382190`,
+            title = if (result == RuleSaveResult.EMPTY) s.`lambda$2146041868` else s.`lambda$877371789`,
+            text = if (result == RuleSaveResult.EMPTY) s.`lambda$1109031467` else s.`lambda$_159638612`,
+        )
+    }
+}
+
+@Composable
+private fun MultilineRow(
+    value: String,
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onValueChange: (String) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { it.trim() },
+        icon = icon,
+        summary = { Text(value.lines().take(3).joinToString("\n").contentOrUnset()) },
+        textField = { state, onOk -> `ComposableSingletons$RouteSettingsScreenKt`.`lambda$1717088382`(state, onOk) },
+    )
+}
+
+/** A set edited as comma-separated text. */
+@Composable
+private fun SetRow(
+    value: Set<String>,
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onValueChange: (MutableSet<String>) -> Unit,
+) {
+    TextFieldPreference(
+        value = setText(value),
+        onValueChange = { onValueChange(textSet(it)) },
+        title = title,
+        textToValue = { it },
+        icon = icon,
+        summary = { Text(setText(value).contentOrUnset()) },
+    )
+}
+
+/** Proxy, bypass, block, or a profile picked with the profile picker. */
+@Composable
+private fun OutboundRow(
+    rule: RuleEntity,
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onPickProfile: (Long?, (Long?) -> Unit) -> Unit,
+    onValueChange: (Long) -> Unit,
+) {
+    val choices = listOf(RULE_OUTBOUND_PROXY, RULE_OUTBOUND_DIRECT, RULE_OUTBOUND_BLOCK, OUTBOUND_PROFILE)
+    val names = mapOf(
+        RULE_OUTBOUND_PROXY to stringResource(Res.string.route_proxy),
+        RULE_OUTBOUND_DIRECT to stringResource(Res.string.route_bypass),
+        RULE_OUTBOUND_BLOCK to stringResource(Res.string.route_block),
+        OUTBOUND_PROFILE to stringResource(Res.string.route_profile),
+    )
+    val selected = if (rule.outbound > 0) OUTBOUND_PROFILE else rule.outbound
+    ListPreference(
+        value = selected,
+        onValueChange = { choice ->
+            if (choice == OUTBOUND_PROFILE) {
+                onPickProfile(rule.outbound.takeIf { it > 0 }) { id -> if (id != null) onValueChange(id) }
+            } else {
+                onValueChange(choice)
+            }
+        },
+        values = choices,
+        title = title,
+        icon = icon,
+        summary = {
+            Text(if (rule.outbound > 0) "${names.getValue(OUTBOUND_PROFILE)} #${rule.outbound}" else names[rule.outbound].orEmpty())
+        },
+        valueToText = { AnnotatedString(names[it].orEmpty()) },
+    )
+}
