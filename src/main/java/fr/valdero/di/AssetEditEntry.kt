@@ -15,7 +15,7 @@ class AssetEditEntry(
         return {
             // The same metadata map goes to every AssetEdit route; it is fixed when this object is
             // built, not chosen per route.
-            addEntryProvider<NavRoutes.AssetEdit>(
+            entry<NavRoutes.AssetEdit>(
                 clazzContentKey = { key -> key.toString() },
                 metadata = metadata
             ) { route ->

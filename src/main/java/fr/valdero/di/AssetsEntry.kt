@@ -15,7 +15,7 @@ class AssetsEntry(
         // The screen runs with the Scope given to invoke as its receiver, so any lookups inside it
         // go through that scope.
         return {
-            addEntryProvider<NavRoutes.Assets>(
+            entry<NavRoutes.Assets>(
                 clazzContentKey = { key -> key.toString() },
                 metadata = metadata
             ) { route ->

@@ -15,7 +15,7 @@ class BackupEntry(
         // scope, not EntryProviderScope.
         scope.addEntryProvider(
             NavRoutes.ToolsPage.Backup::class,
-            clazzContentKey = NavRoutes.ToolsPage.Backup::toString,
+            clazzContentKey = { it.toString() },
             metadata = metadata
         ) { key -> definition(this.scope, key) }
     }

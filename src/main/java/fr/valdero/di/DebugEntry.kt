@@ -15,7 +15,7 @@ class DebugEntry(
         // scope, not EntryProviderScope.
         scope.addEntryProvider(
             NavRoutes.ToolsPage.Debug::class,
-            clazzContentKey = NavRoutes.ToolsPage.Debug::toString,
+            clazzContentKey = { it.toString() },
             metadata = metadata
         ) { key -> definition(this.scope, key) }
     }

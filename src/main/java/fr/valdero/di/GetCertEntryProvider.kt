@@ -9,7 +9,7 @@ class GetCertEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: Function4<Scope, Any?, Composer, Int, Unit>,
     private val scope: Scope
-) : (entries: EntryProviderScope<Any>) -> kotlin.Unit {
+) : (EntryProviderScope<Any>) -> kotlin.Unit {
     /**
      * Registers GetCert content under its route class; each call creates a new content lambda
      * bound to this definition and scope.
@@ -21,9 +21,9 @@ class GetCertEntryProvider(
         val contentKey = fr.valdero.di.GetCertEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.GetCert::class,
-            contentKey,
+            clazzContentKey = contentKey,
             entryMetadata,
-            content
+            content as @androidx.compose.runtime.Composable (Any) -> Unit
         )
     }
 }

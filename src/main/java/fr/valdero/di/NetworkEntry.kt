@@ -15,7 +15,7 @@ class NetworkEntry(
         // scope, not EntryProviderScope.
         scope.addEntryProvider(
             NavRoutes.ToolsPage.Network::class,
-            clazzContentKey = NavRoutes.ToolsPage.Network::toString,
+            clazzContentKey = { it.toString() },
             metadata = metadata
         ) { key -> definition(this.scope, key) }
     }

@@ -9,7 +9,7 @@ class NetworkQualityEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: Function4<Scope, Any?, Composer, Int, Unit>,
     private val scope: Scope
-) : (entries: EntryProviderScope<Any>) -> kotlin.Unit {
+) : (EntryProviderScope<Any>) -> kotlin.Unit {
     /**
      * Registers NetworkQuality content under its route class; each call creates a new content
      * lambda bound to this definition and scope.
@@ -21,9 +21,9 @@ class NetworkQualityEntryProvider(
         val contentKey = fr.valdero.di.NetworkQualityEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.NetworkQuality::class,
-            contentKey,
+            clazzContentKey = contentKey,
             entryMetadata,
-            content
+            content as @androidx.compose.runtime.Composable (Any) -> Unit
         )
     }
 }

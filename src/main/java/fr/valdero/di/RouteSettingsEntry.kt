@@ -17,7 +17,7 @@ class RouteSettingsEntry(
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): EntryProviderScope<Any>.() -> Unit {
         return {
-            addEntryProvider<NavRoutes.RouteSettings>(
+            entry<NavRoutes.RouteSettings>(
                 clazzContentKey = { key -> key.toString() },
                 metadata = metadata
             ) { route ->
