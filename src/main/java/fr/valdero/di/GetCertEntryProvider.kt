@@ -23,7 +23,7 @@ class GetCertEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.GetCert::class,
             clazzContentKey = contentKey,
             entryMetadata,
-            content as @androidx.compose.runtime.Composable (Any) -> Unit
+            content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }
 }

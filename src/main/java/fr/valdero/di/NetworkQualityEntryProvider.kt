@@ -23,7 +23,7 @@ class NetworkQualityEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.NetworkQuality::class,
             clazzContentKey = contentKey,
             entryMetadata,
-            content as @androidx.compose.runtime.Composable (Any) -> Unit
+            content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }
 }

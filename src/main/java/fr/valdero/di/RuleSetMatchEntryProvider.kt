@@ -23,7 +23,7 @@ class RuleSetMatchEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.RuleSetMatch::class,
             clazzContentKey = contentKey,
             entryMetadata,
-            content as @androidx.compose.runtime.Composable (Any) -> Unit
+            content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }
 }

@@ -23,7 +23,7 @@ class StunEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.Stun::class,
             clazzContentKey = contentKey,
             entryMetadata,
-            content as @androidx.compose.runtime.Composable (Any) -> Unit
+            content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }
 }

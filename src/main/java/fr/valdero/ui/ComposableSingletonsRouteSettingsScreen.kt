@@ -1,7 +1,8 @@
 /*
  * Holds one shared instance of each constant piece of route settings UI: titles, icons, lazy-list
  * category headers and text-field editors. Each property builds its object through a lazy delegate
- * on first read, wrapping a block with composableLambdaInstance under a fixed integer key. Every
+ * on first read, wrapping a block with composableLambdaInstance under a fixed integer key (the
+ * header and editor lambdas, which take parameters, are their blocks as they are). Every
  * later read returns that same object, so recompositions reuse it rather than allocating a new
  * lambda. Header properties read their title from another property of this object, and editor
  * properties forward a caller-owned TextFieldState and change callback to a field composable.
@@ -220,14 +221,13 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // not when this holder is built.
     internal val `lambda$_1192817795`: @Composable LazyItemScope.() -> Unit by lazy {
         // The explicit type on the local gives the block its LazyItemScope receiver and composable
-        // marker. composableLambdaInstance accepts the block untyped, so a bare literal passed
-        // directly would not carry that receiver.
+        // marker.
         val block: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(titleTxt = `lambda$_757929788`)
         }
-        // Same key and untracked flag convention as the plain titles, with the cast restoring the
-        // receiver-bearing function type.
-        composableLambdaInstance(-1192817795, false, block) as @Composable LazyItemScope.() -> Unit
+        // The block itself is the value: a cast of composableLambdaInstance's result to a type of
+        // more than two parameters fails at run time, since Kotlin checks the arity it finds first.
+        block
     }
 
     // Fixed literal rather than a resource, so this label reads the same in every locale. The same
@@ -274,11 +274,10 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // both straight to MultilineTextField. Typed text therefore lands in state the caller owns,
     // and the caller decides what a change triggers. The block itself creates no state.
     internal val `lambda$1717088382`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        // Both parameter types are written out because the block is passed untyped. They must stay
-        // in this order to match the cast below.
-        composableLambdaInstance(1717088382, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        // Both parameter types are written out, in the order of the property's type.
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // sourcePort label and lavender home icon, followed by their own multiline editor.
@@ -297,9 +296,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // Another multiline editor with a body identical to the earlier one. It gets a separate key
     // and instance so each call site composes its own field.
     internal val `lambda$_154773347`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(-154773347, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Literal labels and icons for network and source.
@@ -329,9 +328,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Multiline editor declared after the source label and icon.
     internal val `lambda$_2026635076`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(-2026635076, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Literal protocol label with a warm gray layers icon. The same drawable is tinted lavender
@@ -364,9 +363,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // Multiline editor declared after the client label and icon, forwarding state and callback
     // unchanged.
     internal val `lambda$396470491`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(396470491, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // SSID label and wifi icon, followed by a multiline editor.
@@ -384,9 +383,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Multiline editor declared after the SSID label.
     internal val `lambda$_911305285`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(-911305285, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // BSSID label and cyan wifi_find icon, followed by a multiline editor.
@@ -404,9 +403,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Last of the multiline editors. Like the others it only forwards its two arguments.
     internal val `lambda$212809444`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(212809444, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Clash mode title and light yellow category icon.
@@ -434,9 +433,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // text. The hint property is read inside the body, so it is only created when this field first
     // composes.
     internal val `lambda$_1475391238`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(-1475391238, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             SingleLineTextField(state = state, onChange = onChange, supportingText = `lambda$1231298045`)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Title for the network_expensive setting with a coral monetization_on icon.
@@ -479,7 +478,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
         val block: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(titleTxt = `lambda$1082390588`)
         }
-        composableLambdaInstance(1814351221, false, block) as @Composable LazyItemScope.() -> Unit
+        block
     }
 
     // Outbound title and light blue router icon.
@@ -508,7 +507,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
         val block: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(titleTxt = `lambda$498973605`)
         }
-        composableLambdaInstance(-461494626, false, block) as @Composable LazyItemScope.() -> Unit
+        block
     }
 
     // Fallback outbound title. Its router icon below matches the outbound icon in drawable and
@@ -537,7 +536,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
         val block: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(titleTxt = `lambda$_1916467068`)
         }
-        composableLambdaInstance(1418031997, false, block) as @Composable LazyItemScope.() -> Unit
+        block
     }
 
     // Titles and icons for the override address and override port settings.
@@ -568,9 +567,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // Editor that forwards state and callback to UIntegerTextField instead of a multiline field.
     // It is declared right after the override port title and icon.
     internal val `lambda$_212935064`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(-212935064, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             UIntegerTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // TLS fragment title and light yellow segment icon.
@@ -602,9 +601,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Editor that forwards state and callback to DurationTextField.
     internal val `lambda$643715079`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(643715079, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             DurationTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Title for tls_record_fragment with the lavender fiber_smart_record icon.
@@ -658,7 +657,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
         val block: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(titleTxt = `lambda$_36940445`)
         }
-        composableLambdaInstance(-997408676, false, block) as @Composable LazyItemScope.() -> Unit
+        block
     }
 
     // Literal labels and icons for the Resolve Strategy and Disable Cache settings under that
@@ -703,9 +702,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // Second UIntegerTextField editor, identical in body to the earlier one but with a separate
     // key.
     internal val `lambda$_570871714`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(-570871714, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             UIntegerTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Client Subnet literal label and coral push_pin icon.
@@ -733,7 +732,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
         val block: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(titleTxt = `lambda$1842586178`)
         }
-        composableLambdaInstance(882117947, false, block) as @Composable LazyItemScope.() -> Unit
+        block
     }
 
     // Sniff timeout title and light blue timelapse icon.
@@ -751,9 +750,9 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Second DurationTextField editor. It shares the earlier editor's body but not its instance.
     internal val `lambda$1308654909`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
-        composableLambdaInstance(1308654909, false, @Composable { state: TextFieldState, onChange: () -> Unit ->
+        @Composable { state: TextFieldState, onChange: () -> Unit ->
             DurationTextField(state = state, onChange = onChange)
-        }) as @Composable (TextFieldState, () -> Unit) -> Unit
+        }
     }
 
     // Literal Sniffers label, the last title in this object.
