@@ -59,7 +59,7 @@ fun main(args: Array<String>) {
     val http = HttpWork()
     val routes = GrpcRoutes()
     DaemonServices(state, log, if (daemon) Hosting.HOSTING_DAEMON else Hosting.HOSTING_SESSION, http).register(routes)
-    StartedServices(state, log).register(routes)
+    StartedServices(state, log, Tailnet.load(base, log)).register(routes)
     ApplicationServices(log).register(routes)
     ApplicationTransfers(http, log).register(routes)
 

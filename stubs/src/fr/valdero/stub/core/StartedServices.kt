@@ -2,8 +2,9 @@
  * Stand-in for the core (the proxy engine the program drives, which can't be had here): the
  * daemon.StartedService. Status, logs, groups and outbounds of the running config with selection
  * and URL tests (a real TCP connect to each server), the clash mode, the (empty) connection table,
- * and the Tailscale, Taildrop, OpenVPN, OpenConnect and IKEv2 endpoints of the config reported in
- * a plain state: the stand-in runs none of them. Every subscription sends its snapshot at once.
+ * the Tailscale and Taildrop methods (TailscaleServices.kt, on the tailnet of Tailnet.kt), and the
+ * OpenVPN, OpenConnect and IKEv2 endpoints of the config reported in a plain state: the stand-in
+ * runs none of them. Every subscription sends its snapshot at once.
  */
 package fr.valdero.stub.core
 
@@ -76,11 +77,10 @@ import kotlinx.coroutines.flow.map
 class StartedServices(
     private val state: StandInState,
     private val log: StandInLog,
+    private val tailnet: Tailnet? = null,
 ) {
     /** Bumped by every action on an endpoint, so the endpoint subscriptions send the new state. */
     private val endpointRevision = MutableStateFlow(0)
-    /** Tailscale backend state by endpoint tag, once an action changed it. */
-    private val tailscaleStates = ConcurrentHashMap<String, String>()
 
     fun register(routes: GrpcRoutes) {
         val empty = ProtoAdapter.EMPTY
@@ -216,102 +216,19 @@ class StartedServices(
     private fun <T> endpointUpdates(build: () -> T): Flow<T> =
         combine(state.status, endpointRevision) { _, _ -> build() }.distinctUntilChanged()
 
-    private fun tailscaleStatus(tag: String) = TailscaleEndpointStatus(
-        endpointTag = tag,
-        backendState = tailscaleStates[tag] ?: "Stopped",
-        stateText = "the stand-in core runs no Tailscale node",
-    )
-
     private fun requireEndpoint(tag: String, vararg types: String): StandInConfig.Outbound =
         endpoints(*types).firstOrNull { it.tag == tag }
             ?: throw GrpcError(GrpcStatus.NOT_FOUND, "${types.first()} endpoint not found: $tag")
 
+    /** The Tailscale and Taildrop methods, answered by the node of the tailnet file (Tailnet.kt). */
     private fun registerTailscale(routes: GrpcRoutes) {
-        val empty = ProtoAdapter.EMPTY
-        routes.serverStreaming("StartedService/SubscribeTailscaleStatus", empty, TailscaleStatusUpdate.ADAPTER) { _, send ->
-            endpointUpdates {
-                TailscaleStatusUpdate(endpoints(TAILSCALE).map { tailscaleStatus(it.tag) })
-            }.collect { send(it) }
-        }
-        routes.unary("StartedService/SetTailscaleExitNode", SetTailscaleExitNodeRequest.ADAPTER, empty) { request ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            if (request.stableID.isNotEmpty()) {
-                throw GrpcError(GrpcStatus.NOT_FOUND, "exit node not found: ${request.stableID} (the stand-in core has no peers)")
-            }
-            log.info("tailscale[${request.endpointTag}]: exit node cleared")
-        }
-        routes.unary("StartedService/TailscaleLogout", TailscaleLogoutRequest.ADAPTER, empty) { request ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            tailscaleStates[request.endpointTag] = "NeedsLogin"
-            endpointRevision.value++
-            log.info("tailscale[${request.endpointTag}]: logged out")
-        }
-        routes.unary(
-            "StartedService/GetTailscaleCertificate",
-            TailscaleCertificateRequest.ADAPTER,
-            TailscaleCertificate.ADAPTER,
-        ) { request ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            throw GrpcError(GrpcStatus.FAILED_PRECONDITION, "tailscale[${request.endpointTag}] is not running: no certificate for ${request.domain}")
-        }
-        routes.unary("StartedService/TailscaleReauthenticate", TailscaleReauthenticateRequest.ADAPTER, empty) { request ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            tailscaleStates[request.endpointTag] = "NeedsLogin"
-            endpointRevision.value++
-            log.info("tailscale[${request.endpointTag}]: reauthentication asked; the stand-in core has no control server to log in to")
-        }
-        routes.serverStreaming("StartedService/StartTailscalePing", TailscalePingRequest.ADAPTER, TailscalePingResponse.ADAPTER) { request, send ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            send(TailscalePingResponse(error = "tailscale[${request.endpointTag}] is not running: no route to ${request.peerIP}"))
-        }
-        routes.bidiStreaming(
-            "StartedService/StartTailscaleSSHSession",
-            TailscaleSSHClientMessage.ADAPTER,
-            TailscaleSSHServerMessage.ADAPTER,
-        ) { requests, send ->
-            val start = requests.receiveCatching().getOrNull()?.start
-                ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "the first message must start the session")
-            requireEndpoint(start.endpointTag, TAILSCALE)
-            send(TailscaleSSHServerMessage(error = TailscaleSSHError("tailscale[${start.endpointTag}] is not running: no SSH to ${start.peerAddress}")))
-        }
-        routes.serverStreaming(
-            "StartedService/SubscribeTaildropInbox",
-            SubscribeTaildropInboxRequest.ADAPTER,
-            TaildropInbox.ADAPTER,
-        ) { request, send ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            send(TaildropInbox(endpointTag = request.endpointTag))
-            awaitCancellation()
-        }
-        routes.serverStreaming(
-            "StartedService/DownloadTaildropFile",
-            DownloadTaildropFileRequest.ADAPTER,
-            DownloadTaildropFileChunk.ADAPTER,
-        ) { request, _ ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            throw GrpcError(GrpcStatus.NOT_FOUND, "taildrop file not found: ${request.name}")
-        }
-        routes.unary("StartedService/CancelTaildropReceiving", CancelTaildropReceivingRequest.ADAPTER, empty) { request ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            log.info("taildrop: nothing being received from ${request.senderID} as ${request.name}")
-        }
-        routes.unary("StartedService/MarkTaildropInboxRead", MarkTaildropInboxReadRequest.ADAPTER, empty) {
-            log.debug("taildrop: inbox marked read (it is empty)")
-        }
-        routes.unary("StartedService/DeleteTaildropFile", DeleteTaildropFileRequest.ADAPTER, empty) { request ->
-            requireEndpoint(request.endpointTag, TAILSCALE)
-            throw GrpcError(GrpcStatus.NOT_FOUND, "taildrop file not found: ${request.name}")
-        }
-        routes.bidiStreaming(
-            "StartedService/SendTaildropFiles",
-            TaildropSendClientMessage.ADAPTER,
-            TaildropSendServerMessage.ADAPTER,
-        ) { requests, _ ->
-            val first = requests.receiveCatching().getOrNull()
-            val start = first?.start ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "the first message must start the transfer")
-            requireEndpoint(start.endpointTag, TAILSCALE)
-            throw GrpcError(GrpcStatus.NOT_FOUND, "peer not found: ${start.peerStableID} (the stand-in core has no peers)")
-        }
+        TailscaleServices(
+            state = state,
+            log = log,
+            tailnet = tailnet,
+            endpointTags = { endpoints(TAILSCALE).map { it.tag } },
+            requireEndpoint = { tag -> requireEndpoint(tag, TAILSCALE) },
+        ).register(routes)
     }
 
     private fun registerVpnEndpoints(routes: GrpcRoutes) {
