@@ -4,10 +4,11 @@ import fr.valdero.ktx.readableMessage
 import fr.valdero.resources.Res
 import fr.valdero.resources.taildrop_saved
 import fr.valdero.tailscale.TaildropInboxViewModel
-import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.readBytes
 import io.github.vinceglb.filekit.write
 
 import java.util.concurrent.CancellationException

@@ -2,7 +2,7 @@ package fr.valdero.ui.tailscale
 
 import fr.valdero.resources.Res
 import fr.valdero.resources.taildrop_open_directory_failed
-import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 
 /**

@@ -140,7 +140,7 @@ fun TaildropTargetPicker(
                         visibleSessions.forEach { session ->
                             TaildropSendSessionRow(
                                 session = session,
-                                onOpen = { onSessionClick(session.id) },
+                                onDismiss = { onSessionClick(session.id) },
                                 onCancel = { onSessionCancel(session.id) },
                             )
                         }
