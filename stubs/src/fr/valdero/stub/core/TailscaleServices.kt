@@ -240,6 +240,7 @@ class TailscaleServices(
             }
         }
         routes.bidiStreaming("StartedService/StartTailscaleSSHSession", TailscaleSSHClientMessage.ADAPTER, TailscaleSSHServerMessage.ADAPTER) { requests, send ->
+            log.debug("SSH session asked; waiting for its start message")
             val start = requests.receiveCatching().getOrNull()?.start
                 ?: throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "the first message must start the session")
             val net = requireRunning(start.endpointTag)
