@@ -268,15 +268,21 @@ class GrpcServer(
             }
         }
 
-        /** One length-prefixed message, or null at the end of the body. */
+        /**
+         * One length-prefixed message, or null at the end of the body. readNBytes(array, offset, length)
+         * is used, not readNBytes(length): the latter ends with a read of zero bytes, which Jetty's
+         * request stream answers by waiting for more data, so a message would stay unread until the
+         * client sent the next one or closed its side.
+         */
         private fun readFrame(input: InputStream): ByteArray? {
-            val prefix = input.readNBytes(5)
-            if (prefix.isEmpty()) return null
-            if (prefix.size < 5) throw GrpcError(GrpcStatus.INTERNAL, "truncated message prefix")
+            val prefix = ByteArray(5)
+            val prefixSize = input.readNBytes(prefix, 0, 5)
+            if (prefixSize == 0) return null
+            if (prefixSize < 5) throw GrpcError(GrpcStatus.INTERNAL, "truncated message prefix")
             val length = ByteBuffer.wrap(prefix, 1, 4).int
             if (length < 0 || length > MAX_MESSAGE) throw GrpcError(GrpcStatus.RESOURCE_EXHAUSTED, "message of $length bytes")
-            val body = input.readNBytes(length)
-            if (body.size < length) throw GrpcError(GrpcStatus.INTERNAL, "truncated message")
+            val body = ByteArray(length)
+            if (input.readNBytes(body, 0, length) < length) throw GrpcError(GrpcStatus.INTERNAL, "truncated message")
             return when (prefix[0].toInt()) {
                 0 -> body
                 1 -> {
