@@ -41,7 +41,27 @@ fun ProfileEditorScreen(
             ProxyEntity.TYPE_WG -> WireGuardSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
             ProxyEntity.TYPE_CHAIN -> ChainSettingsScreen(id, createNew, onBack, onNavigateEditConfig, onPickProfile)
             ProxyEntity.TYPE_CONFIG -> ConfigSettingScreen(id, createNew, onBack, onNavigateEditConfig)
-            // The other types have no settings screen in this build yet: the route closes at once.
+            ProxyEntity.TYPE_CUSTOM_PLUGIN -> CustomPluginSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_DIRECT -> DirectSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_MIERU -> MieruSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_NAIVE -> NaiveSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_HYSTERIA -> HysteriaSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_TUIC -> TuicSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_JUICITY -> JuicitySettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_SSH -> SSHSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_OPENCONNECT -> OpenConnectSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_OPENVPN -> OpenVPNSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_IKEV2 -> IKEv2SettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_MASQUE -> MASQUESettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_TAILSCALE -> TailscaleSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_TAILCAT -> TailcatSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_SHADOWTLS -> ShadowTLSSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_ANYTLS -> AnyTLSSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_SHADOWQUIC -> ShadowQUICSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_TRUSTTUNNEL -> TrustTunnelSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_SNELL -> SnellSettingsScreen(id, createNew, onBack, onNavigateEditConfig)
+            ProxyEntity.TYPE_PROXY_SET -> ProxySetSettingsScreen(id, createNew, onBack, onNavigateEditConfig, onPickProfile)
+            // An unknown type has no settings screen: the route closes at once.
             else -> LaunchedEffect(type) { onBack(false) }
         }
     }
