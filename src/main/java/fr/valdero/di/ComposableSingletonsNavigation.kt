@@ -238,7 +238,7 @@ object ComposableSingletonsNavigation {
         val navigator = LocalNavigator.current
         TaildropInboxScreen(
             endpointTag = route.endpointTag,
-            onNavigateBack = navigator::popBackStack,
+            onBack = navigator::popBackStack,
         )
     }
     /**

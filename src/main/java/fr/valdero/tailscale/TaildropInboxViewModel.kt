@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.update
 internal class TaildropInboxViewModel(
     private val endpointTag: String,
     private val repository: TailscaleStatusRepository,
-    private val localReceiveDirectory: PlatformFile,
+    private val localReceiveDirectory: PlatformFile?,
     private val downloadDirectory: PlatformFile,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {

@@ -57,8 +57,8 @@ import fr.valdero.tailscale.TaildropSendManager
 import fr.valdero.tailscale.TaildropSource
 import fr.valdero.tailscale.TailscaleStatusRepository
 import fr.valdero.tailscale.taildropDropTarget
-import fr.valdero.ui.LocalSnackbarEmitter
-import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 import io.github.vinceglb.filekit.dialogs.FileKitDialogSettings
 import io.github.vinceglb.filekit.dialogs.compose.rememberFileSaverLauncher
@@ -70,7 +70,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 @Composable
-fun TaildropInboxScreen(
+internal fun TaildropInboxScreen(
     endpointTag: String,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
@@ -99,7 +99,7 @@ fun TaildropInboxScreen(
     // read here. A null file means the dialog was dismissed, and nothing is saved.
     val saver = rememberFileSaverLauncher(FileKitDialogSettings.createDefault()) { file ->
         val name = saving
-        if (file != null && name != null) scope.launch { viewModel.saveTo(file, name, snackbar) }
+        if (file != null && name != null) scope.launch { saveTaildropFile(file, viewModel, name, snackbar) }
     }
     CollectTailscaleEvents(viewModel.uiEvent, viewModel.closed, onBack)
     // Attempts for this endpoint.
@@ -131,7 +131,7 @@ fun TaildropInboxScreen(
                         // A false return means the directory could not be opened. The snackbar is
                         // shown from a coroutine.
                         if (!TaildropPlatform.openDirectory(dir.directory)) {
-                            scope.launch { openDirectoryFailed(snackbar) }
+                            scope.launch { showTaildropOpenDirectoryFailed(snackbar) }
                         }
                     },
                 ),
@@ -374,13 +374,12 @@ private fun InboxOverflowMenu(actions: List<InboxMenuAction>) {
                 actions.forEachIndexed { index, action ->
                     val shape = MenuDefaults.itemShape(index, actions.size)
                     DropdownMenuItem(
-                        selected = false,
                         onClick = {
                             expanded = false
                             action.onClick()
                         },
                         text = { Text(stringResource(action.label)) },
-                        shapes = shape,
+                        shape = shape.shape,
                         leadingIcon = { Icon(org.jetbrains.compose.resources.vectorResource(action.icon), null) },
                     )
                 }
