@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.Preference
@@ -102,6 +103,11 @@ internal fun TaildropInboxScreen(
         if (file != null && name != null) scope.launch { saveTaildropFile(file, viewModel, name, snackbar) }
     }
     CollectTailscaleEvents(viewModel.uiEvent, viewModel.closed, onBack)
+    // The inbox follows the core only while the screen is started.
+    LifecycleStartEffect(viewModel) {
+        viewModel.startSubscription()
+        onStopOrDispose { viewModel.stopSubscription() }
+    }
     // Attempts for this endpoint.
     val sessions = sendSessions.filter { it.endpointTag == endpointTag }
     // Overflow actions for the capsule.
@@ -165,10 +171,10 @@ internal fun TaildropInboxScreen(
         // The placeholder shows only when sends, transfers in progress and received files are all
         // empty.
         if (sessions.isEmpty() && uiState.receiving.isEmpty() && uiState.files.isEmpty()) {
-            item("empty") {  }
+            item("empty", content = taildropEmptyText)
         }
         if (sessions.isNotEmpty()) {
-            item("send-header") {  }
+            item("send-header", content = taildropSendCategory)
             preferenceGroup("send") {
                 sessions.forEach { session ->
                     TaildropSendSessionRow(
@@ -180,7 +186,7 @@ internal fun TaildropInboxScreen(
             }
         }
         if (uiState.receiving.isNotEmpty()) {
-            item("receive-header") {  }
+            item("receive-header", content = taildropReceiveCategory)
             // Each transfer is cancelled by sender and name together.
             preferenceGroup("receiving") {
                 uiState.receiving.forEach { receiving ->
@@ -192,7 +198,7 @@ internal fun TaildropInboxScreen(
             }
         }
         if (uiState.files.isNotEmpty()) {
-            item("files-header") {  }
+            item("files-header", content = taildropFilesCategory)
             preferenceGroup("files") {
                 uiState.files.forEach { file ->
                     val canShare = TaildropPlatform.canShareReceivedFile()
@@ -273,7 +279,7 @@ private fun ReceivingRow(
     }
     Preference(
         title = { Text(state.name) },
-        icon = {  },
+        icon = taildropDownloadIcon,
         summary = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -319,7 +325,7 @@ private fun FileRow(
     }.joinToString(" · ")
     Preference(
         title = { Text(state.name) },
-        icon = {  },
+        icon = taildropDescriptionIcon,
         summary = if (summary.isEmpty()) null else ({ Text(summary) }),
         trailing = {
             FileOverflowMenu(
