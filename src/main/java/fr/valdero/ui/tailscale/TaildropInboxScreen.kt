@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.Preference
@@ -57,8 +58,8 @@ import fr.valdero.tailscale.TaildropSendManager
 import fr.valdero.tailscale.TaildropSource
 import fr.valdero.tailscale.TailscaleStatusRepository
 import fr.valdero.tailscale.taildropDropTarget
-import fr.valdero.ui.LocalSnackbarEmitter
-import fr.valdero.ui.SnackbarEmitter
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 import io.github.vinceglb.filekit.dialogs.FileKitDialogSettings
 import io.github.vinceglb.filekit.dialogs.compose.rememberFileSaverLauncher
@@ -70,7 +71,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 @Composable
-fun TaildropInboxScreen(
+internal fun TaildropInboxScreen(
     endpointTag: String,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
@@ -99,9 +100,14 @@ fun TaildropInboxScreen(
     // read here. A null file means the dialog was dismissed, and nothing is saved.
     val saver = rememberFileSaverLauncher(FileKitDialogSettings.createDefault()) { file ->
         val name = saving
-        if (file != null && name != null) scope.launch { viewModel.saveTo(file, name, snackbar) }
+        if (file != null && name != null) scope.launch { saveTaildropFile(file, viewModel, name, snackbar) }
     }
     CollectTailscaleEvents(viewModel.uiEvent, viewModel.closed, onBack)
+    // The inbox follows the core only while the screen is started.
+    LifecycleStartEffect(viewModel) {
+        viewModel.startSubscription()
+        onStopOrDispose { viewModel.stopSubscription() }
+    }
     // Attempts for this endpoint.
     val sessions = sendSessions.filter { it.endpointTag == endpointTag }
     // Overflow actions for the capsule.
@@ -131,7 +137,7 @@ fun TaildropInboxScreen(
                         // A false return means the directory could not be opened. The snackbar is
                         // shown from a coroutine.
                         if (!TaildropPlatform.openDirectory(dir.directory)) {
-                            scope.launch { openDirectoryFailed(snackbar) }
+                            scope.launch { showTaildropOpenDirectoryFailed(snackbar) }
                         }
                     },
                 ),
@@ -165,10 +171,10 @@ fun TaildropInboxScreen(
         // The placeholder shows only when sends, transfers in progress and received files are all
         // empty.
         if (sessions.isEmpty() && uiState.receiving.isEmpty() && uiState.files.isEmpty()) {
-            item("empty") {  }
+            item("empty", content = taildropEmptyText)
         }
         if (sessions.isNotEmpty()) {
-            item("send-header") {  }
+            item("send-header", content = taildropSendCategory)
             preferenceGroup("send") {
                 sessions.forEach { session ->
                     TaildropSendSessionRow(
@@ -180,7 +186,7 @@ fun TaildropInboxScreen(
             }
         }
         if (uiState.receiving.isNotEmpty()) {
-            item("receive-header") {  }
+            item("receive-header", content = taildropReceiveCategory)
             // Each transfer is cancelled by sender and name together.
             preferenceGroup("receiving") {
                 uiState.receiving.forEach { receiving ->
@@ -192,7 +198,7 @@ fun TaildropInboxScreen(
             }
         }
         if (uiState.files.isNotEmpty()) {
-            item("files-header") {  }
+            item("files-header", content = taildropFilesCategory)
             preferenceGroup("files") {
                 uiState.files.forEach { file ->
                     val canShare = TaildropPlatform.canShareReceivedFile()
@@ -273,7 +279,7 @@ private fun ReceivingRow(
     }
     Preference(
         title = { Text(state.name) },
-        icon = {  },
+        icon = taildropDownloadIcon,
         summary = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -319,7 +325,7 @@ private fun FileRow(
     }.joinToString(" · ")
     Preference(
         title = { Text(state.name) },
-        icon = {  },
+        icon = taildropDescriptionIcon,
         summary = if (summary.isEmpty()) null else ({ Text(summary) }),
         trailing = {
             FileOverflowMenu(
@@ -374,13 +380,12 @@ private fun InboxOverflowMenu(actions: List<InboxMenuAction>) {
                 actions.forEachIndexed { index, action ->
                     val shape = MenuDefaults.itemShape(index, actions.size)
                     DropdownMenuItem(
-                        selected = false,
                         onClick = {
                             expanded = false
                             action.onClick()
                         },
                         text = { Text(stringResource(action.label)) },
-                        shapes = shape,
+                        shape = shape.shape,
                         leadingIcon = { Icon(org.jetbrains.compose.resources.vectorResource(action.icon), null) },
                     )
                 }
