@@ -29,15 +29,23 @@ import org.jetbrains.compose.resources.vectorResource
  * The mask colours. Each one tints the icon and, at a low alpha, fills the mask behind it.
  */
 object IconMaskColors {
+    val iconAdinDeep: Color = Color(0xFF3F51B5)
     val iconCoral: Color = Color(0xFFE57368)
     val iconCyan: Color = Color(0xFF00A5B8)
+    val iconCyanBlue: Color = Color(0xFF0288D1)
     val iconLavender: Color = Color(0xFF8E7CC3)
     val iconLightBlue: Color = Color(0xFF3D8FD9)
     val iconLightGreen: Color = Color(0xFF4CAF50)
     val iconLightOrange: Color = Color(0xFFF08C2E)
     val iconLightPink: Color = Color(0xFFE06C9F)
     val iconLightYellow: Color = Color(0xFFD9A400)
+    val iconPurpleSoft: Color = Color(0xFFAB7FD0)
+    val iconTeal: Color = Color(0xFF009688)
     val iconWarmGray: Color = Color(0xFF8D8078)
+    val ShowcaseAmber: Color = Color(0xFFFFB300)
+    val slate: Color = Color(0xFF607D8B)
+    val stateWarning: Color = Color(0xFFF9A825)
+    val violet: Color = Color(0xFF7E57C2)
 }
 
 /**

@@ -18,10 +18,12 @@ class TailscaleEndpointViewModel(
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {
     private val _endpoint = MutableStateFlow(findEndpoint(repository.snapshot.value.endpoints))
+    private val _supportsReauthenticate = MutableStateFlow(repository.snapshot.value.supportsReauthenticate)
     private val _closed = MutableSharedFlow<Unit>()
     private val _uiEvent = MutableSharedFlow<TailscaleUiEvent>()
     private val _presence = TailscalePresence.endpoint(endpointTag)
     val endpoint: StateFlow<TailscaleEndpointState?> = _endpoint
+    val supportsReauthenticate: StateFlow<Boolean> = _supportsReauthenticate
     val closed: SharedFlow<Unit> = _closed
     val uiEvent: SharedFlow<TailscaleUiEvent> = _uiEvent
 
@@ -29,12 +31,15 @@ class TailscaleEndpointViewModel(
         viewModelScope.launch {
             repository.snapshot.collect { statuses ->
                 _endpoint.value = findEndpoint(statuses.endpoints)
+                _supportsReauthenticate.value = statuses.supportsReauthenticate
                 if (_presence.shouldClose(statuses)) _closed.emit(Unit)
             }
         }
     }
 
     fun setExitNode(stableId: String) = launchAction { _presence.requireTarget().client.setTailscaleExitNode(endpointTag, stableId) }
+
+    fun reauthenticate() = launchAction { _presence.requireTarget().client.tailscaleReauthenticate(endpointTag) }
 
     private fun launchAction(block: suspend () -> Unit) {
         viewModelScope.launch(ioDispatcher) {

@@ -26,6 +26,7 @@ class TailscalePeerViewModel(
      */
     private val mutableUiState = MutableStateFlow(
         stateFrom(repository.snapshot.value.endpoints)
+            .copy(supportsReauthenticate = repository.snapshot.value.supportsReauthenticate)
     )
     private val mutableClosed = MutableSharedFlow<Unit>()
     private val mutableUiEvent = MutableSharedFlow<TailscaleUiEvent>()
@@ -41,9 +42,9 @@ class TailscalePeerViewModel(
             repository.snapshot.collect { snapshot ->
                 mutableUiState.update { state ->
                     val next = stateFrom(snapshot.endpoints)
-                    // Only endpoint and peer are replaced, so ping progress survives snapshot
-                    // updates.
-                    state.copy(endpoint = next.endpoint, peer = next.peer)
+                    // Only endpoint, peer and the reauthentication flag are replaced, so ping
+                    // progress survives snapshot updates.
+                    state.copy(endpoint = next.endpoint, peer = next.peer, supportsReauthenticate = snapshot.supportsReauthenticate)
                 }
                 if (presence.shouldClose(snapshot)) {
                     // With no replay and no collector, this close signal is dropped rather than
@@ -116,6 +117,18 @@ class TailscalePeerViewModel(
         pingJob = null
         mutableUiState.update { state ->
             state.copy(ping = state.ping.copy(running = false))
+        }
+    }
+
+    fun reauthenticate() {
+        viewModelScope.launch(ioDispatcher) {
+            try {
+                presence.requireTarget().client.tailscaleReauthenticate(endpointTag)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableUiEvent.emit(TailscaleUiEvent.Message(e.readableMessage))
+            }
         }
     }
 

@@ -25,12 +25,12 @@ import org.jetbrains.compose.resources.stringResource
 internal fun TailscaleEndpointContent(
     title: String,
     state: TailscaleEndpointState?,
-    enabled: Boolean,
+    supportsReauthenticate: Boolean,
     onBack: () -> Unit,
-    onSetExitNode: (String?) -> Unit,
-    onLogin: () -> Unit,
-    onLogout: () -> Unit,
-    onRefresh: () -> Unit,
+    onOpenPeer: (String) -> Unit,
+    onOpenExitNode: () -> Unit,
+    onOpenInbox: () -> Unit,
+    onReauthenticate: () -> Unit,
     modifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier,
 ) {
@@ -48,14 +48,14 @@ internal fun TailscaleEndpointContent(
         // A null state draws only the scaffold frame, with no endpoint controls.
         if (state != null) {
             tailscaleEndpointContent(
-                state = state,
-                enabled = enabled,
-                onSetExitNode = onSetExitNode,
-                onLogin = onLogin,
-                onLogout = onLogout,
-                onOpenAuth = { uriHandler.openUri(state.authUrl) },
+                current = state,
+                supportsReauthenticate = supportsReauthenticate,
+                onOpenPeer = onOpenPeer,
+                onOpenExitNode = onOpenExitNode,
+                onOpenInbox = onOpenInbox,
+                onOpenAuthUrl = { uriHandler.openUri(state.authUrl) },
                 onShowQr = { showQr = true },
-                onRefresh = onRefresh,
+                onReauthenticate = onReauthenticate,
             )
         }
     }

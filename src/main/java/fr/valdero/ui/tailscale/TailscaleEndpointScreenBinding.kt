@@ -55,7 +55,7 @@ fun TailscaleEndpointScreen(
     val dropModifier = Modifier.taildropDropTarget(
         enabled = true,
         onHoverChanged = { dropHover = it },
-        onSourcesChanged = { dropSources = it },
+        onFilesDropped = { dropSources = it },
     )
     // The background gets a translucent secondary-container tint only while a drag hovers over the
     // screen.
@@ -67,35 +67,35 @@ fun TailscaleEndpointScreen(
         },
     )
     TailscaleEndpointContent(
-        routeId = endpointId,
-        endpoint = endpoint,
+        title = endpointId,
+        state = endpoint,
         supportsReauthenticate = supportsReauthenticate,
-        onClosed = onClosed,
-        onEndpointSelected = onEndpointSelected,
-        onAction = onAction,
-        onCancel = onCancel,
+        onBack = onClosed,
+        onOpenPeer = onEndpointSelected,
+        onOpenExitNode = onAction,
+        onOpenInbox = onCancel,
         onReauthenticate = model::reauthenticate,
         modifier = modifier,
-        containerModifier = containerModifier,
+        contentModifier = containerModifier,
     )
     // The picker is shown while dropped files are waiting for a target.
     TaildropTargetPicker(
         visible = dropSources != null,
-        peers = peers,
-        sessions = sendSessions,
+        endpoints = peers,
+        sendSessions = sendSessions,
         onDismiss = { dropSources = null },
-        onTargetSelected = { targetEndpoint, peer ->
+        onPeerClick = { targetEndpoint, peer ->
             val sources = dropSources.orEmpty()
             if (sources.isNotEmpty()) {
                 manager.send(
-                    endpointTag = targetEndpoint.endpointTag,
-                    targetStableId = peer.stableId,
-                    targetName = peer.displayName,
-                    sources = sources,
+                    tag = targetEndpoint.endpointTag,
+                    peerStableId = peer.stableId,
+                    peerName = peer.displayName,
+                    files = sources,
                 )
             }
         },
-        onCancelSession = manager::cancel,
-        onDismissSession = manager::dismiss,
+        onSessionCancel = manager::cancel,
+        onSessionClick = manager::dismiss,
     )
 }

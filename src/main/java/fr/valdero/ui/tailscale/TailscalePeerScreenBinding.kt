@@ -56,7 +56,7 @@ fun TailscalePeerScreen(
     CollectTailscaleEvents(
         events = model.uiEvent,
         closed = model.closed,
-        onOpenSshTerminal = onSshOpened,
+        onClosed = onSshOpened,
     )
     // Nothing here restarts the ping on start, so after the screen returns to the foreground the
     // user has to start it again.
@@ -80,23 +80,23 @@ fun TailscalePeerScreen(
         // A cancelled or empty selection sends nothing.
         if (!files.isNullOrEmpty()) {
             taildropSendManager.send(
-                endpointTag = endpointTag,
+                tag = endpointTag,
                 peerStableId = currentPeer.stableId,
-                peerDisplayName = currentPeer.displayName,
-                sources = files.map { TaildropSource(it) },
+                peerName = currentPeer.displayName,
+                files = files.map { TaildropSource(it) },
             )
         }
     }
     val dropModifier = Modifier.taildropDropTarget(
         enabled = canReceiveFiles,
-        onDragHoverChange = { dropHovered = it },
+        onHoverChanged = { dropHovered = it },
     ) { files ->
         val currentPeer = model.uiState.value.peer ?: return@taildropDropTarget
         taildropSendManager.send(
-            endpointTag = endpointTag,
+            tag = endpointTag,
             peerStableId = currentPeer.stableId,
-            peerDisplayName = currentPeer.displayName,
-            sources = files,
+            peerName = currentPeer.displayName,
+            files = files,
         )
     }
     // SSH needs the peer's host keys to verify the server and at least one Tailscale IP, because
@@ -114,9 +114,9 @@ fun TailscalePeerScreen(
         val currentPeer = peer!!
         TailscaleSSHLoginDialog(
             peerStableId = currentPeer.stableId,
-            peerDisplayName = currentPeer.displayName,
-            onDismissRequest = { showSSHLogin = false },
-            onLogin = { login ->
+            peerName = currentPeer.displayName,
+            onDismiss = { showSSHLogin = false },
+            onConfirm = { login ->
                 showSSHLogin = false
                 sshCoroutineScope.launch {
                     // The login is saved in a coroutine while the session opens straight away, so
@@ -127,9 +127,9 @@ fun TailscalePeerScreen(
                     TailscaleSSHTarget(
                         endpointTag = endpointTag,
                         peerStableId = currentPeer.stableId,
-                        peerDisplayName = currentPeer.displayName,
-                        address = currentPeer.tailscaleIps.first(),
-                        hostPublicKeyLines = currentPeer.sshHostKeys,
+                        peerHostName = currentPeer.displayName,
+                        peerAddress = currentPeer.tailscaleIps.first(),
+                        hostKeys = currentPeer.sshHostKeys,
                         login = login,
                     ),
                 )
@@ -140,19 +140,19 @@ fun TailscalePeerScreen(
     TailscalePeerContent(
         endpoint = endpoint,
         peer = peer,
-        ping = state.ping,
-        canReauthenticate = state.supportsReauthenticate,
-        onOpenSsh = onSshOpened,
-        onPing = model::startPing,
-        onStopPing = model::stopPing,
-        onOpenSshLogin = { showSSHLogin = true },
-        onSendFiles = { fileLauncher.launch() },
-        onReauthenticate = model::reauthenticate,
-        onLogout = model::logout,
+        pingState = state.ping,
+        isSelected = state.supportsReauthenticate,
+        onBack = onSshOpened,
+        onIpClick = model::startPing,
+        onAction1 = model::stopPing,
+        onAction2 = { showSSHLogin = true },
+        onAction3 = { fileLauncher.launch() },
+        onAction4 = model::reauthenticate,
+        onAction5 = model::logout,
         modifier = modifier,
-        dropHovered = dropHovered,
-        dropModifier = dropModifier,
-        transferContent = {
+        isCompact = dropHovered,
+        contentModifier = dropModifier,
+        content = {
             val peerSessions = sessions.filter { session ->
                 session.endpointTag == endpointTag &&
                     session.peerName == peer?.displayName
