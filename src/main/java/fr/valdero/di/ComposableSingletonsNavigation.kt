@@ -193,9 +193,9 @@ object ComposableSingletonsNavigation {
     val tailscaleEndpointLambda: @Composable Scope.(NavRoutes.Tailscale.Endpoint) -> Unit = { route ->
         val navigator = LocalNavigator.current
         TailscaleEndpointScreen(
-            endpointTag = route.endpointTag,
-            onNavigateBack = navigator::popBackStack,
-            onNavigatePeerDetail = { peerName ->
+            endpointId = route.endpointTag,
+            onClosed = navigator::popBackStack,
+            onEndpointSelected = { peerName ->
                 navigator.navigateTo(
                     NavRoutes.Tailscale.Peer(
                         endpointTag = route.endpointTag,
@@ -203,10 +203,10 @@ object ComposableSingletonsNavigation {
                     )
                 )
             },
-            onNavigateExitNodePicker = {
+            onAction = {
                 navigator.navigateTo(NavRoutes.Tailscale.ExitNodePicker(route.endpointTag))
             },
-            onNavigateTaildropInbox = {
+            onCancel = {
                 navigator.navigateTo(NavRoutes.Tailscale.TaildropInbox(route.endpointTag))
             },
         )
@@ -219,8 +219,8 @@ object ComposableSingletonsNavigation {
         val navigator = LocalNavigator.current
         TailscalePeerScreen(
             endpointTag = route.endpointTag,
-            peerId = route.peerId,
-            onNavigateBack = navigator::popBackStack,
+            peerKey = route.peerId,
+            onSshOpened = navigator::popBackStack,
         )
     }
     /**
@@ -230,8 +230,8 @@ object ComposableSingletonsNavigation {
     val tailscaleExitNodePickerLambda: @Composable Scope.(NavRoutes.Tailscale.ExitNodePicker) -> Unit = { route ->
         val navigator = LocalNavigator.current
         TailscaleExitNodeScreen(
-            endpointTag = route.endpointTag,
-            onNavigateBack = navigator::popBackStack,
+            endpointId = route.endpointTag,
+            onBack = navigator::popBackStack,
         )
     }
     val tailscaleTaildropInboxLambda: @Composable Scope.(NavRoutes.Tailscale.TaildropInbox) -> Unit = { route ->
