@@ -127,6 +127,7 @@ private fun openCoreChannel(baseUrl: String, builder: OkHttpClient.Builder): Cor
             closed.set(true)
             client.dispatcher.cancelAll()
             client.connectionPool.evictAll()
+            client.dispatcher.executorService.shutdown()
         },
     )
 }
