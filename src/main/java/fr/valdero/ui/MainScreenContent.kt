@@ -48,6 +48,7 @@ import fr.valdero.resources.speed
 import fr.valdero.resources.toc
 import fr.valdero.results.LocalResultEventBus
 import fr.valdero.results.ResultEventBus
+import fr.valdero.ui.configuration.ProfilePickerContent
 import fr.valdero.ui.remote.RemoteSessionBanner
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -125,6 +126,11 @@ fun MainScreen() {
                     entryProvider = koinEntryProvider(scope),
                 )
             }
+        }
+
+        val pickRequest by profilePicker.request.collectAsState()
+        pickRequest?.let { request ->
+            ProfilePickerContent(request.currentProfileId, profilePicker::select, profilePicker::dismiss)
         }
 
         val appUpdate by mainViewModel.appUpdate.collectAsState()
