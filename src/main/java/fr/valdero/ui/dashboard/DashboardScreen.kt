@@ -52,6 +52,7 @@ import fr.valdero.resources.traffic
 import fr.valdero.resources.upload
 import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openvpn.OpenVPNAuthController
+import fr.valdero.tailscale.TailscaleStatusRepository
 import fr.valdero.vpn.OpenConnectEndpointState
 import fr.valdero.vpn.OpenVPNEndpointState
 import kotlinx.coroutines.launch
@@ -91,6 +92,7 @@ fun DashboardScreen(
         openVpnAuthController = openVpnAuthController,
         onNavigateRouteSettings = onNavigateRouteSettings,
         onNavigateRemote = onNavigateRemote,
+        onNavigateTailscale = onNavigateTailscale,
     )
 }
 
@@ -103,6 +105,7 @@ fun DashboardContent(
     openVpnAuthController: OpenVPNAuthController,
     onNavigateRouteSettings: (String) -> Unit,
     onNavigateRemote: () -> Unit,
+    onNavigateTailscale: (String) -> Unit,
 ) {
     val running by viewModel.serviceRunning.collectAsState()
     val status by viewModel.status.collectAsState()
@@ -115,6 +118,7 @@ fun DashboardContent(
     val error by viewModel.error.collectAsState()
     val openConnect by authController.endpoints.collectAsState()
     val openVpn by openVpnAuthController.endpoints.collectAsState()
+    val tailscale by koinInject<TailscaleStatusRepository>().snapshot.collectAsState()
     val editing = remember { mutableStateOf(false) }
 
     Column(
@@ -128,6 +132,7 @@ fun DashboardContent(
             when (widget) {
                 DashboardWidget.OpenConnect -> openConnect.isNotEmpty()
                 DashboardWidget.OpenVPN -> openVpn.isNotEmpty()
+                DashboardWidget.Tailscale -> tailscale.endpoints.isNotEmpty()
                 else -> true
             }
         }
@@ -155,6 +160,14 @@ fun DashboardContent(
                 }
                 DashboardWidget.OpenConnect -> OpenConnectStatusSection(openConnect, authController)
                 DashboardWidget.OpenVPN -> OpenVPNStatusSection(openVpn, openVpnAuthController)
+                // Each Tailscale endpoint opens its own screen.
+                DashboardWidget.Tailscale -> WidgetCard("Tailscale") {
+                    tailscale.endpoints.forEach { endpoint ->
+                        TextButton(onClick = { onNavigateTailscale(endpoint.endpointTag) }) {
+                            Text("${endpoint.endpointTag}: ${endpoint.stateText.ifEmpty { endpoint.backendState }}")
+                        }
+                    }
+                }
             }
         }
         TextButton(onClick = { editing.value = !editing.value }) {
