@@ -8,7 +8,6 @@
 package fr.valdero.ui.openconnect
 
 import fr.valdero.core.remote.CoreTarget
-import fr.valdero.ktx.readableMessage
 import fr.valdero.proto.daemon.OpenConnectAuthFormResponse
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
 import fr.valdero.proto.daemon.OpenConnectBrowserCookie
@@ -19,23 +18,21 @@ import fr.valdero.vpn.OpenConnectBrowserResultState
 import fr.valdero.vpn.OpenConnectEndpointState
 import fr.valdero.vpn.PendingVpnAuth
 import fr.valdero.vpn.VPN_AUTH_PENDING_STATE
+import fr.valdero.vpn.VpnAuthDialogs
+import fr.valdero.vpn.answerVpnAuth
 import fr.valdero.vpn.toState
-import fr.valdero.vpn.vpnAuthChallengeKey
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 
 /**
  * What the OpenConnect dialog asks of its owner: send the form values and/or the browser result,
@@ -76,25 +73,16 @@ class OpenConnectAuthController(
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val pendingChallengeKeys: StateFlow<Set<String>> = pending
-        .map { list -> list.mapTo(LinkedHashSet()) { vpnAuthChallengeKey(it.endpointTag, it.challenge.id) } }
-        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+    private val dialogs = VpnAuthDialogs(pending, { it.id }, scope)
 
-    // Keys of the challenges whose dialog the user put off.
-    private val dismissed = MutableStateFlow<Set<String>>(emptySet())
+    val pendingChallengeKeys: StateFlow<Set<String>> get() = dialogs.pendingChallengeKeys
 
-    val pendingDialogAuth: StateFlow<PendingVpnAuth<OpenConnectAuthChallengeState>?> = combine(pending, dismissed) { list, off ->
-        list.firstOrNull { vpnAuthChallengeKey(it.endpointTag, it.challenge.id) !in off }
-    }.stateIn(scope, SharingStarted.Eagerly, null)
+    val pendingDialogAuth: StateFlow<PendingVpnAuth<OpenConnectAuthChallengeState>?> get() = dialogs.pendingDialogAuth
 
-    fun dismissDialog(endpointTag: String, challengeId: String) {
-        dismissed.update { it + vpnAuthChallengeKey(endpointTag, challengeId) }
-    }
+    fun dismissDialog(endpointTag: String, challengeId: String) = dialogs.dismissDialog(endpointTag, challengeId)
 
     /** Opens the dialog again for a challenge that was put off. */
-    fun showDialog(endpointTag: String, challengeId: String) {
-        dismissed.update { it - vpnAuthChallengeKey(endpointTag, challengeId) }
-    }
+    fun showDialog(endpointTag: String, challengeId: String) = dialogs.showDialog(endpointTag, challengeId)
 
     override suspend fun submitAuthChallenge(
         endpointTag: String,
@@ -102,8 +90,7 @@ class OpenConnectAuthController(
         formValues: Map<String, String>?,
         browserResult: OpenConnectBrowserResultState?,
     ): String? {
-        val client = source.value?.client ?: return NO_RUNNING_CORE
-        return try {
+        return answerVpnAuth(source.value) { client ->
             client.submitOpenConnectAuthResponse(
                 OpenConnectAuthResponseSubmission(
                     endpointTag = endpointTag,
@@ -118,28 +105,13 @@ class OpenConnectAuthController(
                     },
                 ),
             )
-            null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.readableMessage
         }
     }
 
     /** Asks the core to give up the challenge; gives null or the error message. */
     suspend fun cancelAuthChallenge(endpointTag: String, challengeId: String): String? {
-        val client = source.value?.client ?: return NO_RUNNING_CORE
-        return try {
+        return answerVpnAuth(source.value) { client ->
             client.cancelOpenConnectAuthChallenge(endpointTag, challengeId)
-            null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.readableMessage
         }
-    }
-
-    private companion object {
-        const val NO_RUNNING_CORE = "service not running"
     }
 }

@@ -8,29 +8,26 @@
 package fr.valdero.ui.openvpn
 
 import fr.valdero.core.remote.CoreTarget
-import fr.valdero.ktx.readableMessage
 import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
 import fr.valdero.vpn.OpenVPNChallengeState
 import fr.valdero.vpn.OpenVPNEndpointState
 import fr.valdero.vpn.PendingVpnAuth
 import fr.valdero.vpn.VPN_AUTH_PENDING_STATE
+import fr.valdero.vpn.VpnAuthDialogs
+import fr.valdero.vpn.answerVpnAuth
 import fr.valdero.vpn.toState
-import fr.valdero.vpn.vpnAuthChallengeKey
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 
 /**
  * What the OpenVPN dialog asks of its owner: send an answer, giving null on success or the message
@@ -72,25 +69,16 @@ class OpenVPNAuthController(
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val pendingChallengeKeys: StateFlow<Set<String>> = pending
-        .map { list -> list.mapTo(LinkedHashSet()) { vpnAuthChallengeKey(it.endpointTag, it.challenge.id) } }
-        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+    private val dialogs = VpnAuthDialogs(pending, { it.id }, scope)
 
-    // Keys of the challenges whose dialog the user put off.
-    private val dismissed = MutableStateFlow<Set<String>>(emptySet())
+    val pendingChallengeKeys: StateFlow<Set<String>> get() = dialogs.pendingChallengeKeys
 
-    val pendingDialogAuth: StateFlow<PendingVpnAuth<OpenVPNChallengeState>?> = combine(pending, dismissed) { list, off ->
-        list.firstOrNull { vpnAuthChallengeKey(it.endpointTag, it.challenge.id) !in off }
-    }.stateIn(scope, SharingStarted.Eagerly, null)
+    val pendingDialogAuth: StateFlow<PendingVpnAuth<OpenVPNChallengeState>?> get() = dialogs.pendingDialogAuth
 
-    fun dismissDialog(endpointTag: String, challengeId: String) {
-        dismissed.update { it + vpnAuthChallengeKey(endpointTag, challengeId) }
-    }
+    fun dismissDialog(endpointTag: String, challengeId: String) = dialogs.dismissDialog(endpointTag, challengeId)
 
     /** Opens the dialog again for a challenge that was put off. */
-    fun showDialog(endpointTag: String, challengeId: String) {
-        dismissed.update { it - vpnAuthChallengeKey(endpointTag, challengeId) }
-    }
+    fun showDialog(endpointTag: String, challengeId: String) = dialogs.showDialog(endpointTag, challengeId)
 
     override suspend fun submitAuthChallenge(
         endpointTag: String,
@@ -99,8 +87,7 @@ class OpenVPNAuthController(
         password: String,
         secret: String,
     ): String? {
-        val client = source.value?.client ?: return NO_RUNNING_CORE
-        return try {
+        return answerVpnAuth(source.value) { client ->
             client.submitOpenVPNChallengeResponse(
                 OpenVPNChallengeSubmission(
                     endpointTag = endpointTag,
@@ -110,28 +97,13 @@ class OpenVPNAuthController(
                     secret = secret,
                 ),
             )
-            null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.readableMessage
         }
     }
 
     /** Asks the core to give up the challenge; gives null or the error message. */
     suspend fun cancelAuthChallenge(endpointTag: String, challengeId: String): String? {
-        val client = source.value?.client ?: return NO_RUNNING_CORE
-        return try {
+        return answerVpnAuth(source.value) { client ->
             client.cancelOpenVPNChallenge(endpointTag, challengeId)
-            null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.readableMessage
         }
-    }
-
-    private companion object {
-        const val NO_RUNNING_CORE = "service not running"
     }
 }
