@@ -25,6 +25,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import fr.valdero.bg.BackendState
 import fr.valdero.bg.ServiceAlert
@@ -123,6 +125,8 @@ fun MainScreen() {
                 NavDisplay(
                     backStack = backStack,
                     onBack = { navigator.popBackStack() },
+                    // each entry keeps its own view models, dropped when it leaves the back stack
+                    entryDecorators = listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
                     entryProvider = koinEntryProvider(scope),
                 )
             }
