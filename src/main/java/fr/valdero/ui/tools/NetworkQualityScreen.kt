@@ -121,7 +121,7 @@ fun NetworkQualityScreenContent(
             .nestedScroll(topBarScroll.nestedScrollConnection),
         topBar = {
             CapsuleTopBar(
-                title = { },
+                title = ComposableSingletonsNetworkQualityScreen.titleText,
                 scrollBehavior = topBarScroll,
                 navigationIcon = {
                     SimpleIconButton(
