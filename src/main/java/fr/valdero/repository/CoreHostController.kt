@@ -38,6 +38,7 @@ import fr.valdero.proto.v1.Hosting
 import fr.valdero.proto.v1.ServiceRunState
 import fr.valdero.proto.v1.StartServiceRequest
 import java.io.File
+import org.koin.core.context.GlobalContext
 import java.io.OutputStream
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
@@ -83,10 +84,12 @@ internal class CoreHostController(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
-     * The client of the attached host. Its base path is read at each (re)connection, so it
-     * follows coreSocketBasePath; close() makes it reconnect.
+     * The client of the attached host: the program's CoreClient (di) once Koin runs, so that the
+     * screens follow the host too. Its base path is read at each (re)connection, so it follows
+     * coreSocketBasePath; close() makes it reconnect.
      */
-    val client: CoreClient = WireCoreClient.local { repository.coreSocketBasePath }
+    val client: CoreClient = GlobalContext.getOrNull()?.getOrNull<CoreClient>()
+        ?: WireCoreClient.local { repository.coreSocketBasePath }
 
     /** The core's latest ServiceStatus; null while no host is followed. */
     internal val coreStatus = MutableStateFlow<ServiceStatus?>(null)
@@ -152,7 +155,8 @@ internal class CoreHostController(
     /**
      * Attaches to the daemon when one answers, leaving a session core for it, and returns the
      * host state. Without a daemon, a core already answering at coreSocketBasePath is attached
-     * instead; with neither, no service runs, which the local state then says.
+     * instead; with neither, a session core is started for the tools, and no service runs, which
+     * the local state then says.
      */
     suspend fun reattachDaemon(): CoreHostState = access.withLock {
         val daemonPath = daemonSocketBasePath()
@@ -167,7 +171,11 @@ internal class CoreHostController(
             }
             session != null -> Unit
             answers(repository.coreSocketBasePath) -> attachLocked(repository.coreSocketBasePath)
-            BackendState.status.value.state == ServiceState.Idle -> BackendState.updateState(ServiceState.Stopped)
+            else -> {
+                // Nothing answers: a session core serves the tools until a service runs on it.
+                runCatching { spawnSessionLocked() }.onFailure { Logs.w("session core", it) }
+                if (BackendState.status.value.state == ServiceState.Idle) BackendState.updateState(ServiceState.Stopped)
+            }
         }
         mutableHostState.value
     }
