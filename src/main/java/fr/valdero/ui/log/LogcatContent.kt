@@ -1,10 +1,9 @@
 /*
  * Draws the log screen from a LogcatPresentation: a top bar with the search field (bound to
  * searchTextFieldState), pause, share and a menu (the caller's section, the level to show, copy
- * all and clear), the caller's banner slot, then the entries, colored by level, in a list that follows
- * the newest entry while it is scrolled to the end. The plain list is the only view this build
- * draws: the terminal view (LogcatTerminal.kt) needs the terminal backend, so terminalModeEnabled
- * is accepted and the list is drawn either way.
+ * all and clear), the caller's banner slot, then the entries: with terminalModeEnabled in the
+ * read-only terminal view (LogcatTerminal.kt), else colored by level in a list that follows the
+ * newest entry while it is scrolled to the end.
  */
 package fr.valdero.ui.log
 
@@ -227,26 +226,42 @@ internal fun <Level> LogcatContent(
                 }
             }
             Row(Modifier.fillMaxSize()) {
-                LazyColumn(
-                    modifier = Modifier.weight(1f).fillMaxHeight(),
-                    state = listState,
-                    contentPadding = androidx.compose.foundation.layout.PaddingValues(
-                        start = 16.dp,
-                        end = 8.dp,
-                        bottom = contentPadding.calculateBottomPadding(),
-                    ),
-                    verticalArrangement = Arrangement.spacedBy(2.dp),
-                ) {
-                    itemsIndexed(presentation.logs) { _, entry ->
-                        Text(
-                            entry.message,
-                            color = levelColor(levelLabel(entry.level)),
-                            style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
-                        )
+                val listPadding = androidx.compose.foundation.layout.PaddingValues(
+                    start = 16.dp,
+                    end = 8.dp,
+                    bottom = contentPadding.calculateBottomPadding(),
+                )
+                val scrollbarAdapter = if (terminalModeEnabled) {
+                    val terminalState = rememberLogcatTerminalState()
+                    LogcatTerminal(
+                        session = rememberLogcatTerminalSession(),
+                        state = terminalState,
+                        logs = presentation.logs,
+                        logLevel = presentation.logLevel,
+                        searchQuery = presentation.searchQuery,
+                        modifier = Modifier.weight(1f).fillMaxHeight(),
+                        contentPadding = listPadding,
+                    )
+                    rememberLogcatTerminalScrollbarAdapter(terminalState)
+                } else {
+                    LazyColumn(
+                        modifier = Modifier.weight(1f).fillMaxHeight(),
+                        state = listState,
+                        contentPadding = listPadding,
+                        verticalArrangement = Arrangement.spacedBy(2.dp),
+                    ) {
+                        itemsIndexed(presentation.logs) { _, entry ->
+                            Text(
+                                entry.message,
+                                color = levelColor(levelLabel(entry.level)),
+                                style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
+                            )
+                        }
                     }
+                    rememberScrollbarAdapter(listState)
                 }
                 BoxedVerticalScrollbar(
-                    rememberScrollbarAdapter(listState),
+                    scrollbarAdapter,
                     modifier = Modifier.fillMaxHeight(),
                     style = AppScrollbarDefaults.style(),
                 )

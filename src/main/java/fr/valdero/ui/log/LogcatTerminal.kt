@@ -1,6 +1,7 @@
 /*
- * Shows log entries in a read-only terminal view. The session is remembered across recompositions
- * and is closed, then freed, when it leaves composition. A TerminalLogWriter, remembered per
+ * Shows log entries in a read-only terminal view (its session has no transport, so input goes
+ * nowhere). The session is remembered across recompositions and is closed, which frees it, when it
+ * leaves composition. A TerminalLogWriter, remembered per
  * session, turns the current logs, level and search query into terminal text. That text is fed to
  * the session as UTF-8 bytes each time one of these inputs changes. The scrollbar adapter wraps
  * the same state the terminal draws with.
@@ -33,17 +34,15 @@ fun rememberLogcatTerminalSession(): GhosttyTerminalSession {
     val session = remember {
         GhosttyTerminalSession(
             options = GhosttyTerminalSession.Options(
-                scrollbackLimit = LOGCAT_TERMINAL_SCROLLBACK_LINES,
-                readOnly = true,
+                maxScrollbackLines = LOGCAT_TERMINAL_SCROLLBACK_LINES,
             ),
         )
     }
 
     DisposableEffect(session) {
-        // Runs once when the composable leaves composition, calling close before free.
+        // Runs once when the composable leaves composition; close frees the native terminal.
         onDispose {
             session.close()
-            session.free()
         }
     }
 
@@ -91,7 +90,7 @@ fun <Level> LogcatTerminal(
         state = state,
         darkTheme = isAppThemeDark(),
         fontFamily = fontFamily,
-        autoFocus = false,
+        focusOnAttach = false,
         contentPadding = contentPadding,
     )
 }

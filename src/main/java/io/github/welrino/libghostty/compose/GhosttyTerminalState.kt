@@ -154,6 +154,13 @@ public class GhosttyTerminalState {
         controller?.scrollToBottom()
     }
 
+    /**
+     * Scroll the viewport so that it starts at row [offset] of the scrollback, as [scrollbar] counts it.
+     */
+    public fun scrollTo(offset: Long) {
+        controller?.scrollTo(offset)
+    }
+
     internal var focusRequester: FocusRequester? = null
 
     /**

@@ -288,6 +288,12 @@ class TerminalController internal constructor(
         requestFrame()
     }
 
+    /** Scrolls by the rows between the terminal's current offset and [offset]. */
+    fun scrollTo(offset: Long) {
+        session?.withTerminal { it.scroll((offset - it.scrollbar.offset).toInt()) }
+        requestFrame()
+    }
+
     internal fun changeFontSize(steps: Int) {
         state.fontSizeSteps(steps)
     }
