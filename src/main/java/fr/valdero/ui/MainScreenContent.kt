@@ -119,7 +119,8 @@ fun MainScreen() {
             floatingActionButton = {},
         ) {
             Column(Modifier.fillMaxSize()) {
-                RemoteSessionBanner()
+                // The log screen draws the banner in its own slot, under its search bar.
+                if (currentRoute != NavRoutes.Log) RemoteSessionBanner()
                 NavDisplay(
                     backStack = backStack,
                     onBack = { navigator.popBackStack() },
