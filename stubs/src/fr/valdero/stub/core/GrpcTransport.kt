@@ -196,6 +196,9 @@ class GrpcServer(
                 finish(e.status, e.message)
             } catch (e: CancellationException) {
                 callback.failed(e)
+            } catch (e: org.eclipse.jetty.io.EofException) {
+                // The client reset the stream (it cancelled the call): nothing failed here.
+                callback.failed(e)
             } catch (e: Exception) {
                 log.warn("$name failed: $e")
                 finish(GrpcStatus.UNKNOWN, e.message ?: e.toString())
