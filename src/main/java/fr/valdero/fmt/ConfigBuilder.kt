@@ -89,13 +89,13 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean): ConfigBuildResu
         config["dns"] = buildDns(mainTag)
         config["inbounds"] = buildInbounds()
     }
+    // The route first: a rule that sends to another profile adds that profile's outbound.
+    val route = if (forTest) null else buildRoute(mainTag, builder)
     config["outbounds"] = builder.outbounds + listOf(
         linkedMapOf("type" to "direct", "tag" to TAG_DIRECT),
     )
     if (builder.endpoints.isNotEmpty()) config["endpoints"] = builder.endpoints
-    if (!forTest) {
-        config["route"] = buildRoute(mainTag, builder)
-    }
+    if (route != null) config["route"] = route
     mergeJson(config, bean.customConfigJson)
     return ConfigBuildResult(writeJson(config), ConfigMetadata(mainTag, profile.id, builder.plugins))
 }
