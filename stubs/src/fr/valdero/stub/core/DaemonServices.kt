@@ -39,7 +39,9 @@ import fr.valdero.proto.v1.URLTestRequest
 import fr.valdero.proto.v1.URLTestResponse
 import io.grpc.health.v1.HealthCheckRequest
 import io.grpc.health.v1.HealthCheckResponse
+import java.net.Inet4Address
 import java.net.InetAddress
+import java.net.NetworkInterface
 import java.net.URI
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.awaitCancellation
@@ -173,9 +175,12 @@ class DaemonServices(
         owner_name = if (state.claimed) System.getProperty("user.name").orEmpty() else "",
     )
 
-    /** The server of [tag] in the running config, or the host and port of a share [link]. */
+    /**
+     * The server of [tag] in the running config; without a tag, the server of the test URL [link]
+     * (the URL to reach through the outbound, which the stand-in can't carry).
+     */
     private fun serverOf(tag: String, link: String): Pair<String, Int> {
-        if (link.isNotEmpty()) return linkServer(link)
+        if (tag.isEmpty()) return NetworkProbes.hostPort(link, 443)
         val outbound = state.config?.find(tag) ?: throw GrpcError(GrpcStatus.NOT_FOUND, "outbound not found: $tag")
         if (outbound.server.isNullOrEmpty() || outbound.port == null) {
             throw GrpcError(GrpcStatus.FAILED_PRECONDITION, "outbound $tag (${outbound.type}) has no server to test")
@@ -183,9 +188,16 @@ class DaemonServices(
         return outbound.server to outbound.port
     }
 
-    /** Asks the [server] URL for this machine's address and takes the first IP address in the answer. */
+    /**
+     * Asks the [server] URL for this machine's address and takes the first IP address in the answer;
+     * without a server, this machine's first IPv4 address off loopback (the stand-in has no default).
+     */
     private suspend fun detectIP(server: String): String {
-        if (server.isEmpty()) throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "missing server")
+        if (server.isEmpty()) {
+            return NetworkInterface.networkInterfaces().toList().filter { it.isUp && !it.isLoopback }
+                .flatMap { it.inetAddresses().toList() }.firstOrNull { it is Inet4Address }?.hostAddress
+                ?: throw GrpcError(GrpcStatus.UNAVAILABLE, "no network address on this machine")
+        }
         val url = if (server.contains("://")) server else "https://$server"
         val body = http.get(url).decodeToString()
         val address = Regex("""[0-9a-fA-F:.]{3,}""").findAll(body).map { it.value.trim('.', ':') }

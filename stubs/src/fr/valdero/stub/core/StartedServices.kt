@@ -4,7 +4,8 @@
  * and URL tests (a real TCP connect to each server), the clash mode, the (empty) connection table,
  * the Tailscale and Taildrop methods (TailscaleServices.kt, on the tailnet of Tailnet.kt), and the
  * OpenVPN, OpenConnect and IKEv2 endpoints of the config reported in a plain state: the stand-in
- * runs none of them. Every subscription sends its snapshot at once.
+ * runs none of them. Each OpenVPN and OpenConnect endpoint of a started service waits on one login
+ * challenge (credentials; a username/password form); an answer or a cancel ends it, disconnected. Every subscription sends its snapshot at once.
  */
 package fr.valdero.stub.core
 
@@ -15,7 +16,10 @@ import fr.valdero.proto.daemon.ClashMode
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.DownloadTaildropFileChunk
 import fr.valdero.proto.daemon.DownloadTaildropFileRequest
+import fr.valdero.proto.daemon.OpenConnectAuthChallenge
 import fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel
+import fr.valdero.proto.daemon.OpenConnectAuthForm
+import fr.valdero.proto.daemon.OpenConnectAuthFormField
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
 import fr.valdero.proto.daemon.OpenConnectEndpointStatus
 import fr.valdero.proto.daemon.OpenConnectStatusUpdate
@@ -41,6 +45,7 @@ import fr.valdero.proto.daemon.Log
 import fr.valdero.proto.daemon.MarkTaildropInboxReadRequest
 import fr.valdero.proto.daemon.NetworkQualityTestProgress
 import fr.valdero.proto.daemon.NetworkQualityTestRequest
+import fr.valdero.proto.daemon.OpenVPNChallenge
 import fr.valdero.proto.daemon.OpenVPNChallengeCancel
 import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
 import fr.valdero.proto.daemon.OpenVPNEndpointStatus
@@ -231,37 +236,67 @@ class StartedServices(
         ).register(routes)
     }
 
+    /** What became of each OpenVPN/OpenConnect challenge, by id (tag@start time): none while it waits. */
+    private val answers = ConcurrentHashMap<String, String>()
+
+    /** The challenge id of [tag] while it waits for an answer, else null. */
+    private fun pendingChallenge(tag: String): String? =
+        "$tag@${state.startedAt}".takeIf { state.isStarted && answers[it] == null }
+
+    private fun answer(tag: String, challengeID: String, outcome: String) {
+        if (challengeID != pendingChallenge(tag)) throw GrpcError(GrpcStatus.NOT_FOUND, "no pending challenge: $challengeID")
+        answers[challengeID] = outcome
+        log.info("$tag: challenge $challengeID $outcome")
+        endpointRevision.value++
+    }
+
     private fun registerVpnEndpoints(routes: GrpcRoutes) {
         val empty = ProtoAdapter.EMPTY
         routes.serverStreaming("StartedService/SubscribeOpenVPNStatus", empty, OpenVPNStatusUpdate.ADAPTER) { _, send ->
             endpointUpdates {
                 OpenVPNStatusUpdate(endpoints(OPENVPN).map {
-                    OpenVPNEndpointStatus(endpointTag = it.tag, state = DISCONNECTED, stateText = "the stand-in core does not connect OpenVPN")
+                    val id = pendingChallenge(it.tag)
+                    val challenge = id?.let { OpenVPNChallenge(id = id, kind = "credentials", message = "Log in to ${id.substringBefore('@')}") }
+                    OpenVPNEndpointStatus(
+                        endpointTag = it.tag, state = if (id != null) AUTH_PENDING else DISCONNECTED, challenge = challenge,
+                        stateText = answers["${it.tag}@${state.startedAt}"] ?: "the stand-in core does not connect OpenVPN",
+                    )
                 })
             }.collect { send(it) }
         }
         routes.unary("StartedService/SubmitOpenVPNChallengeResponse", OpenVPNChallengeSubmission.ADAPTER, empty) { request ->
             requireEndpoint(request.endpointTag, OPENVPN)
-            throw GrpcError(GrpcStatus.NOT_FOUND, "no pending challenge: ${request.challengeID}")
+            answer(request.endpointTag, request.challengeID, "answered by ${request.username}; the stand-in core does not connect")
         }
         routes.unary("StartedService/CancelOpenVPNChallenge", OpenVPNChallengeCancel.ADAPTER, empty) { request ->
             requireEndpoint(request.endpointTag, OPENVPN)
-            log.info("openvpn[${request.endpointTag}]: challenge ${request.challengeID} cancelled (none pending)")
+            answer(request.endpointTag, request.challengeID, "cancelled")
         }
         routes.serverStreaming("StartedService/SubscribeOpenConnectStatus", empty, OpenConnectStatusUpdate.ADAPTER) { _, send ->
             endpointUpdates {
                 OpenConnectStatusUpdate(endpoints(OPENCONNECT).map {
-                    OpenConnectEndpointStatus(endpointTag = it.tag, state = DISCONNECTED, stateText = "the stand-in core does not connect OpenConnect")
+                    val id = pendingChallenge(it.tag)
+                    val challenge = id?.let {
+                        OpenConnectAuthChallenge(id = id, message = "Log in to ${id.substringBefore('@')}", form = OpenConnectAuthForm(listOf(
+                            OpenConnectAuthFormField(submissionKey = "username", name = "username", label = "Username", kind = "text"),
+                            OpenConnectAuthFormField(submissionKey = "password", name = "password", label = "Password", kind = "password"),
+                        )))
+                    }
+                    OpenConnectEndpointStatus(
+                        endpointTag = it.tag, state = if (id != null) AUTH_PENDING else DISCONNECTED, authChallenge = challenge,
+                        stateText = answers["${it.tag}@${state.startedAt}"] ?: "the stand-in core does not connect OpenConnect",
+                    )
                 })
             }.collect { send(it) }
         }
         routes.unary("StartedService/SubmitOpenConnectAuthResponse", OpenConnectAuthResponseSubmission.ADAPTER, empty) { request ->
             requireEndpoint(request.endpointTag, OPENCONNECT)
-            throw GrpcError(GrpcStatus.NOT_FOUND, "no pending challenge: ${request.challengeID}")
+            val user = request.form?.values?.get("username").orEmpty()
+            answer(request.endpointTag, request.challengeID, "answered by $user; the stand-in core does not connect")
         }
         routes.unary("StartedService/CancelOpenConnectAuthChallenge", OpenConnectAuthChallengeCancel.ADAPTER, empty) { request ->
             requireEndpoint(request.endpointTag, OPENCONNECT)
-            log.info("openconnect[${request.endpointTag}]: challenge ${request.challengeID} cancelled (none pending)")
+            answer(request.endpointTag, request.challengeID, "cancelled")
         }
         routes.serverStreaming("StartedService/SubscribeIKEv2Status", empty, IKEv2StatusUpdate.ADAPTER) { _, send ->
             endpointUpdates {
@@ -278,6 +313,7 @@ class StartedServices(
         const val OPENCONNECT = "openconnect"
         const val IKEV2 = "ikev2"
         const val DISCONNECTED = "disconnected"
+        const val AUTH_PENDING = "auth-pending"
         const val URL_TEST_TIMEOUT = 5000
         const val CANNOT_TEST = "the stand-in core can't run this test: it carries no traffic"
     }

@@ -114,6 +114,7 @@ fun DashboardContent(
     val connections by viewModel.connections.collectAsState()
     val query by viewModel.connectionQuery.collectAsState()
     val clashMode by viewModel.clashMode.collectAsState()
+    val clashModes by viewModel.clashModes.collectAsState()
     val publicIp by viewModel.publicIp.collectAsState()
     val error by viewModel.error.collectAsState()
     val openConnect by authController.endpoints.collectAsState()
@@ -150,7 +151,12 @@ fun DashboardContent(
                     TextButton(onClick = DashboardContent9DetectIpRef(viewModel)) { Text("IP") }
                 }
                 DashboardWidget.ClashMode -> WidgetCard(stringResource(Res.string.clash_mode)) {
-                    Text(clashMode.ifEmpty { "-" })
+                    if (clashModes.isEmpty()) Text(clashMode.ifEmpty { "-" })
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        clashModes.forEach { mode ->
+                            FilterChip(selected = mode == clashMode, onClick = { viewModel.setClashMode(mode) }, label = { Text(mode) })
+                        }
+                    }
                 }
                 DashboardWidget.ProxySet -> WidgetCard(stringResource(Res.string.proxy_set)) {
                     groups.forEach { group -> ProxyGroupRow(group, urlTests, viewModel) }
@@ -241,6 +247,8 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
                     selected = item.tag == group.selected,
                     onClick = { if (group.selectable) presenter.selectOutbound(group.tag, item.tag) },
                     label = { Text(label) },
+                    // Tests this member alone.
+                    trailingIcon = { Text("↻", Modifier.clickable { DashboardContent9UrlTestForSingleRef(presenter)(item.tag) }) },
                 )
             }
         }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -86,6 +87,10 @@ class DashboardViewModel(
     val groups: StateFlow<List<Group>> = follow(emptyList(), { it.subscribeGroups() }) { _, groups -> groups.group }
 
     val clashMode: StateFlow<String> = follow("", { it.subscribeClashMode() }) { _, mode -> mode.mode }
+
+    /** The clash modes the running config offers, to switch between. */
+    val clashModes: StateFlow<List<String>> =
+        follow(emptyList(), { client -> flow { emit(client.getClashModeStatus().modeList) } }) { _, modes -> modes }
 
     private val allConnections: StateFlow<Map<String, Connection>> =
         follow(emptyMap(), { it.subscribeConnections(1.seconds) }, ::applyConnectionEvents)
