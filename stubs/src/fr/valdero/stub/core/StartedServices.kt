@@ -259,7 +259,7 @@ class StartedServices(
                     val challenge = id?.let { OpenVPNChallenge(id = id, kind = "credentials", message = "Log in to ${id.substringBefore('@')}") }
                     OpenVPNEndpointStatus(
                         endpointTag = it.tag, state = if (id != null) AUTH_PENDING else DISCONNECTED, challenge = challenge,
-                        stateText = answers["${it.tag}@${state.startedAt}"] ?: "the stand-in core does not connect OpenVPN",
+                        stateText = if (id != null) LOGIN_WAITS else answers["${it.tag}@${state.startedAt}"] ?: "the stand-in core does not connect OpenVPN",
                     )
                 })
             }.collect { send(it) }
@@ -284,7 +284,7 @@ class StartedServices(
                     }
                     OpenConnectEndpointStatus(
                         endpointTag = it.tag, state = if (id != null) AUTH_PENDING else DISCONNECTED, authChallenge = challenge,
-                        stateText = answers["${it.tag}@${state.startedAt}"] ?: "the stand-in core does not connect OpenConnect",
+                        stateText = if (id != null) LOGIN_WAITS else answers["${it.tag}@${state.startedAt}"] ?: "the stand-in core does not connect OpenConnect",
                     )
                 })
             }.collect { send(it) }
@@ -314,6 +314,7 @@ class StartedServices(
         const val IKEV2 = "ikev2"
         const val DISCONNECTED = "disconnected"
         const val AUTH_PENDING = "auth-pending"
+        const val LOGIN_WAITS = "waiting for a login"
         const val URL_TEST_TIMEOUT = 5000
         const val CANNOT_TEST = "the stand-in core can't run this test: it carries no traffic"
     }

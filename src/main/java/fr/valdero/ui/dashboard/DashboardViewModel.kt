@@ -62,15 +62,17 @@ class DashboardViewModel(
 
     private val active = MutableStateFlow(false)
 
-    // The client to subscribe to: the running core's while the dashboard is shown, else none.
-    private val subscribedClient: Flow<CoreClient?> = combine(source, active) { target, isActive ->
-        target?.client?.takeIf { isActive }
+    // The running core's client (none once the service stops) and whether the dashboard is shown.
+    private val subscribedClient: Flow<Pair<CoreClient?, Boolean>> = combine(source, active) { target, isActive ->
+        target?.client to isActive
     }
 
+    // While the dashboard is hidden the subscription stops and the last value stays.
     private fun <T, R> follow(initial: R, subscribe: (CoreClient) -> Flow<T>, fold: (R, T) -> R): StateFlow<R> =
         subscribedClient
-            .flatMapLatest { client ->
+            .flatMapLatest { (client, isActive) ->
                 if (client == null) return@flatMapLatest flowOf(initial)
+                if (!isActive) return@flatMapLatest emptyFlow()
                 subscribe(client)
                     .runningFold(initial, fold)
                     .catch { if (it is CancellationException) throw it; reportError(it) }

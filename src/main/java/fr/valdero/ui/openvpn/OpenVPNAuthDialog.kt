@@ -37,6 +37,7 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.auth_open_url
 import fr.valdero.resources.auth_verifying
 import fr.valdero.resources.later
+import fr.valdero.resources.ok
 import fr.valdero.resources.openvpn_authentication
 import fr.valdero.resources.share_qr_nfc
 import fr.valdero.ui.StringOrRes
@@ -138,7 +139,7 @@ fun OpenVPNAuthDialog(
                             )
                         },
                         enabled = inputEnabled,
-                        content = {}
+                        content = { Text(stringResource(Res.string.ok)) }
                     )
                 }
             }
