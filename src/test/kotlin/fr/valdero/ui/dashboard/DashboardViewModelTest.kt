@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,6 +100,28 @@ class DashboardViewModelTest {
             val message = withTimeout(20.seconds) { presenter.error.first { it != null } }
             assertTrue(message!!.contains("missing"), message)
             assertEquals("first", presenter.groups.value.single { it.tag == "proxy" }.selected)
+        } finally {
+            scope.cancel()
+            client.close()
+        }
+    }
+
+    @Test
+    fun `a hidden dashboard keeps the last groups`() = runBlocking {
+        val client = startCore()
+        client.startService(
+            StartServiceRequest(config = """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["first"]},{"type":"direct","tag":"first"}]}"""),
+        )
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            val presenter = DashboardViewModel(source = MutableStateFlow(CoreTarget(client, isRemote = false)), scope = scope)
+            presenter.setDashboardActive(true)
+            withTimeout(20.seconds) { presenter.groups.first { it.isNotEmpty() } }
+
+            // Another window (an auth dialog) takes the focus: the subscriptions stop, the values stay.
+            presenter.setDashboardActive(false)
+            delay(500)
+            assertEquals(listOf("proxy"), presenter.groups.value.map { it.tag })
         } finally {
             scope.cancel()
             client.close()
