@@ -4,8 +4,8 @@
  * ApplicationPreferences.dashboardWidgets and the connection query in trafficConnectionQuery, and
  * activates the subscriptions while the screen is resumed. DashboardContent lays the widgets out
  * in DashboardWidgetGrid: service status and traffic, public IP, clash mode, proxy groups with
- * their selection and URL tests, connections, and the OpenConnect and OpenVPN endpoints with their
- * pending challenges.
+ * their selection and URL tests, connections, the OpenConnect and OpenVPN endpoints with their
+ * pending challenges, and the IKEv2 and Tailscale endpoints.
  */
 package fr.valdero.ui.dashboard
 
@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.database.DataStore
+import fr.valdero.ikev2.IKEv2StatusRepository
 import fr.valdero.ktx.formatBytes
 import fr.valdero.proto.daemon.Connection
 import fr.valdero.proto.daemon.Group
@@ -120,6 +121,7 @@ fun DashboardContent(
     val openConnect by authController.endpoints.collectAsState()
     val openVpn by openVpnAuthController.endpoints.collectAsState()
     val tailscale by koinInject<TailscaleStatusRepository>().snapshot.collectAsState()
+    val ikev2 by koinInject<IKEv2StatusRepository>().endpoints.collectAsState()
     val editing = remember { mutableStateOf(false) }
 
     Column(
@@ -133,6 +135,7 @@ fun DashboardContent(
             when (widget) {
                 DashboardWidget.OpenConnect -> openConnect.isNotEmpty()
                 DashboardWidget.OpenVPN -> openVpn.isNotEmpty()
+                DashboardWidget.IKEv2 -> ikev2.isNotEmpty()
                 DashboardWidget.Tailscale -> tailscale.endpoints.isNotEmpty()
                 else -> true
             }
@@ -166,6 +169,7 @@ fun DashboardContent(
                 }
                 DashboardWidget.OpenConnect -> OpenConnectStatusSection(openConnect, authController)
                 DashboardWidget.OpenVPN -> OpenVPNStatusSection(openVpn, openVpnAuthController)
+                DashboardWidget.IKEv2 -> IKEv2StatusSection(ikev2)
                 // Each Tailscale endpoint opens its own screen.
                 DashboardWidget.Tailscale -> WidgetCard("Tailscale") {
                     tailscale.endpoints.forEach { endpoint ->

@@ -20,6 +20,7 @@ enum class DashboardWidget(val width: DashboardWidgetWidth) {
     Connections(DashboardWidgetWidth.Wide),
     OpenConnect(DashboardWidgetWidth.Medium),
     OpenVPN(DashboardWidgetWidth.Medium),
+    IKEv2(DashboardWidgetWidth.Medium),
     Tailscale(DashboardWidgetWidth.Medium),
 }
 
