@@ -4,8 +4,8 @@
  * ApplicationPreferences.dashboardWidgets and the connection query in trafficConnectionQuery, and
  * activates the subscriptions while the screen is resumed. DashboardContent lays the widgets out
  * in DashboardWidgetGrid: service status and traffic, public IP, clash mode, proxy groups with
- * their selection and URL tests, connections, and the OpenConnect and OpenVPN endpoints with their
- * pending challenges.
+ * their selection and URL tests, connections, the OpenConnect and OpenVPN endpoints with their
+ * pending challenges, and the IKEv2 and Tailscale endpoints.
  */
 package fr.valdero.ui.dashboard
 
@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.database.DataStore
+import fr.valdero.ikev2.IKEv2StatusRepository
 import fr.valdero.ktx.formatBytes
 import fr.valdero.proto.daemon.Connection
 import fr.valdero.proto.daemon.Group
@@ -114,11 +115,13 @@ fun DashboardContent(
     val connections by viewModel.connections.collectAsState()
     val query by viewModel.connectionQuery.collectAsState()
     val clashMode by viewModel.clashMode.collectAsState()
+    val clashModes by viewModel.clashModes.collectAsState()
     val publicIp by viewModel.publicIp.collectAsState()
     val error by viewModel.error.collectAsState()
     val openConnect by authController.endpoints.collectAsState()
     val openVpn by openVpnAuthController.endpoints.collectAsState()
     val tailscale by koinInject<TailscaleStatusRepository>().snapshot.collectAsState()
+    val ikev2 by koinInject<IKEv2StatusRepository>().endpoints.collectAsState()
     val editing = remember { mutableStateOf(false) }
 
     Column(
@@ -132,6 +135,7 @@ fun DashboardContent(
             when (widget) {
                 DashboardWidget.OpenConnect -> openConnect.isNotEmpty()
                 DashboardWidget.OpenVPN -> openVpn.isNotEmpty()
+                DashboardWidget.IKEv2 -> ikev2.isNotEmpty()
                 DashboardWidget.Tailscale -> tailscale.endpoints.isNotEmpty()
                 else -> true
             }
@@ -150,7 +154,12 @@ fun DashboardContent(
                     TextButton(onClick = DashboardContent9DetectIpRef(viewModel)) { Text("IP") }
                 }
                 DashboardWidget.ClashMode -> WidgetCard(stringResource(Res.string.clash_mode)) {
-                    Text(clashMode.ifEmpty { "-" })
+                    if (clashModes.isEmpty()) Text(clashMode.ifEmpty { "-" })
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        clashModes.forEach { mode ->
+                            FilterChip(selected = mode == clashMode, onClick = { viewModel.setClashMode(mode) }, label = { Text(mode) })
+                        }
+                    }
                 }
                 DashboardWidget.ProxySet -> WidgetCard(stringResource(Res.string.proxy_set)) {
                     groups.forEach { group -> ProxyGroupRow(group, urlTests, viewModel) }
@@ -160,6 +169,7 @@ fun DashboardContent(
                 }
                 DashboardWidget.OpenConnect -> OpenConnectStatusSection(openConnect, authController)
                 DashboardWidget.OpenVPN -> OpenVPNStatusSection(openVpn, openVpnAuthController)
+                DashboardWidget.IKEv2 -> IKEv2StatusSection(ikev2)
                 // Each Tailscale endpoint opens its own screen.
                 DashboardWidget.Tailscale -> WidgetCard("Tailscale") {
                     tailscale.endpoints.forEach { endpoint ->
@@ -241,6 +251,8 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
                     selected = item.tag == group.selected,
                     onClick = { if (group.selectable) presenter.selectOutbound(group.tag, item.tag) },
                     label = { Text(label) },
+                    // Tests this member alone.
+                    trailingIcon = { Text("↻", Modifier.clickable { DashboardContent9UrlTestForSingleRef(presenter)(item.tag) }) },
                 )
             }
         }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -61,15 +62,17 @@ class DashboardViewModel(
 
     private val active = MutableStateFlow(false)
 
-    // The client to subscribe to: the running core's while the dashboard is shown, else none.
-    private val subscribedClient: Flow<CoreClient?> = combine(source, active) { target, isActive ->
-        target?.client?.takeIf { isActive }
+    // The running core's client (none once the service stops) and whether the dashboard is shown.
+    private val subscribedClient: Flow<Pair<CoreClient?, Boolean>> = combine(source, active) { target, isActive ->
+        target?.client to isActive
     }
 
+    // While the dashboard is hidden the subscription stops and the last value stays.
     private fun <T, R> follow(initial: R, subscribe: (CoreClient) -> Flow<T>, fold: (R, T) -> R): StateFlow<R> =
         subscribedClient
-            .flatMapLatest { client ->
+            .flatMapLatest { (client, isActive) ->
                 if (client == null) return@flatMapLatest flowOf(initial)
+                if (!isActive) return@flatMapLatest emptyFlow()
                 subscribe(client)
                     .runningFold(initial, fold)
                     .catch { if (it is CancellationException) throw it; reportError(it) }
@@ -86,6 +89,10 @@ class DashboardViewModel(
     val groups: StateFlow<List<Group>> = follow(emptyList(), { it.subscribeGroups() }) { _, groups -> groups.group }
 
     val clashMode: StateFlow<String> = follow("", { it.subscribeClashMode() }) { _, mode -> mode.mode }
+
+    /** The clash modes the running config offers, to switch between. */
+    val clashModes: StateFlow<List<String>> =
+        follow(emptyList(), { client -> flow { emit(client.getClashModeStatus().modeList) } }) { _, modes -> modes }
 
     private val allConnections: StateFlow<Map<String, Connection>> =
         follow(emptyMap(), { it.subscribeConnections(1.seconds) }, ::applyConnectionEvents)
