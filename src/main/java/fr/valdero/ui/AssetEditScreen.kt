@@ -32,7 +32,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -81,8 +80,7 @@ import org.koin.compose.koinInject
 
 /**
  * The default view model is built by a factory that passes assetName in, so the view model already
- * knows which asset it edits before the first frame; it is keyed per visit, since the window keeps
- * view models. A caller can pass its own instance instead.
+ * knows which asset it edits before the first frame. A caller can pass its own instance instead.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -91,7 +89,7 @@ fun AssetEditScreen(
     resultKey: String,
     onBack: () -> Unit = {},
     modifier: Modifier = Modifier,
-    viewModel: AssetEditViewModel = viewModel(key = "asset-edit-$assetName-${rememberSaveable { java.util.UUID.randomUUID().toString() }}", factory = viewModelFactory { initializer { AssetEditViewModel(assetName) } }),
+    viewModel: AssetEditViewModel = viewModel(factory = viewModelFactory { initializer { AssetEditViewModel(assetName) } }),
 ) {
     val repository = koinInject<Repository>()
     val resultBus = LocalResultEventBus.current

@@ -19,7 +19,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
@@ -87,8 +86,7 @@ fun RouteSettingsScreen(
     onPickProfile: (Long?, (Long?) -> Unit) -> Unit,
     onNavigateEditConfig: (NavRoutes) -> Unit,
     onNavigateSIP003Editor: (NavRoutes) -> Unit,
-    // The window keeps view models: a key of its own per visit, so a new rule never reopens the last draft.
-    viewModel: RouteSettingsViewModel = viewModel(key = "route-settings-$routeId-$prefillState-${rememberSaveable { java.util.UUID.randomUUID().toString() }}") {
+    viewModel: RouteSettingsViewModel = viewModel(key = "route-settings-$routeId-$prefillState") {
         RouteSettingsViewModel(routeId, prefillState)
     },
 ) {
