@@ -6,6 +6,7 @@
 package dev.obriria.tray.menu.internal
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.graphics.painter.Painter
 import dev.obriria.tray.menu.ComposableTrayMenuScope
 import dev.obriria.tray.menu.TrayMenuBuilder
@@ -37,8 +38,18 @@ internal sealed interface TrayMenuNode {
 internal class RecordingComposableScope : ComposableTrayMenuScope {
     private val nodes = mutableListOf<TrayMenuNode>()
 
+    // The menu lambda is a restart scope of its own: when a state it reads changes, it runs again
+    // alone, into this scope, after the snapshot was taken. Such an entry changes the state that
+    // snapshot() read, so the composable that took the snapshot runs again and records anew.
+    private val latePasses = mutableIntStateOf(0)
+    private var taken = false
+
+    private fun record(node: TrayMenuNode) {
+        if (taken) latePasses.intValue++ else nodes += node
+    }
+
     override fun Item(label: String, icon: Painter?, enabled: Boolean, onClick: () -> Unit) {
-        nodes += TrayMenuNode.Item(label, icon, enabled, onClick)
+        record(TrayMenuNode.Item(label, icon, enabled, onClick))
     }
 
     override fun CheckableItem(
@@ -47,7 +58,7 @@ internal class RecordingComposableScope : ComposableTrayMenuScope {
         enabled: Boolean,
         onCheckedChange: (Boolean) -> Unit,
     ) {
-        nodes += TrayMenuNode.CheckableItem(label, checked, enabled, onCheckedChange)
+        record(TrayMenuNode.CheckableItem(label, checked, enabled, onCheckedChange))
     }
 
     @Composable
@@ -58,14 +69,18 @@ internal class RecordingComposableScope : ComposableTrayMenuScope {
     ) {
         val child = RecordingComposableScope()
         child.content()
-        nodes += TrayMenuNode.SubMenu(label, enabled, child.snapshot())
+        record(TrayMenuNode.SubMenu(label, enabled, child.snapshot()))
     }
 
     override fun Divider() {
-        nodes += TrayMenuNode.Divider
+        record(TrayMenuNode.Divider)
     }
 
-    fun snapshot(): List<TrayMenuNode> = nodes.toList()
+    fun snapshot(): List<TrayMenuNode> {
+        latePasses.intValue
+        taken = true
+        return nodes.toList()
+    }
 }
 
 /**
