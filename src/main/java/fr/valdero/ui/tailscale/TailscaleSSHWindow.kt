@@ -11,11 +11,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.v2.Window
-import androidx.compose.ui.window.v2.rememberWindowStateWithBounds
+import androidx.compose.ui.window.v2.WindowBoundsProvider
+import androidx.compose.ui.window.v2.WindowSizeProvider
+import androidx.compose.ui.window.v2.rememberWindowState
 import fr.valdero.compose.theme.AppTheme
 import fr.valdero.resources.Res
 import fr.valdero.resources.ic_service_active
@@ -41,9 +42,9 @@ fun TailscaleSSHWindow(
             manager.closeAll()
         }
     }
-    val windowState = rememberWindowStateWithBounds(
-        DpOffset.Unspecified,
-        DpSize(800.dp, 520.dp),
+    // The platform places the window; rememberWindowStateWithBounds needs a fixed position.
+    val windowState = rememberWindowState(
+        initialBoundsProvider = WindowBoundsProvider(WindowSizeProvider.Fixed(DpSize(800.dp, 520.dp))),
     )
 
     Window(
