@@ -255,11 +255,15 @@ class TailscaleServices(
             try {
                 coroutineScope {
                     val input = launch {
-                        for (message in requests) {
-                            message.input?.let { shell.write(it.data_.toByteArray()) }
+                        try {
+                            for (message in requests) {
+                                message.input?.let { shell.write(it.data_.toByteArray()) }
+                            }
+                        } finally {
+                            // The client closed its side or cancelled the call: end the shell, which
+                            // also ends the blocking read of its output below.
+                            shell.close()
                         }
-                        // The client closed its side: end the shell.
-                        shell.close()
                     }
                     val buffer = ByteArray(8192)
                     while (true) {
