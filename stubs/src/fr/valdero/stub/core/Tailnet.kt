@@ -15,8 +15,9 @@
  * Taildrop keeps a folder per node under the "taildrop" folder (relative to the base path): a file
  * sent to a peer is written into the peer's folder, and this node's inbox is its own folder. Ping
  * is a real TCP connect to the peer's first address and port. SSH runs a shell on this machine
- * (under `script` for a terminal, when it is installed). Certificates are self-signed, made by the
- * JDK's keytool. Login is local: reauthentication shows an auth URL, then the node runs again.
+ * (under `script` for a terminal, when it is installed, sized by the client's resizes).
+ * Certificates are self-signed, made by the JDK's keytool. Login is local: reauthentication shows
+ * an auth URL, then the node runs again.
  */
 package fr.valdero.stub.core
 
@@ -190,6 +191,14 @@ class StandInShell(terminalType: String, columns: Int, rows: Int) {
     fun write(data: ByteArray) {
         process.outputStream.write(data)
         process.outputStream.flush()
+    }
+
+    /** Sets the size of the shell's terminal (under script, on Linux): stty on the shell's own tty. */
+    fun resize(columns: Int, rows: Int) {
+        val shell = process.children().findFirst().orElse(null) ?: return
+        val tty = runCatching { Files.readSymbolicLink(Paths.get("/proc/${shell.pid()}/fd/0")).toString() }.getOrNull()
+        if (tty == null || !tty.startsWith("/dev/pts/") || columns <= 0 || rows <= 0) return
+        runCatching { ProcessBuilder("stty", "-F", tty, "cols", columns.toString(), "rows", rows.toString()).start().waitFor() }
     }
 
     fun waitFor(): Int = process.waitFor()

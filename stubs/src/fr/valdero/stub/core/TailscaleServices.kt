@@ -258,6 +258,7 @@ class TailscaleServices(
                         try {
                             for (message in requests) {
                                 message.input?.let { shell.write(it.data_.toByteArray()) }
+                                message.resize?.let { shell.resize(it.columns, it.rows) }
                             }
                         } finally {
                             // The client closed its side or cancelled the call: end the shell, which
