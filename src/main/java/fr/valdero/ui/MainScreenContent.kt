@@ -125,7 +125,7 @@ fun MainScreen() {
                 if (currentRoute != NavRoutes.Log) RemoteSessionBanner()
                 NavDisplay(
                     backStack = backStack,
-                    onBack = { navigator.popBackStack() },
+                    onBack = NavigatorPopBackStackAction(navigator),
                     // each entry keeps its own view models, dropped when it leaves the back stack
                     entryDecorators = listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
                     entryProvider = koinEntryProvider(scope),
@@ -135,7 +135,7 @@ fun MainScreen() {
 
         val pickRequest by profilePicker.request.collectAsState()
         pickRequest?.let { request ->
-            ProfilePickerContent(request.currentProfileId, profilePicker::select, profilePicker::dismiss)
+            ProfilePickerContent(request.currentProfileId, ProfilePickerSelectAction(profilePicker), ProfilePickerDismissAction(profilePicker))
         }
 
         val appUpdate by mainViewModel.appUpdate.collectAsState()
