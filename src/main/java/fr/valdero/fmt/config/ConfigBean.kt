@@ -31,7 +31,7 @@ class ConfigBean : AbstractBean() {
     override val canICMPing: Boolean get() = false
     override val canTCPing: Boolean get() = false
 
-    override fun displayAddress(): String = ""
+    override fun displayAddress(): String = "Config"
 
     override fun serialize(output: BinaryOutput) {
         output.writeInt(0) // version

@@ -26,7 +26,7 @@ class ChainBean : AbstractBean() {
     override val canICMPing: Boolean get() = false
     override val canTCPing: Boolean get() = false
 
-    override fun displayAddress(): String = ""
+    override fun displayAddress(): String = "Chain"
 
     override fun serialize(output: BinaryOutput) {
         output.writeInt(0) // version

@@ -41,7 +41,7 @@ class ProxySetBean : AbstractBean() {
     override val canICMPing: Boolean get() = false
     override val canTCPing: Boolean get() = false
 
-    override fun displayAddress(): String = ""
+    override fun displayAddress(): String = "Proxy set"
 
     override fun initializeDefaultValues() {
         super.initializeDefaultValues()

@@ -78,6 +78,8 @@ fun ProfileSettingsScreenScaffold(
     val frame = LocalProfileEditorFrame.current
     val uiState by viewModel.uiState.collectAsState()
     val loaded by viewModel.loaded.collectAsState()
+    // Read after loading: entity is no state, and the top bar would keep its first null.
+    val stored = loaded && viewModel.entity != null
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     var showUnsavedPrompt by rememberSaveable { mutableStateOf(false) }
@@ -112,7 +114,7 @@ fun ProfileSettingsScreenScaffold(
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
                 },
                 actions = {
-                    if (viewModel.entity != null && !frame.isSubscription) {
+                    if (stored && !frame.isSubscription) {
                         SimpleIconButton(vectorResource(Res.drawable.folder_open), stringResource(Res.string.move)) {
                             showMoveDialog = true
                         }
@@ -139,7 +141,7 @@ fun ProfileSettingsScreenScaffold(
                     frame.onHelp?.let { onHelp ->
                         SimpleIconButton(vectorResource(Res.drawable.question_mark), null, onClick = onHelp)
                     }
-                    if (viewModel.entity != null) {
+                    if (stored) {
                         SimpleIconButton(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) {
                             showDeletePrompt = true
                         }
