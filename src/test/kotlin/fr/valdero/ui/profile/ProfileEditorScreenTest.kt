@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,6 +18,7 @@ import fr.valdero.database.ProxyEntity
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
+import fr.valdero.resources.delete
 import fr.valdero.resources.name
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.server_port
@@ -144,5 +146,56 @@ class ProfileEditorScreenTest {
         field.performImeAction()
         waitForIdle()
         assertEquals(8080, editor.uiState.value.port)
+    }
+
+    /**
+     * A second new profile of the shared V2Ray editor gets a view model of its own: the store
+     * outlives the route, so a shared one would bring back the first profile's state and entity.
+     */
+    @Test
+    fun `a second new profile opens a fresh editor`() = runComposeUiTest {
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        val typeState = androidx.compose.runtime.mutableIntStateOf(ProxyEntity.TYPE_VMESS)
+        setContent {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides owner,
+                LocalResultEventBus provides ResultEventBus(),
+            ) {
+                MaterialTheme {
+                    androidx.compose.runtime.key(typeState.intValue) {
+                        ProfileEditorScreen(typeState.intValue, -1L, false, { _, _ -> }, {}, {}, {})
+                    }
+                }
+            }
+        }
+        val editors = { owner.viewModelStore.keys().map { owner.viewModelStore[it] }.filterIsInstance<StandardV2RaySettingsViewModel>() }
+        waitForIdle()
+        val first = editors().single()
+        first.update { it.copy(name = "first") }
+        typeState.intValue = ProxyEntity.TYPE_VLESS
+        waitForIdle()
+        val second = editors().single { it !== first }
+        assertEquals("", second.uiState.value.name)
+    }
+
+    /** A stored profile's editor offers delete once it has loaded the profile. */
+    @Test
+    fun `a stored profile's editor offers delete`() = runComposeUiTest {
+        val id = runBlocking { SocksSettingsViewModel().run { load(-1L, createNew = true); save() } }
+        val delete = runBlocking { getString(Res.string.delete) }
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        setContent {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides owner,
+                LocalResultEventBus provides ResultEventBus(),
+            ) {
+                MaterialTheme { ProfileEditorScreen(ProxyEntity.TYPE_SOCKS, id, false, { _, _ -> }, {}, {}, {}) }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(delete).fetchSemanticsNodes().isNotEmpty() }
     }
 }
