@@ -77,7 +77,7 @@ private fun cursorAt(root: JsonObject, document: ConfigJsonDocument, cursor: Int
     var current: ConfigJsonToken? = null
     var previous: ConfigJsonToken? = null
     for (token in document.tokens) {
-        if (token.end > cursor || (token.end == cursor && token.type == ConfigJsonTokenType.STRING && text[token.end - 1] != '"')) {
+        if (token.end > cursor || (token.end == cursor && token.type == ConfigJsonTokenType.STRING && (token.end - token.start == 1 || text[token.end - 1] != '"'))) {
             if (token.start < cursor) current = token
             break
         }

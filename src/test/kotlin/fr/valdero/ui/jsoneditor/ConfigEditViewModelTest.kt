@@ -38,6 +38,7 @@ class ConfigEditViewModelTest {
             listOf("type", "tag"),
             schemaCompletions(schema, text, text.length).map { it.label },
         )
+        assertEquals(listOf("outbounds"), schemaCompletions(schema, "{\"", 2).map { it.label })
         val value = "{\"outbounds\": [{\"type\": "
         assertEquals(listOf("direct", "socks"), schemaCompletions(schema, value, value.length).map { it.label })
     }
