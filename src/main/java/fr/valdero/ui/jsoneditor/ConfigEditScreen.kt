@@ -59,9 +59,7 @@ fun ConfigEditScreen(
     showPluginPlaceholders: Boolean,
     onBack: () -> Unit,
 ) {
-    // Each opening has its own view model: the store outlives the route, and a draft left with "no" must not come back.
-    val opening = rememberSaveable { kotlin.random.Random.nextLong() }
-    val viewModel = viewModel(key = "config-edit-$resultKey-$opening") { ConfigEditViewModel(initialText, schema) }
+    val viewModel = viewModel(key = "config-edit-$resultKey") { ConfigEditViewModel(initialText, schema) }
     val uiStateState = viewModel.uiState.collectAsState()
     val uiState by uiStateState
     val scope = rememberCoroutineScope()

@@ -144,9 +144,7 @@ abstract class ProfileEditorViewModel<T : AbstractBean> : ViewModel() {
 }
 
 /**
- * The editor's view model for profile [id], made by [create] on first use and loaded once. The
- * store outlives the route, so each opening of the editor keys its own view model (kept while the
- * route is on the back stack): another opening, or a new profile of another type, starts afresh.
+ * The editor's view model for profile [id], made by [create] on first use and loaded once.
  */
 @Composable
 inline fun <reified VM : ProfileEditorViewModel<*>> profileEditorViewModel(
@@ -154,8 +152,7 @@ inline fun <reified VM : ProfileEditorViewModel<*>> profileEditorViewModel(
     createNew: Boolean,
     noinline create: () -> VM,
 ): VM {
-    val opening = androidx.compose.runtime.saveable.rememberSaveable { kotlin.random.Random.nextLong() }
-    val viewModel = viewModel(key = "profile-editor-$id-$createNew-$opening") { create() }
+    val viewModel = viewModel(key = "profile-editor-$id-$createNew") { create() }
     LaunchedEffect(viewModel) {
         if (!viewModel.loaded.value) viewModel.load(id, createNew)
     }

@@ -148,38 +148,6 @@ class ProfileEditorScreenTest {
         assertEquals(8080, editor.uiState.value.port)
     }
 
-    /**
-     * A second new profile of the shared V2Ray editor gets a view model of its own: the store
-     * outlives the route, so a shared one would bring back the first profile's state and entity.
-     */
-    @Test
-    fun `a second new profile opens a fresh editor`() = runComposeUiTest {
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        val typeState = androidx.compose.runtime.mutableIntStateOf(ProxyEntity.TYPE_VMESS)
-        setContent {
-            CompositionLocalProvider(
-                LocalViewModelStoreOwner provides owner,
-                LocalResultEventBus provides ResultEventBus(),
-            ) {
-                MaterialTheme {
-                    androidx.compose.runtime.key(typeState.intValue) {
-                        ProfileEditorScreen(typeState.intValue, -1L, false, { _, _ -> }, {}, {}, {})
-                    }
-                }
-            }
-        }
-        val editors = { owner.viewModelStore.keys().map { owner.viewModelStore[it] }.filterIsInstance<StandardV2RaySettingsViewModel>() }
-        waitForIdle()
-        val first = editors().single()
-        first.update { it.copy(name = "first") }
-        typeState.intValue = ProxyEntity.TYPE_VLESS
-        waitForIdle()
-        val second = editors().single { it !== first }
-        assertEquals("", second.uiState.value.name)
-    }
-
     /** A stored profile's editor offers delete once it has loaded the profile. */
     @Test
     fun `a stored profile's editor offers delete`() = runComposeUiTest {
