@@ -9,7 +9,7 @@ import fr.valdero.repository.Repository
 import fr.valdero.ui.getStringOrRes
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RuleSetMatchEventCollector(
+internal class RuleSetMatchEventCollector(
     private val repository: Repository,
     private val alertState: MutableState<String>,
 ) : FlowCollector<RuleSetMatchUiEvent> {

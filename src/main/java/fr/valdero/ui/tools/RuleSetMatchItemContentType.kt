@@ -1,6 +1,6 @@
 package fr.valdero.ui.tools
 
-private class RuleSetMatchItemContentType(
+internal class RuleSetMatchItemContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {

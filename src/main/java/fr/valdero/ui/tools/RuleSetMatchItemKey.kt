@@ -1,6 +1,6 @@
 package fr.valdero.ui.tools
 
-private class RuleSetMatchItemKey(
+internal class RuleSetMatchItemKey(
     private val key: (Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {

@@ -1,7 +1,7 @@
 package fr.valdero.ui.tools
 
 // Default content type: every item has none.
-private object RuleSetMatchNoKey : (Any?) -> Nothing? {
+internal object RuleSetMatchNoKey : (Any?) -> Nothing? {
     /**
      * Always null, so every item shares the lazy list's default.
      */

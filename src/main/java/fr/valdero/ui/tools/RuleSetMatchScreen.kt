@@ -38,10 +38,7 @@ import fr.valdero.repository.Repository
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.back
-import fr.valdero.resources.copy_success
 import fr.valdero.resources.ok
-import fr.valdero.ui.StringOrRes
-import fr.valdero.ui.getStringOrRes
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.koinInject
@@ -60,11 +57,7 @@ fun RuleSetMatchScreen(
     val alertState = remember { mutableStateOf("") }
 
     LaunchedEffect(viewModel, repository) {
-        viewModel.uiEvent.collect { event ->
-            when (event) {
-                is RuleSetMatchUiEvent.Alert -> alertState.value = repository.getStringOrRes(event.message)
-            }
-        }
+        viewModel.uiEvent.collect(RuleSetMatchEventCollector(repository, alertState))
     }
 
     Scaffold(
@@ -85,7 +78,7 @@ fun RuleSetMatchScreen(
             ) {
                 OutlinedTextField(
                     value = uiState.keyword,
-                    onValueChange = viewModel::setKeyword,
+                    onValueChange = remember(viewModel) { RuleSetMatchKeywordSetter(viewModel) },
                     label = ComposableSingletonsRuleSetMatchScreen.destinationAddressLabel,
                     singleLine = true,
                     modifier = Modifier.weight(1f),
@@ -99,11 +92,15 @@ fun RuleSetMatchScreen(
             if (uiState.matching) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
             val items = uiState.results
             LazyColumn(Modifier.fillMaxSize()) {
-                items(count = items.size, key = { items[it] }) { index ->
+                items(
+                    count = items.size,
+                    key = RuleSetMatchItemKey({ it!! }, items),
+                    contentType = RuleSetMatchItemContentType(RuleSetMatchNoKey, items),
+                ) { index ->
                     RuleSetMatchItem(
                         index = index,
                         items = items,
-                        onCopy = { snackbar.show(StringOrRes.Res(Res.string.copy_success)) },
+                        onCopy = { showScreenCopySuccess(snackbar) },
                         coroutineScope = scope,
                         clipboard = clipboard,
                     )

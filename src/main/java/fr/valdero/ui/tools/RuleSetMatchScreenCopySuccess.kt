@@ -8,6 +8,6 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.copy_success
 import fr.valdero.ui.StringOrRes
 
-private fun showScreenCopySuccess(snackbar: SnackbarEmitter) {
+internal fun showScreenCopySuccess(snackbar: SnackbarEmitter) {
     snackbar.show(StringOrRes.Res(Res.string.copy_success))
 }
