@@ -49,8 +49,8 @@ class NetworkQualityPresenter(
     private val mutableUiState = MutableStateFlow(NetworkQualityUiState())
     val uiState: StateFlow<NetworkQualityUiState> = mutableUiState
 
-    private val events = Channel<NetworkQualityScreenUiEvent>(Channel.BUFFERED)
-    val uiEvent: Flow<NetworkQualityScreenUiEvent> = events.receiveAsFlow()
+    private val events = Channel<SpeedTestScreenUiEvent>(Channel.BUFFERED)
+    val uiEvent: Flow<SpeedTestScreenUiEvent> = events.receiveAsFlow()
 
     private var job: Job? = null
 
@@ -113,13 +113,13 @@ class NetworkQualityPresenter(
                 progress.collect { report ->
                     mutableUiState.update { it.copy(report = report) }
                     if (report.isFinal && report.error.isNotEmpty()) {
-                        events.send(NetworkQualityScreenUiEvent.ErrorAlert(StringOrRes.Direct(report.error)))
+                        events.send(SpeedTestScreenUiEvent.ErrorAlert(StringOrRes.Direct(report.error)))
                     }
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                events.send(NetworkQualityScreenUiEvent.ErrorAlert(StringOrRes.Direct(e.message ?: e.toString())))
+                events.send(SpeedTestScreenUiEvent.ErrorAlert(StringOrRes.Direct(e.message ?: e.toString())))
             } finally {
                 mutableUiState.update { it.copy(running = false) }
             }

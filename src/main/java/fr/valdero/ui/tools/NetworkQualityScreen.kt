@@ -107,8 +107,8 @@ fun NetworkQualityScreenContent(
             // alertText always holds display text. A newer alert replaces an older one rather than
             // stacking.
             when (it) {
-                is NetworkQualityScreenUiEvent.Snackbar -> snackbar.show(it.message)
-                is NetworkQualityScreenUiEvent.ErrorAlert -> alertText = repository.getStringOrRes(it.message)
+                is SpeedTestScreenUiEvent.Snackbar -> snackbar.show(it.message)
+                is SpeedTestScreenUiEvent.ErrorAlert -> alertText = repository.getStringOrRes(it.message)
             }
         }
     }
