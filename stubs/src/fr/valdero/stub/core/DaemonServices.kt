@@ -147,7 +147,7 @@ class DaemonServices(
         }
         routes.unary("CoreService/URLTest", URLTestRequest.ADAPTER, URLTestResponse.ADAPTER) { request ->
             val (host, port) = serverOf(request.outbound_tag, request.link)
-            val latency = NetworkProbes.tcpConnect(host, port, request.timeout_ms)
+            val latency = state.tcpConnect(request.outbound_tag, host, port, request.timeout_ms)
             log.info("URL test ${request.outbound_tag.ifEmpty { host }}: TCP connect $host:$port in $latency ms")
             URLTestResponse(latency_ms = latency)
         }

@@ -3,23 +3,27 @@
  * it keeps from what it is sent. The service state, the StartService request and the config in it,
  * the groups and outbounds of that config with the selections, expansions and URL test results,
  * the clash mode, the start time and who claimed the service. It carries no traffic, so its
- * connection table stays empty and its traffic counters stay at zero.
+ * traffic counters stay at zero; its connection table holds the TCP connections it opens itself
+ * (URL tests to the outbounds' servers).
  */
 package fr.valdero.stub.core
 
 import com.squareup.wire.GrpcStatus
 import fr.valdero.proto.daemon.ClashModeStatus
+import fr.valdero.proto.daemon.Connection
 import fr.valdero.proto.daemon.Group
 import fr.valdero.proto.daemon.GroupItem
 import fr.valdero.proto.daemon.LogLevel
 import fr.valdero.proto.daemon.Groups
 import fr.valdero.proto.daemon.OutboundList
+import fr.valdero.proto.daemon.ProcessInfo
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.StartServiceRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -38,6 +42,10 @@ class StandInState(private val log: StandInLog) {
 
     private val _clashMode = MutableStateFlow(ClashModeStatus(listOf("Rule", "Global", "Direct"), "Rule"))
     val clashMode: StateFlow<ClashModeStatus> = _clashMode.asStateFlow()
+
+    private val _connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
+    /** The connections this process opened while the service runs, by id; closed ones stay listed. */
+    val connections: StateFlow<Map<String, Connection>> = _connections.asStateFlow()
 
     @Volatile var config: StandInConfig? = null
         private set
@@ -108,6 +116,7 @@ class StandInState(private val log: StandInLog) {
             delays.clear()
         }
         startedAt = 0L
+        _connections.value = emptyMap()
         publish()
         _status.value = ServiceStatus(ServiceStatus.Type.IDLE)
         log.info("service stopped")
@@ -120,12 +129,29 @@ class StandInState(private val log: StandInLog) {
         val group = requireConfig().find(groupTag)
         if (group == null || !group.isGroup) throw GrpcError(GrpcStatus.NOT_FOUND, "group not found: $groupTag")
         if (group.type != "selector") throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "outbound is not a selector: $groupTag")
+        // An empty tag drops the member fixed in the selector: it goes back to its default.
+        val outboundTag = outboundTag.ifEmpty { group.default ?: group.members.firstOrNull().orEmpty() }
         if (outboundTag !in group.members) {
             throw GrpcError(GrpcStatus.NOT_FOUND, "outbound not found in selector $groupTag: $outboundTag")
         }
         synchronized(this) { selected[groupTag] = outboundTag }
         log.info("selector[$groupTag]: selected $outboundTag")
         publish()
+    }
+
+    /** A TCP connect to [host]:[port] for [outbound], listed as a connection of this process while open and after. */
+    suspend fun tcpConnect(outbound: String, host: String, port: Int, timeoutMs: Int): Int {
+        val connection = Connection(
+            id = java.util.UUID.randomUUID().toString(), network = "tcp", destination = "$host:$port",
+            outbound = outbound, outboundType = config?.find(outbound)?.type.orEmpty(), createdAt = System.currentTimeMillis(),
+            processInfo = ProcessInfo(processId = ProcessHandle.current().pid().toInt()),
+        )
+        _connections.update { it + (connection.id to connection) }
+        try {
+            return NetworkProbes.tcpConnect(host, port, timeoutMs)
+        } finally {
+            _connections.update { it + (connection.id to connection.copy(closedAt = System.currentTimeMillis())) }
+        }
     }
 
     fun setGroupExpand(groupTag: String, expand: Boolean) {

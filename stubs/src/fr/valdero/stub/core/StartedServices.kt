@@ -13,6 +13,7 @@ import com.squareup.wire.GrpcStatus
 import com.squareup.wire.ProtoAdapter
 import fr.valdero.proto.daemon.CancelTaildropReceivingRequest
 import fr.valdero.proto.daemon.ClashMode
+import fr.valdero.proto.daemon.ConnectionEvent
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.DownloadTaildropFileChunk
 import fr.valdero.proto.daemon.DownloadTaildropFileRequest
@@ -70,7 +71,6 @@ import fr.valdero.proto.daemon.Version
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -136,9 +136,10 @@ class StartedServices(
             SubscribeConnectionsRequest.ADAPTER,
             ConnectionEvents.ADAPTER,
         ) { _, send ->
-            // The table is empty and stays so: one reset snapshot, then the stream stays open.
-            send(ConnectionEvents(reset = true))
-            awaitCancellation()
+            // The connections the stand-in opened itself: the whole table at every change.
+            state.connections.collect { table ->
+                send(ConnectionEvents(reset = true, events = table.values.map { ConnectionEvent(id = it.id, connection = it) }))
+            }
         }
         routes.unary("StartedService/URLTest", URLTestRequest.ADAPTER, empty) { request ->
             urlTest(request.outboundTag)
@@ -150,10 +151,10 @@ class StartedServices(
             state.setGroupExpand(request.groupTag, request.isExpand)
         }
         routes.unary("StartedService/CloseConnection", CloseConnectionRequest.ADAPTER, empty) { request ->
-            log.info("close connection ${request.id}: the stand-in core has no connections")
+            log.info("close connection ${request.id}: the stand-in core's own connections close by themselves")
         }
         routes.unary("StartedService/CloseAllConnections", empty, empty) {
-            log.info("close all connections: the stand-in core has no connections")
+            log.info("close all connections: the stand-in core's own connections close by themselves")
         }
         routes.unary("StartedService/GetStartedAt", empty, StartedAt.ADAPTER) {
             StartedAt(state.startedAt)
@@ -203,7 +204,7 @@ class StartedServices(
                         return@async
                     }
                     val delay = try {
-                        NetworkProbes.tcpConnect(outbound.server, outbound.port, URL_TEST_TIMEOUT)
+                        state.tcpConnect(member, outbound.server, outbound.port, URL_TEST_TIMEOUT)
                     } catch (e: GrpcError) {
                         log.warn("URL test $member: ${e.message}")
                         0

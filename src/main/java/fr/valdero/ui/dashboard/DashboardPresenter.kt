@@ -10,7 +10,7 @@ interface DashboardPresenter {
 
     fun selectOutbound(groupTag: String, outboundTag: String)
 
-    /** Lets an auto-selecting group pick again instead of the outbound fixed in it. */
+    /** Drops the outbound fixed in the group, which makes its own choice again (a selector: its default). */
     fun clearFixedProxy(groupTag: String)
 
     fun urlTestForGroup(groupTag: String)

@@ -22,11 +22,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -110,7 +112,10 @@ fun DashboardContent(
 ) {
     val running by viewModel.serviceRunning.collectAsState()
     val status by viewModel.status.collectAsState()
-    val groups by viewModel.groups.collectAsState()
+    val groups by viewModel.shownGroups.collectAsState()
+    val searchedGroup by viewModel.searchedGroup.collectAsState()
+    val searchQuery by viewModel.proxySetSearchQuery.collectAsState()
+    val searchMode by viewModel.proxySetSearchMode.collectAsState()
     val urlTests by viewModel.urlTestResults.collectAsState()
     val connections by viewModel.connections.collectAsState()
     val query by viewModel.connectionQuery.collectAsState()
@@ -162,6 +167,14 @@ fun DashboardContent(
                     }
                 }
                 DashboardWidget.ProxySet -> WidgetCard(stringResource(Res.string.proxy_set)) {
+                    // The search of one group; in search mode (the chip) it filters every group.
+                    searchedGroup?.let { tag ->
+                        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            OutlinedTextField(searchQuery, viewModel::setProxySetSearchQuery, Modifier.weight(1f), singleLine = true, label = { Text(tag) })
+                            FilterChip(selected = searchMode, onClick = ProxySetSearchToggleRef(viewModel), label = { Text(stringResource(Res.string.proxy_set)) })
+                            TextButton(onClick = DashboardContent9CloseProxyGroupSearchRef(viewModel)) { Text("×") }
+                        }
+                    }
                     groups.forEach { group -> ProxyGroupRow(group, urlTests, viewModel) }
                 }
                 DashboardWidget.Connections -> WidgetCard(stringResource(Res.string.traffic)) {
@@ -232,9 +245,14 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
                 onClick = { DashboardContent9UrlTestForGroupRef(presenter)(group.tag) },
                 content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1615834728`.asRowContent(),
             )
-            if (!group.selectable && group.selected.isNotEmpty()) {
+            TextButton(
+                onClick = { DashboardContent9OpenProxyGroupSearchRef(presenter)(group.tag) },
+                content = `ComposableSingletons$DashboardProxySetKt`.`lambda$1066232387`.asRowContent(),
+            )
+            // Only a group whose member the user picks has one fixed.
+            if (group.selectable && group.selected.isNotEmpty()) {
                 TextButton(
-                    onClick = { presenter.clearFixedProxy(group.tag) },
+                    onClick = { DashboardContent9ClearFixedProxyRef(presenter)(group.tag) },
                     content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1365567075`.asRowContent(),
                 )
             }
@@ -287,22 +305,41 @@ private fun ConnectionsSection(
             `ComposableSingletons$DashboardKt`.`lambda$639166390`()
         }
     }
-    connections.forEach { connection ->
-        val host = connection.domain.ifEmpty { connection.destination }
-        Column(modifier = Modifier.fillMaxWidth().clickable { DashboardContent9SelectConnectionRef(viewModel)(connection.id) }) {
-            Text("${connection.network} $host → ${connection.outbound}", style = MaterialTheme.typography.bodyMedium)
-            Text(
-                "↑ ${connection.uplinkTotal.formatBytes()}  ↓ ${connection.downlinkTotal.formatBytes()}  ${connection.rule}",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            if (selected == connection.id) {
-                Row {
-                    if (connection.closedAt == 0L) {
-                        TextButton(onClick = { DashboardContent12CloseConnectionRef(viewModel)(connection.id) }) { Text("×") }
-                    }
-                    TextButton(onClick = { onNavigateRouteSettings(host) }) { Text(stringResource(Res.string.state)) }
+    // Open connections, then the closed ones under their own heading.
+    val (open, closed) = connections.partition { it.closedAt == 0L }
+    open.forEach { ConnectionRow(it, selected == it.id, DashboardContent9SelectConnectionRef(viewModel), DashboardContent9ResolveProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
+    if (closed.isNotEmpty()) `ComposableSingletons$DashboardKt`.`lambda$1490644770`()
+    closed.forEach { ConnectionRow(it, selected == it.id, DashboardContent11SelectConnectionRef(viewModel), DashboardContent11ResolveProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
+}
+
+@Composable
+private fun ConnectionRow(
+    connection: Connection,
+    selected: Boolean,
+    onSelect: (String) -> Unit,
+    resolveProcessInfo: suspend (String, Int) -> ProcessInfo,
+    presenter: DashboardPresenter,
+    onNavigateRouteSettings: (String) -> Unit,
+) {
+    val host = connection.domain.ifEmpty { connection.destination }
+    val processId = connection.processInfo?.processId ?: 0
+    val process by produceState<ProcessInfo?>(null, connection.id) { value = resolveProcessInfo(connection.id, processId) }
+    Column(modifier = Modifier.fillMaxWidth().clickable { onSelect(connection.id) }) {
+        Text("${connection.network} $host → ${connection.outbound}", style = MaterialTheme.typography.bodyMedium)
+        Text(
+            "↑ ${connection.uplinkTotal.formatBytes()}  ↓ ${connection.downlinkTotal.formatBytes()}  ${connection.rule}  ${process?.processPath.orEmpty().substringAfterLast('/')}",
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        if (selected) {
+            // The process in full: its path, user and id.
+            val detail by produceState<ProcessInfo?>(null, connection.id) { value = DashboardContent12ResolveProcessInfoRef(presenter)(connection.id, processId) }
+            detail?.takeIf { it.processPath.isNotEmpty() }?.let { Text("${it.processPath}  ${it.userName}  ${it.processId}", style = MaterialTheme.typography.bodySmall) }
+            Row {
+                if (connection.closedAt == 0L) {
+                    TextButton(onClick = { DashboardContent12CloseConnectionRef(presenter)(connection.id) }) { Text("×") }
                 }
+                TextButton(onClick = { onNavigateRouteSettings(host) }) { Text(stringResource(Res.string.state)) }
             }
         }
     }

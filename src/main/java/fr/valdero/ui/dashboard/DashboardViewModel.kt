@@ -126,8 +126,25 @@ class DashboardViewModel(
     private val mutableSearchedGroup = MutableStateFlow<String?>(null)
     val searchedGroup: StateFlow<String?> = mutableSearchedGroup.asStateFlow()
 
+    /** In search mode the query filters the members of every group, not only those of the searched one. */
     private val mutableProxySetSearchMode = MutableStateFlow(false)
     val proxySetSearchMode: StateFlow<Boolean> = mutableProxySetSearchMode.asStateFlow()
+
+    private val mutableProxySetSearchQuery = MutableStateFlow("")
+    val proxySetSearchQuery: StateFlow<String> = mutableProxySetSearchQuery.asStateFlow()
+
+    fun setProxySetSearchQuery(query: String) {
+        mutableProxySetSearchQuery.value = query
+    }
+
+    /** The groups as the proxy set shows them: while a search is open, the members whose tag holds the query. */
+    val shownGroups: StateFlow<List<Group>> = combine(groups, mutableSearchedGroup, mutableProxySetSearchQuery, mutableProxySetSearchMode) { groups, searched, query, everyGroup ->
+        if (searched == null) return@combine groups
+        groups.map { group ->
+            if (!everyGroup && group.tag != searched) group
+            else group.copy(items = group.items.filter { it.tag.contains(query, ignoreCase = true) })
+        }
+    }.stateIn(this.scope, SharingStarted.Eagerly, emptyList())
 
     private val mutableError = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = mutableError.asStateFlow()
@@ -162,7 +179,7 @@ class DashboardViewModel(
         client.selectOutbound(groupTag, outboundTag)
     }
 
-    // An empty outbound tag leaves the choice to the group again.
+    // An empty outbound tag drops the member fixed in the group, which makes its own choice again (a selector: its default).
     override fun clearFixedProxy(groupTag: String) = withClient { client ->
         client.selectOutbound(groupTag, "")
     }
@@ -214,6 +231,7 @@ class DashboardViewModel(
 
     override fun closeProxyGroupSearch() {
         mutableSearchedGroup.value = null
+        mutableProxySetSearchQuery.value = ""
     }
 
     override fun toggleProxySetSearchMode() {

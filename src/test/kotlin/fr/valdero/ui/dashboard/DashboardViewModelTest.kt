@@ -127,4 +127,49 @@ class DashboardViewModelTest {
             client.close()
         }
     }
+
+    private fun withPresenter(config: String, block: suspend (DashboardViewModel) -> Unit) = runBlocking {
+        val client = startCore()
+        client.startService(StartServiceRequest(config = config))
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            val presenter = DashboardViewModel(source = MutableStateFlow(CoreTarget(client, isRemote = false)), scope = scope)
+            presenter.setDashboardActive(true)
+            withTimeout(20.seconds) { presenter.groups.first { it.isNotEmpty() } }
+            block(presenter)
+        } finally {
+            scope.cancel()
+            client.close()
+        }
+    }
+
+    @Test
+    fun `a group search keeps the matching members of that group, of every group in search mode`() = withPresenter(
+        """{"outbounds":[{"type":"selector","tag":"a","outbounds":["de-1","fr-1"]},{"type":"selector","tag":"b","outbounds":["de-2","fr-2"]},
+            {"type":"direct","tag":"de-1"},{"type":"direct","tag":"fr-1"},{"type":"direct","tag":"de-2"},{"type":"direct","tag":"fr-2"}]}""",
+    ) { presenter ->
+        suspend fun shown() = withTimeout(5.seconds) { presenter.shownGroups.first { it.isNotEmpty() } }.map { group -> group.items.map { it.tag } }
+        presenter.openProxyGroupSearch("a")
+        presenter.setProxySetSearchQuery("FR")
+        delay(200)
+        assertEquals(listOf(listOf("fr-1"), listOf("de-2", "fr-2")), shown())
+        presenter.toggleProxySetSearchMode()
+        delay(200)
+        assertEquals(listOf(listOf("fr-1"), listOf("fr-2")), shown())
+        presenter.closeProxyGroupSearch()
+        delay(200)
+        assertEquals(listOf(listOf("de-1", "fr-1"), listOf("de-2", "fr-2")), shown())
+    }
+
+    @Test
+    fun `clearing the fixed proxy puts a selector back on its default`() = withPresenter(
+        """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["first","second","third"],"default":"second"},
+            {"type":"direct","tag":"first"},{"type":"direct","tag":"second"},{"type":"direct","tag":"third"}]}""",
+    ) { presenter ->
+        presenter.selectOutbound("proxy", "third")
+        withTimeout(20.seconds) { presenter.groups.first { it.single().selected == "third" } }
+        presenter.clearFixedProxy("proxy")
+        withTimeout(20.seconds) { presenter.groups.first { it.single().selected == "second" } }
+        assertEquals(null, presenter.error.value)
+    }
 }
