@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -170,7 +171,7 @@ fun DashboardContent(
                     // The search of one group; in search mode (the chip) it filters every group.
                     searchedGroup?.let { tag ->
                         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            OutlinedTextField(searchQuery, viewModel::setProxySetSearchQuery, Modifier.weight(1f), singleLine = true, label = { Text(tag) })
+                            OutlinedTextField(searchQuery, viewModel::setProxySetSearchQuery, Modifier.weight(1f).height(56.dp), singleLine = true, placeholder = { Text(tag) })
                             FilterChip(selected = searchMode, onClick = ProxySetSearchToggleRef(viewModel), label = { Text(stringResource(Res.string.proxy_set)) })
                             TextButton(onClick = DashboardContent9CloseProxyGroupSearchRef(viewModel)) { Text("×") }
                         }
