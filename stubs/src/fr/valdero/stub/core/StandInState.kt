@@ -44,7 +44,7 @@ class StandInState(private val log: StandInLog) {
     val clashMode: StateFlow<ClashModeStatus> = _clashMode.asStateFlow()
 
     private val _connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
-    /** The connections this process opened while the service runs, by id; closed ones stay listed. */
+    /** The connections this process opened (URL tests), by id; closed ones stay listed until the next start. */
     val connections: StateFlow<Map<String, Connection>> = _connections.asStateFlow()
 
     @Volatile var config: StandInConfig? = null
@@ -86,6 +86,7 @@ class StandInState(private val log: StandInLog) {
             selected.clear()
             expanded.clear()
             delays.clear()
+            _connections.value = emptyMap()
             for (group in config.groups) {
                 selected[group.tag] = group.default ?: group.members.firstOrNull().orEmpty()
             }
@@ -116,7 +117,6 @@ class StandInState(private val log: StandInLog) {
             delays.clear()
         }
         startedAt = 0L
-        _connections.value = emptyMap()
         publish()
         _status.value = ServiceStatus(ServiceStatus.Type.IDLE)
         log.info("service stopped")
