@@ -1,27 +1,20 @@
 package fr.valdero.ui
 
+import fr.valdero.testing.startRepositoryKoin
 import fr.valdero.database.DataStore
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.socks.SOCKSBean
 import fr.valdero.fmt.toStdLink
-import fr.valdero.repository.DesktopRepository
-import fr.valdero.repository.LocalRepository
-import io.github.vinceglb.filekit.PlatformFile
-import java.nio.file.Files
-import kotlin.io.path.absolutePathString
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 
 class ImportLinkInteractorTest {
     init {
-        val repository = DesktopRepository(PlatformFile(Files.createTempDirectory("import").absolutePathString()))
-        startKoin { modules(module { single<LocalRepository> { repository } }) }
+        startRepositoryKoin("import")
     }
 
     @AfterTest

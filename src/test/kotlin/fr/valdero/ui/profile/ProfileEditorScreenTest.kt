@@ -1,5 +1,6 @@
 package fr.valdero.ui.profile
 
+import fr.valdero.testing.startRepositoryKoin
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -15,8 +16,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import fr.valdero.database.ProxyEntity
-import fr.valdero.repository.DesktopRepository
-import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.delete
 import fr.valdero.resources.name
@@ -24,24 +23,18 @@ import fr.valdero.resources.profile_name
 import fr.valdero.resources.server_port
 import fr.valdero.results.LocalResultEventBus
 import fr.valdero.results.ResultEventBus
-import io.github.vinceglb.filekit.PlatformFile
-import java.nio.file.Files
-import kotlin.io.path.absolutePathString
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 
 @OptIn(ExperimentalTestApi::class)
 class ProfileEditorScreenTest {
     init {
-        val repository = DesktopRepository(PlatformFile(Files.createTempDirectory("editor-screen").absolutePathString()))
-        startKoin { modules(module { single<LocalRepository> { repository } }) }
+        startRepositoryKoin("editor-screen")
     }
 
     @AfterTest

@@ -1,14 +1,10 @@
 package fr.valdero.ui.profile
 
+import fr.valdero.testing.startRepositoryKoin
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
 import fr.valdero.fmt.snell.SnellBean
-import fr.valdero.repository.DesktopRepository
-import fr.valdero.repository.LocalRepository
-import io.github.vinceglb.filekit.PlatformFile
-import java.nio.file.Files
-import kotlin.io.path.absolutePathString
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -16,14 +12,11 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 
 class ProfileEditorViewModelTest {
     init {
-        val repository = DesktopRepository(PlatformFile(Files.createTempDirectory("editor").absolutePathString()))
-        startKoin { modules(module { single<LocalRepository> { repository } }) }
+        startRepositoryKoin("editor")
     }
 
     @AfterTest
