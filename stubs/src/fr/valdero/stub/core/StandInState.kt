@@ -20,7 +20,11 @@ import fr.valdero.proto.daemon.ProcessInfo
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.StartServiceRequest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -46,6 +50,9 @@ class StandInState(private val log: StandInLog) {
     private val _connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     /** The connections this process opened (URL tests), by id; closed ones stay listed until the next start. */
     val connections: StateFlow<Map<String, Connection>> = _connections.asStateFlow()
+
+    // The connects in progress, by connection id, so that closeConnection can end them.
+    private val openConnects = HashMap<String, kotlinx.coroutines.Deferred<Int>>()
 
     @Volatile var config: StandInConfig? = null
         private set
@@ -148,10 +155,28 @@ class StandInState(private val log: StandInLog) {
         )
         _connections.update { it + (connection.id to connection) }
         try {
-            return NetworkProbes.tcpConnect(host, port, timeoutMs)
+            return coroutineScope {
+                val attempt = async { NetworkProbes.tcpConnect(host, port, timeoutMs) }
+                synchronized(this@StandInState) { openConnects[connection.id] = attempt }
+                try {
+                    attempt.await()
+                } catch (e: CancellationException) {
+                    // closeConnection ended the connect, not the call: the call fails as the connection did.
+                    if (!attempt.isCancelled || !isActive) throw e
+                    throw GrpcError(GrpcStatus.UNAVAILABLE, "connect $host:$port: connection closed")
+                }
+            }
         } finally {
+            synchronized(this) { openConnects.remove(connection.id) }
             _connections.update { it + (connection.id to connection.copy(closedAt = System.currentTimeMillis())) }
         }
+    }
+
+    /** Ends the open connection [id] (all of them when null); one that is not open is left alone. */
+    fun closeConnection(id: String?) {
+        val attempts = synchronized(this) { if (id == null) openConnects.values.toList() else listOfNotNull(openConnects[id]) }
+        attempts.forEach { it.cancel() }
+        log.info("close ${id?.let { "connection $it" } ?: "all connections"}: ${attempts.size} open connection(s) closed")
     }
 
     fun setGroupExpand(groupTag: String, expand: Boolean) {

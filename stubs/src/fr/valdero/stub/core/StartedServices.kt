@@ -151,10 +151,10 @@ class StartedServices(
             state.setGroupExpand(request.groupTag, request.isExpand)
         }
         routes.unary("StartedService/CloseConnection", CloseConnectionRequest.ADAPTER, empty) { request ->
-            log.info("close connection ${request.id}: the stand-in core's own connections close by themselves")
+            state.closeConnection(request.id)
         }
         routes.unary("StartedService/CloseAllConnections", empty, empty) {
-            log.info("close all connections: the stand-in core's own connections close by themselves")
+            state.closeConnection(null)
         }
         routes.unary("StartedService/GetStartedAt", empty, StartedAt.ADAPTER) {
             StartedAt(state.startedAt)
