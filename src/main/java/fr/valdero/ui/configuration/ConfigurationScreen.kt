@@ -49,6 +49,7 @@ import fr.valdero.resources.add
 import fr.valdero.resources.added
 import fr.valdero.resources.center_focus_weak
 import fr.valdero.resources.connection_test
+import fr.valdero.resources.group_default
 import fr.valdero.resources.group_settings
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.menu_group
@@ -291,7 +292,7 @@ fun ConfigurationScreen(
                         Tab(
                             selected = pagerState.currentPage == index,
                             onClick = { scope.launch { animatePagerToPage(pagerState, index) } },
-                            text = { Text(group.name.orEmpty()) },
+                            text = { Text(group.name?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.group_default)) },
                         )
                     }
                 }
