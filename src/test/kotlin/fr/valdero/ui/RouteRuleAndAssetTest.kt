@@ -1,17 +1,13 @@
 package fr.valdero.ui
 
-import fr.valdero.database.SagerDatabase
-import fr.valdero.database.preference.DataStorePreferenceDataStore
-import fr.valdero.database.preference.createPlatformConfigurationDataStore
+import fr.valdero.testing.TestDataFiles
 import fr.valdero.fmt.RULE_OUTBOUND_PROXY
 import fr.valdero.resources.Res
 import fr.valdero.resources.can_not_be_empty
 import fr.valdero.resources.invalid_filename
 import io.github.vinceglb.filekit.PlatformFile
 import java.nio.file.Files
-import java.nio.file.Path
 import kotlin.io.path.absolutePathString
-import kotlin.io.path.deleteRecursively
 import kotlin.io.path.exists
 import kotlin.io.path.writeText
 import kotlin.test.AfterTest
@@ -20,31 +16,18 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 class RouteRuleAndAssetTest {
 
-    private val dir: Path = Files.createTempDirectory("route")
-    private val storeJob = Job()
-    private val database = SagerDatabase.build(PlatformFile(dir.resolve(SagerDatabase.DATABASE_NAME).absolutePathString()))
-    private val settings = DataStorePreferenceDataStore(
-        createPlatformConfigurationDataStore(
-            CoroutineScope(Dispatchers.IO + storeJob),
-            PlatformFile(dir.resolve("configuration.preferences_pb").absolutePathString()),
-        )
-    )
+    private val files = TestDataFiles("route")
+    private val dir = files.dir
+    private val database = files.database
+    private val settings = files.settings
 
-    @OptIn(kotlin.io.path.ExperimentalPathApi::class)
     @AfterTest
-    fun cleanUp() {
-        database.close()
-        storeJob.cancel()
-        dir.deleteRecursively()
-    }
+    fun cleanUp() = files.close()
 
     @Test
     fun `a rule drafted from a connection is saved through the editor and can then be changed`() = runBlocking {

@@ -1,22 +1,15 @@
 package fr.valdero.ui.tools
 
+import fr.valdero.testing.TestDataFiles
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.RuleEntity
-import fr.valdero.database.SagerDatabase
-import fr.valdero.database.preference.DataStorePreferenceDataStore
-import fr.valdero.database.preference.createPlatformConfigurationDataStore
 import fr.valdero.database.preference.int
 import fr.valdero.database.preference.string
 import fr.valdero.fmt.socks.SOCKSBean
-import io.github.vinceglb.filekit.PlatformFile
 import io.github.welrino.yan.NoMatchingIdentityException
 import io.github.welrino.yan.X25519Recipient
-import java.nio.file.Files
-import java.nio.file.Path
 import java.security.SecureRandom
-import kotlin.io.path.absolutePathString
-import kotlin.io.path.deleteRecursively
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
@@ -24,32 +17,18 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.bouncycastle.math.ec.rfc7748.X25519
 
 class BackupRoundTripTest {
 
-    private val dir: Path = Files.createTempDirectory("backup")
-    private val storeJob = Job()
-    private val database = SagerDatabase.build(PlatformFile(dir.resolve(SagerDatabase.DATABASE_NAME).absolutePathString()))
-    private val settings = DataStorePreferenceDataStore(
-        createPlatformConfigurationDataStore(
-            CoroutineScope(Dispatchers.IO + storeJob),
-            PlatformFile(dir.resolve("configuration.preferences_pb").absolutePathString()),
-        )
-    )
+    private val files = TestDataFiles("backup")
+    private val database = files.database
+    private val settings = files.settings
 
-    @OptIn(kotlin.io.path.ExperimentalPathApi::class)
     @AfterTest
-    fun cleanUp() {
-        database.close()
-        storeJob.cancel()
-        dir.deleteRecursively()
-    }
+    fun cleanUp() = files.close()
 
     /** A group with one SOCKS profile, one rule and two settings. */
     private suspend fun fill(): Long {
