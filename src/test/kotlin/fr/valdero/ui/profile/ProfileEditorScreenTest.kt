@@ -2,7 +2,9 @@ package fr.valdero.ui.profile
 
 import fr.valdero.testing.startRepositoryKoin
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -62,28 +64,18 @@ class ProfileEditorScreenTest {
         )
         val typeState = androidx.compose.runtime.mutableIntStateOf(types.first())
         val closed = mutableListOf<Int>()
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        setContent {
-            CompositionLocalProvider(
-                LocalViewModelStoreOwner provides owner,
-                LocalResultEventBus provides ResultEventBus(),
-            ) {
-                MaterialTheme {
-                    val type = typeState.intValue
-                    androidx.compose.runtime.key(type) {
-                        ProfileEditorScreen(
-                            type = type,
-                            id = -1L,
-                            isSubscription = false,
-                            onPickProfile = { _, _ -> },
-                            onNavigateEditConfig = {},
-                            onNavigateSIP003Editor = {},
-                            onBack = { closed += type },
-                        )
-                    }
-                }
+        setEditorContent {
+            val type = typeState.intValue
+            androidx.compose.runtime.key(type) {
+                ProfileEditorScreen(
+                    type = type,
+                    id = -1L,
+                    isSubscription = false,
+                    onPickProfile = { _, _ -> },
+                    onNavigateEditConfig = {},
+                    onNavigateSIP003Editor = {},
+                    onBack = { closed += type },
+                )
             }
         }
         val missing = mutableListOf<Int>()
@@ -104,28 +96,18 @@ class ProfileEditorScreenTest {
     @Test
     fun `the port row refuses a port that is not a number`() = runComposeUiTest {
         val serverPort = runBlocking { getString(Res.string.server_port) }
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
+        val store = setEditorContent {
+            ProfileEditorScreen(
+                type = ProxyEntity.TYPE_SOCKS,
+                id = -1L,
+                isSubscription = false,
+                onPickProfile = { _, _ -> },
+                onNavigateEditConfig = {},
+                onNavigateSIP003Editor = {},
+                onBack = {},
+            )
         }
-        setContent {
-            CompositionLocalProvider(
-                LocalViewModelStoreOwner provides owner,
-                LocalResultEventBus provides ResultEventBus(),
-            ) {
-                MaterialTheme {
-                    ProfileEditorScreen(
-                        type = ProxyEntity.TYPE_SOCKS,
-                        id = -1L,
-                        isSubscription = false,
-                        onPickProfile = { _, _ -> },
-                        onNavigateEditConfig = {},
-                        onNavigateSIP003Editor = {},
-                        onBack = {},
-                    )
-                }
-            }
-        }
-        val editor = owner.viewModelStore.keys().map { owner.viewModelStore[it] }.filterIsInstance<SocksSettingsViewModel>().single()
+        val editor = store.keys().map { store[it] }.filterIsInstance<SocksSettingsViewModel>().single()
         waitForIdle()
         onNodeWithText(serverPort).performClick()
         val field = onNode(hasSetTextAction())
@@ -146,17 +128,20 @@ class ProfileEditorScreenTest {
     fun `a stored profile's editor offers delete`() = runComposeUiTest {
         val id = runBlocking { SocksSettingsViewModel().run { load(-1L, createNew = true); save() } }
         val delete = runBlocking { getString(Res.string.delete) }
+        setEditorContent { ProfileEditorScreen(ProxyEntity.TYPE_SOCKS, id, false, { _, _ -> }, {}, {}, {}) }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(delete).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Shows [content] in the theme, with a store of its own (returned) and a result bus, as the window gives them. */
+    private fun ComposeUiTest.setEditorContent(content: @Composable () -> Unit): ViewModelStore {
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
         setContent {
-            CompositionLocalProvider(
-                LocalViewModelStoreOwner provides owner,
-                LocalResultEventBus provides ResultEventBus(),
-            ) {
-                MaterialTheme { ProfileEditorScreen(ProxyEntity.TYPE_SOCKS, id, false, { _, _ -> }, {}, {}, {}) }
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalResultEventBus provides ResultEventBus()) {
+                MaterialTheme(content = content)
             }
         }
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(delete).fetchSemanticsNodes().isNotEmpty() }
+        return owner.viewModelStore
     }
 }
