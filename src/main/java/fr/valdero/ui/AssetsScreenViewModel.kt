@@ -161,26 +161,22 @@ class AssetsScreenViewModel(
     private fun customNames(): List<String> =
         customDir.list().filter { it.name.endsWith(RULE_SET_EXTENSION) }.map { it.nameWithoutExtension }
 
-    fun delete(name: String) {
-        viewModelScope.launch {
-            try {
-                PlatformFile(customDir, name + RULE_SET_EXTENSION).takeIf { it.exists() }?.delete(false)
-                store.remove(name)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                fail(e)
-            }
-            reload()
-        }
+    fun delete(name: String) = changeAssets {
+        PlatformFile(customDir, name + RULE_SET_EXTENSION).takeIf { it.exists() }?.delete(false)
+        store.remove(name)
     }
 
     /** Removes every user rule set, files and entries. */
-    fun resetRuleSets() {
+    fun resetRuleSets() = changeAssets {
+        for (asset in store.all()) store.remove(asset.name)
+        for (file in customDir.list()) if (file.name.endsWith(RULE_SET_EXTENSION)) file.delete(false)
+    }
+
+    /** Runs [change], shows its failure, and lists the assets again. */
+    private fun changeAssets(change: suspend () -> Unit) {
         viewModelScope.launch {
             try {
-                for (asset in store.all()) store.remove(asset.name)
-                for (file in customDir.list()) if (file.name.endsWith(RULE_SET_EXTENSION)) file.delete(false)
+                change()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
