@@ -73,8 +73,8 @@ class ApplicationServices(
             StandaloneURLTestRequest.ADAPTER,
             StandaloneURLTestResponse.ADAPTER,
         ) { request ->
-            val (host, port) = if (request.link.isNotEmpty()) {
-                DaemonServices.linkServer(request.link)
+            val (host, port) = if (request.outbound_tag.isEmpty()) {
+                NetworkProbes.hostPort(request.link, 443)
             } else {
                 val outbound = StandInConfig.parse(request.config).find(request.outbound_tag)
                     ?: throw GrpcError(GrpcStatus.NOT_FOUND, "outbound not found: ${request.outbound_tag}")

@@ -42,7 +42,6 @@ import io.grpc.health.v1.HealthCheckResponse
 import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.NetworkInterface
-import java.net.URI
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -209,16 +208,4 @@ class DaemonServices(
 
     private fun isAddress(text: String): Boolean =
         runCatching { InetAddress.getByName(text) }.isSuccess && text.any { it.isDigit() }
-
-    companion object {
-        /** The host and port of a share link (scheme://user@host:port…). */
-        fun linkServer(link: String): Pair<String, Int> {
-            val uri = runCatching { URI(link.trim()) }.getOrNull()
-            val host = uri?.host?.removeSurrounding("[", "]")
-            if (host.isNullOrEmpty() || uri.port <= 0) {
-                throw GrpcError(GrpcStatus.INVALID_ARGUMENT, "no server host and port in the link")
-            }
-            return host to uri.port
-        }
-    }
 }
