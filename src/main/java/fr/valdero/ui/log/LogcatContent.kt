@@ -61,6 +61,7 @@ import fr.valdero.compose.scaffoldContentWindowInsets
 import fr.valdero.compose.withNavigation
 import fr.valdero.resources.Res
 import fr.valdero.resources.close
+import fr.valdero.resources.copy_label
 import fr.valdero.resources.copy_success
 import fr.valdero.resources.log_level
 import fr.valdero.resources.more
@@ -172,7 +173,7 @@ internal fun <Level> LogcatContent(
                             Spacer(Modifier.height(MenuDefaults.GroupSpacing))
                             DropdownMenuGroup(MenuDefaults.groupShape(2, 3)) {
                                 DropdownMenuItem(
-                                    text = {},
+                                    text = { Text(stringResource(Res.string.copy_label)) },
                                     onClick = {
                                         requestClose()
                                         scope.launch {
