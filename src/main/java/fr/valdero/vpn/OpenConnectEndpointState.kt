@@ -7,6 +7,7 @@ package fr.valdero.vpn
 data class OpenConnectEndpointState(
     val tag: String,
     val state: String,
+    val stateText: String,
     val error: String,
     val authChallenge: OpenConnectAuthChallengeState?,
     val tunnelInfo: OpenConnectTunnelInfoState?,

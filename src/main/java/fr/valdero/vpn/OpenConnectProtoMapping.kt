@@ -15,6 +15,7 @@ import fr.valdero.proto.daemon.OpenConnectTunnelInfo
 fun OpenConnectEndpointStatus.toState(): OpenConnectEndpointState = OpenConnectEndpointState(
     tag = endpointTag,
     state = state,
+    stateText = stateText,
     error = error,
     authChallenge = authChallenge?.toState(),
     tunnelInfo = tunnelInfo?.toState(),

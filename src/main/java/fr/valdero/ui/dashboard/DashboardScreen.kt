@@ -123,6 +123,7 @@ fun DashboardContent(
     val clashMode by viewModel.clashMode.collectAsState()
     val clashModes by viewModel.clashModes.collectAsState()
     val publicIp by viewModel.publicIp.collectAsState()
+    val publicIpCountry by viewModel.publicIpCountry.collectAsState()
     val error by viewModel.error.collectAsState()
     val openConnect by authController.endpoints.collectAsState()
     val openVpn by openVpnAuthController.endpoints.collectAsState()
@@ -156,7 +157,7 @@ fun DashboardContent(
             when (widget) {
                 DashboardWidget.Status -> StatusCard(running, status, onNavigateRemote)
                 DashboardWidget.PublicIp -> WidgetCard(stringResource(Res.string.connection_status)) {
-                    Text(publicIp?.let { ip -> ip } ?: "-")
+                    Text(publicIp?.let { ip -> listOfNotNull(countryEmoji(publicIpCountry), ip).joinToString(" ") } ?: "-")
                     TextButton(onClick = DashboardContent9DetectIpRef(viewModel)) { Text("IP") }
                 }
                 DashboardWidget.ClashMode -> WidgetCard(stringResource(Res.string.clash_mode)) {
@@ -351,7 +352,7 @@ private fun OpenConnectStatusSection(states: List<OpenConnectEndpointState>, con
     val scope = rememberCoroutineScope()
     VpnEndpointStatusSection(title = "OpenConnect", states = states) { state, showTag ->
         if (showTag) Text(state.tag, style = MaterialTheme.typography.titleMedium)
-        VpnStatusInfoRow(stringResource(Res.string.state), vpnAuthStateText(state.state, ""), vpnAuthStateColor(state.state))
+        VpnStatusInfoRow(stringResource(Res.string.state), vpnAuthStateText(state.state, state.stateText), vpnAuthStateColor(state.state))
         if (state.error.isNotEmpty()) Text(state.error, color = MaterialTheme.colorScheme.error)
         val challenge = state.authChallenge
         if (challenge != null && state.state == "auth-pending") {

@@ -9,6 +9,7 @@ package fr.valdero.ui.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.valdero.bg.createRouteGeoDir
 import fr.valdero.core.CoreClient
 import fr.valdero.core.remote.CoreTarget
 import fr.valdero.core.urlTestOptions
@@ -19,6 +20,7 @@ import fr.valdero.proto.daemon.ConnectionEventType
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.Group
 import fr.valdero.proto.daemon.Status
+import fr.valdero.repository.resolveRepository
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +46,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import org.koin.core.context.GlobalContext
 
 /** Bits of the connection query: which connections the list shows. */
 const val CONNECTION_QUERY_ACTIVE = 1
@@ -53,6 +56,10 @@ class DashboardViewModel(
     private val source: StateFlow<CoreTarget?>,
     private val connectionTestUrl: suspend () -> String = { DataStore.connectionTestURL.get() },
     private val connectionTestTimeout: suspend () -> Int = { DataStore.connectionTestTimeout.get() },
+    /** The country code of an IP address, looked up by this program's core in its geo rule sets. */
+    private val lookupIPCountry: suspend (String) -> String = { ip ->
+        GlobalContext.get().get<CoreClient>().lookupIPCountry(createRouteGeoDir(resolveRepository().externalAssetsDir), ip)
+    },
     initialConnectionQuery: Int = CONNECTION_QUERY_ACTIVE,
     private val onConnectionQueryChange: (Int) -> Unit = {},
     scope: CoroutineScope? = null,
@@ -122,6 +129,9 @@ class DashboardViewModel(
 
     private val mutablePublicIp = MutableStateFlow<String?>(null)
     val publicIp: StateFlow<String?> = mutablePublicIp.asStateFlow()
+
+    private val mutablePublicIpCountry = MutableStateFlow("")
+    val publicIpCountry: StateFlow<String> = mutablePublicIpCountry.asStateFlow()
 
     private val mutableSearchedGroup = MutableStateFlow<String?>(null)
     val searchedGroup: StateFlow<String?> = mutableSearchedGroup.asStateFlow()
@@ -222,7 +232,10 @@ class DashboardViewModel(
 
     override fun detectIP() = withClient { client ->
         mutablePublicIp.value = null
-        mutablePublicIp.value = client.detectIP("")
+        mutablePublicIpCountry.value = ""
+        val ip = client.detectIP("")
+        mutablePublicIp.value = ip
+        mutablePublicIpCountry.value = lookupIPCountry(ip)
     }
 
     override fun openProxyGroupSearch(groupTag: String) {
