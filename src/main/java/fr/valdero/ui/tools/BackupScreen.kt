@@ -44,6 +44,7 @@ import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.setPlainText
 import fr.valdero.net.AgeRecipientInspection
+import fr.valdero.net.WebDAVEntry
 import fr.valdero.net.inspectAgeRecipient
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
@@ -79,6 +80,7 @@ fun BackupScreen(
     val scope = rememberCoroutineScope()
     var alert by remember { mutableStateOf<StringOrRes?>(null) }
     var showWebDAVConfig by remember { mutableStateOf(false) }
+    var pendingDelete by remember { mutableStateOf<WebDAVEntry?>(null) }
     var armor by remember { mutableStateOf(false) }
     val recipientState = rememberTextFieldState()
     val recipientInspection = inspectAgeRecipient(recipientState.text.toString())
@@ -239,7 +241,7 @@ fun BackupScreen(
                                     if (uiState.webdavPurpose == WebDAVListPurpose.RESTORE) {
                                         viewModel.restoreWebDAV(entry)
                                     } else {
-                                        viewModel.deleteWebDAV(entry)
+                                        pendingDelete = entry
                                     }
                                 }
                                 .padding(vertical = 12.dp),
@@ -247,6 +249,24 @@ fun BackupScreen(
                     }
                 }
             },
+        )
+    }
+
+    pendingDelete?.let { entry ->
+        AlertDialog(
+            onDismissRequest = { pendingDelete = null },
+            confirmButton = {
+                androidx.compose.material3.TextButton(
+                    onClick = {
+                        pendingDelete = null
+                        viewModel.deleteWebDAV(entry)
+                    },
+                    content = deleteAction,
+                )
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { pendingDelete = null }, content = cancelAction) },
+            title = webdavDeleteLabel,
+            text = { Text(entry.name) },
         )
     }
 
