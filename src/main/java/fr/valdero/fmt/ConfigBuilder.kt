@@ -1,12 +1,15 @@
 /*
  * Builds the core's JSON config for one profile: the profile's outbound (following chains, proxy
  * sets and custom plugins), the inbounds the settings ask for (a mixed inbound, and a tun inbound
- * tagged tun-in in VPN mode), DNS, and route rules from the enabled RuleEntity rows. The config is
+ * tagged tun-in in VPN mode), DNS, and route rules (DNS rules for the DNS-only ones) from the
+ * enabled RuleEntity rows, with the rule sets they name from the route asset folders. The config is
  * built as nested maps, the shape that enforceManagedRouting edits, and written as JSON. A bean's
  * customOutboundJson merges into its outbound and its customConfigJson into the whole config.
  */
 package fr.valdero.fmt
 
+import fr.valdero.bg.createRouteCustomGeoDir
+import fr.valdero.bg.createRouteGeoDir
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.RuleEntity
@@ -27,6 +30,10 @@ import fr.valdero.fmt.v2ray.VLESSBean
 import fr.valdero.fmt.v2ray.VMessBean
 import fr.valdero.fmt.wireguard.WireGuardBean
 import fr.valdero.ktx.kxs
+import fr.valdero.repository.resolveRepository
+import fr.valdero.ui.RULE_SET_EXTENSION
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.exists
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -90,7 +97,10 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean): ConfigBuildResu
         config["inbounds"] = buildInbounds()
     }
     // The route first: a rule that sends to another profile adds that profile's outbound.
-    val route = if (forTest) null else buildRoute(mainTag, builder)
+    val dnsRules = mutableListOf<Map<String, Any?>>()
+    val route = if (forTest) null else buildRoute(mainTag, builder, dnsRules)
+    @Suppress("UNCHECKED_CAST")
+    (config["dns"] as? MutableMap<String, Any?>)?.let { dns -> dns["rules"] = dnsRules + (dns["rules"] as? List<*>).orEmpty() }
     config["outbounds"] = builder.outbounds + listOf(
         linkedMapOf("type" to "direct", "tag" to TAG_DIRECT),
     )
@@ -404,29 +414,32 @@ private fun dnsServer(tag: String, address: String, detour: String?): Map<String
     return server
 }
 
-private suspend fun buildRoute(mainTag: String, builder: OutboundBuilder): Map<String, Any?> {
+private suspend fun buildRoute(mainTag: String, builder: OutboundBuilder, dnsRules: MutableList<Map<String, Any?>>): Map<String, Any?> {
     val rules = mutableListOf<Map<String, Any?>>(linkedMapOf("action" to "sniff"))
     rules.add(linkedMapOf("protocol" to listOf("dns"), "action" to "hijack-dns"))
     val ruleSets = linkedSetOf<String>()
     for (rule in SagerDatabase.rulesDao.enabledRules().first()) {
-        rules.add(routeRuleOf(rule, mainTag, builder, ruleSets) ?: continue)
+        if (rule.dnsOnly) {
+            dnsRules.add(dnsRuleOf(rule, ruleSets) ?: continue)
+        } else {
+            rules.add(routeRuleOf(rule, mainTag, builder, ruleSets) ?: continue)
+        }
     }
     val route = linkedMapOf<String, Any?>("rules" to rules, "final" to mainTag, "auto_detect_interface" to true)
     if (ruleSets.isNotEmpty()) {
+        // A rule set is the user's own (Assets) when the custom folder has it, else a built-in one.
+        val geoDir = createRouteGeoDir(resolveRepository().externalAssetsDir)
+        val customDir = createRouteCustomGeoDir(resolveRepository().externalAssetsDir)
         route["rule_set"] = ruleSets.map { tag ->
-            linkedMapOf("type" to "local", "tag" to tag, "format" to "binary", "path" to "$tag.srs")
+            val file = PlatformFile(customDir, tag + RULE_SET_EXTENSION).takeIf { it.exists() } ?: PlatformFile(geoDir, tag + RULE_SET_EXTENSION)
+            linkedMapOf("type" to "local", "tag" to tag, "format" to "binary", "path" to file.file.absolutePath)
         }
     }
     return route
 }
 
-/** One enabled rule as a route rule; a rule that matches nothing is left out. */
-private suspend fun routeRuleOf(
-    rule: RuleEntity,
-    mainTag: String,
-    builder: OutboundBuilder,
-    ruleSets: MutableSet<String>,
-): Map<String, Any?>? {
+/** The match fields of [rule], which route and DNS rules share; rule sets named go into [ruleSets]. */
+private fun matchOf(rule: RuleEntity, ruleSets: MutableSet<String>): MutableMap<String, Any?> {
     val out = linkedMapOf<String, Any?>()
     for (line in rule.domains.lines().map(String::trim).filter(String::isNotEmpty)) {
         val (key, value) = when {
@@ -452,11 +465,30 @@ private suspend fun routeRuleOf(
     rule.source.lines().map(String::trim).filter(String::isNotEmpty).forEach { out.addTo("source_ip_cidr", it) }
     if (rule.protocol.isNotEmpty()) out["protocol"] = rule.protocol.toList()
     if (rule.clientType.isNotBlank()) out["client"] = rule.clientType
+    if (rule.packages.isNotEmpty()) out["process_path"] = rule.packages.toList()
     if (rule.packageNameRegex.isNotBlank()) out["process_path_regex"] = listOf(rule.packageNameRegex)
+    rule.ssid.lines().map(String::trim).filter(String::isNotEmpty).forEach { out.addTo("wifi_ssid", it) }
+    rule.bssid.lines().map(String::trim).filter(String::isNotEmpty).forEach { out.addTo("wifi_bssid", it) }
     if (rule.clashMode.isNotBlank()) out["clash_mode"] = rule.clashMode
     if (rule.networkType.isNotEmpty()) out["network_type"] = rule.networkType.toList()
     if (rule.networkIsExpensive) out["network_is_expensive"] = true
+    if (rule.networkInterfaceAddress.isNotEmpty()) {
+        out["network_interface_address"] = rule.networkInterfaceAddress.mapValues { (_, prefixes) ->
+            prefixes.split(',').map(String::trim).filter(String::isNotEmpty)
+        }
+    }
     if (rule.invert) out["invert"] = true
+    return out
+}
+
+/** One enabled rule as a route rule; a rule that matches nothing is left out. */
+private suspend fun routeRuleOf(
+    rule: RuleEntity,
+    mainTag: String,
+    builder: OutboundBuilder,
+    ruleSets: MutableSet<String>,
+): Map<String, Any?>? {
+    val out = matchOf(rule, ruleSets)
     mergeJson(out, rule.customConfig)
     if (out.isEmpty()) return null
     val action = rule.action.ifBlank { "route" }
@@ -473,13 +505,47 @@ private suspend fun routeRuleOf(
         }
         if (out["outbound"] == null) out.remove("outbound")
     }
-    if (rule.overrideAddress.isNotBlank()) out["override_address"] = rule.overrideAddress
-    if (rule.overridePort > 0) out["override_port"] = rule.overridePort
-    if (rule.tlsFragment) out["tls_fragment"] = true
-    if (rule.tlsRecordFragment) out["tls_record_fragment"] = true
-    if (rule.tlsFragmentFallbackDelay.isNotBlank()) out["tls_fragment_fallback_delay"] = rule.tlsFragmentFallbackDelay
-    if (rule.sniffTimeout.isNotBlank()) out["sniff_timeout"] = rule.sniffTimeout
+    when (out["action"]) {
+        "route", "route-options" -> {
+            if (rule.overrideAddress.isNotBlank()) out["override_address"] = rule.overrideAddress
+            if (rule.overridePort > 0) out["override_port"] = rule.overridePort
+            if (rule.tlsFragment) out["tls_fragment"] = true
+            if (rule.tlsRecordFragment) out["tls_record_fragment"] = true
+            if (rule.tlsFragmentFallbackDelay.isNotBlank()) out["tls_fragment_fallback_delay"] = rule.tlsFragmentFallbackDelay
+            out.putIfNotBlank("tls_spoof", rule.tlsSpoof)
+            if (rule.tlsSpoof.isNotBlank()) out.putIfNotBlank("tls_spoof_method", rule.tlsSpoofMethod)
+        }
+        "resolve" -> resolveOptionsOf(rule, out)
+        "sniff" -> {
+            if (rule.sniffers.isNotEmpty()) out["sniffer"] = rule.sniffers.toList()
+            out.putIfNotBlank("timeout", rule.sniffTimeout)
+        }
+    }
     return out
+}
+
+/**
+ * A "DNS only" rule as a DNS rule: its route goes to the remote DNS server, bypass to the direct
+ * one, block rejects the query, with the resolve options; its custom DNS config merges into it.
+ */
+private fun dnsRuleOf(rule: RuleEntity, ruleSets: MutableSet<String>): Map<String, Any?>? {
+    val out = matchOf(rule, ruleSets)
+    mergeJson(out, rule.customDnsConfig)
+    if (out.isEmpty()) return null
+    val action = rule.action.ifBlank { "route" }
+    out["action"] = if (rule.outbound == RULE_OUTBOUND_BLOCK && action == "route") "reject" else action
+    if (out["action"] == "route") {
+        out["server"] = if (rule.outbound == RULE_OUTBOUND_DIRECT) "dns-direct" else "dns-remote"
+    }
+    if (out["action"] == "route" || out["action"] == "route-options") resolveOptionsOf(rule, out)
+    return out
+}
+
+private fun resolveOptionsOf(rule: RuleEntity, out: MutableMap<String, Any?>) {
+    out.putIfNotBlank("strategy", rule.resolveStrategy)
+    if (rule.resolveDisableCache) out["disable_cache"] = true
+    if (rule.resolveRewriteTTL > 0) out["rewrite_ttl"] = rule.resolveRewriteTTL
+    out.putIfNotBlank("client_subnet", rule.resolveClientSubnet)
 }
 
 /** "80,443" or "1000-2000" as port and port_range lists. */

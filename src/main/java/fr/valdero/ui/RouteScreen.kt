@@ -1,12 +1,14 @@
 /*
- * The route page: the routing rules in their order, each a card with its name, what it sends
- * where and an enable switch; a card opens the rule editor, add opens it for a new rule (id -1).
+ * The route page: the routing rules in their order, each a card with its drag handle (dragging it
+ * moves the rule, and the new order is saved), its name, what it sends where (a profile by its
+ * name) and an enable switch; a card opens the rule editor, add opens it for a new rule (id -1).
  * The warning card says how rules are matched. The menu resets the rules to the default ones
  * (after a confirm) and opens the rule-set assets.
  */
 package fr.valdero.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -26,7 +29,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,8 +40,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.CapsuleTopBar
+import fr.valdero.compose.DragHandle
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
+import fr.valdero.compose.arrange
+import fr.valdero.compose.rememberDragReorderState
 import fr.valdero.compose.material3.Text
 import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
@@ -60,6 +68,7 @@ import fr.valdero.resources.route_profile
 import fr.valdero.resources.route_proxy
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -104,6 +113,12 @@ class RouteScreenViewModel(
         viewModelScope.launch { dao.updateRule(rule.copy(enabled = enabled)) }
     }
 
+    /** Stores the rules in the order of [ids], each rule's userOrder its place. */
+    suspend fun reorder(ids: List<Any>) {
+        val byId = dao.allRules().first().associateBy { it.id }
+        dao.updateRules(ids.mapIndexedNotNull { index, id -> byId[id]?.copy(userOrder = index.toLong()) })
+    }
+
     fun reset() {
         viewModelScope.launch {
             dao.reset()
@@ -122,6 +137,9 @@ fun RouteScreen(
     var menuExpanded by remember { mutableStateOf(false) }
     var showResetConfirm by remember { mutableStateOf(false) }
     val s = ComposableSingletonsRouteScreen
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val reorder = rememberDragReorderState(listState, rules)
 
     Scaffold(
         topBar = {
@@ -159,10 +177,12 @@ fun RouteScreen(
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+        LazyColumn(Modifier.fillMaxSize().padding(padding), listState) {
             item("warning") { Box(content = s.`lambda$500796513`) }
-            items(rules, key = { it.id }) { rule ->
-                RuleCard(rule, onClick = { onNavigateRouteSettings(rule.id) }, onEnabledChange = { viewModel.setEnabled(rule, it) })
+            items(reorder.arrange(rules) { it.id }, key = { it.id }) { rule ->
+                RuleCard(rule, reorder.itemModifier(rule.id), onClick = { onNavigateRouteSettings(rule.id) }, onEnabledChange = { viewModel.setEnabled(rule, it) }) {
+                    DragHandle(reorder, rule.id, rules.map { it.id }, onDrop = { ids -> scope.launch { viewModel.reorder(ids) } })
+                }
             }
         }
     }
@@ -184,19 +204,21 @@ fun RouteScreen(
 }
 
 @Composable
-private fun RuleCard(rule: RuleEntity, onClick: () -> Unit, onEnabledChange: (Boolean) -> Unit) {
+private fun RuleCard(rule: RuleEntity, modifier: Modifier, onClick: () -> Unit, onEnabledChange: (Boolean) -> Unit, handle: @Composable () -> Unit) {
     val target = when (rule.outbound) {
         RULE_OUTBOUND_PROXY -> stringResource(Res.string.route_proxy)
         RULE_OUTBOUND_DIRECT -> stringResource(Res.string.route_bypass)
         RULE_OUTBOUND_BLOCK -> stringResource(Res.string.route_block)
-        else -> "${stringResource(Res.string.route_profile)} #${rule.outbound}"
+        else -> "${stringResource(Res.string.route_profile)} ${profileName(rule.outbound)}"
     }
     val matches = listOf(rule.domains, rule.ip, rule.port).flatMap { it.lines() }.map(String::trim).filter(String::isNotEmpty)
-    ElevatedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+    ElevatedCard(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
             verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            handle()
             Column(Modifier.weight(1f)) {
                 Text(rule.name.ifEmpty { "#${rule.id}" }, style = MaterialTheme.typography.titleMedium)
                 Text(
@@ -209,3 +231,9 @@ private fun RuleCard(rule: RuleEntity, onClick: () -> Unit, onEnabledChange: (Bo
         }
     }
 }
+
+/** The name of the profile [id] as the profile list shows it; #id until it is read, or when it is gone. */
+@Composable
+internal fun profileName(id: Long): String = produceState("#$id", id) {
+    SagerDatabase.proxyDao.getById(id)?.requireBean()?.let { bean -> value = bean.name.ifBlank { bean.displayAddress() } }
+}.value

@@ -2,7 +2,8 @@
  * The rule editor route (RouteSettingsScreen): the fields of one RuleEntity as preference rows,
  * grouped as the singletons file labels them (settings, matches, route, route options, resolve,
  * sniff), with the outbound picked among proxy, bypass, block and a profile (through the profile
- * picker) and the custom config edited in the JSON editor. Done saves through the view model;
+ * picker), the process paths picked as files, and the custom config (the custom DNS rule config
+ * for a DNS-only rule) edited in the JSON editor. Done saves through the view model;
  * an empty rule or a draft without changes is refused with its notice. Leaving with unsaved
  * changes asks first; delete asks and then closes with onDeleted.
  */
@@ -94,12 +95,20 @@ fun RouteSettingsScreen(
     val isDirty by viewModel.isDirty.collectAsState()
     val scope = rememberCoroutineScope()
     val s = `ComposableSingletons$RouteSettingsScreenKt`
+    val process = ComposableSingletons_PlatformAppPreferences_desktopKt
     var showUnsaved by remember { mutableStateOf(false) }
     var showDelete by remember { mutableStateOf(false) }
     var notice by remember { mutableStateOf<RuleSaveResult?>(null) }
     val customConfigKey = "route-settings-custom-config-$routeId"
+    val customDnsConfigKey = "route-settings-custom-dns-config-$routeId"
+    val customConfigEditor = if (rule.dnsOnly) {
+        NavRoutes.ConfigEditor(rule.customDnsConfig, customDnsConfigKey, "dns_rule")
+    } else {
+        NavRoutes.ConfigEditor(rule.customConfig, customConfigKey)
+    }
 
     ResultEffect<String>(resultKey = customConfigKey) { text -> viewModel.update { it.copy(customConfig = text) } }
+    ResultEffect<String>(resultKey = customDnsConfigKey) { text -> viewModel.update { it.copy(customDnsConfig = text) } }
     BackHandler(isDirty) { showUnsaved = true }
 
     fun save() {
@@ -128,7 +137,7 @@ fun RouteSettingsScreen(
                     }
                     CapsuleActionButton {
                         SimpleIconButton(vectorResource(Res.drawable.code), stringResource(Res.string.custom_config), onClick = {
-                            onNavigateEditConfig(NavRoutes.ConfigEditor(rule.customConfig, customConfigKey))
+                            onNavigateEditConfig(customConfigEditor)
                         })
                     }
                     CapsuleActionButton {
@@ -180,6 +189,18 @@ fun RouteSettingsScreen(
                     SetRow(rule.protocol, s.`lambda$1631968067`, s.`lambda$_209313146`) { value -> viewModel.update { it.copy(protocol = value) } }
                     MultilineRow(rule.clientType, s.`lambda$1657062084`, s.`lambda$153728200`) { value -> viewModel.update { it.copy(clientType = value) } }
                     MultilineRow(rule.packageNameRegex, s.`lambda$1708431661`, s.`lambda$685045809`) { value -> viewModel.update { it.copy(packageNameRegex = value) } }
+                    val processPaths = rule.packages.joinToString("\n")
+                    me.zhanghai.compose.preference.TextFieldPreference(
+                        value = processPaths,
+                        onValueChange = { value ->
+                            viewModel.update { it.copy(packages = value.lines().map(String::trim).filter(String::isNotEmpty).toCollection(linkedSetOf())) }
+                        },
+                        title = process.lambda1025806129,
+                        textToValue = { it },
+                        icon = process.lambda_1545493963,
+                        summary = { Text(processPaths.lines().take(3).joinToString("\n").contentOrUnset()) },
+                        textField = process.lambda_894236485,
+                    )
                     MultilineRow(rule.ssid, s.`lambda$_487475548`, s.`lambda$_413768536`) { value -> viewModel.update { it.copy(ssid = value) } }
                     MultilineRow(rule.bssid, s.`lambda$_508706419`, s.`lambda$1604255377`) { value -> viewModel.update { it.copy(bssid = value) } }
                     TextFieldPreference(
@@ -315,8 +336,8 @@ fun RouteSettingsScreen(
                     SetRow(rule.sniffers, s.`lambda$657195809`, s.`lambda$1322930852`) { value -> viewModel.update { it.copy(sniffers = value) } }
                     Preference(
                         title = { Text(stringResource(Res.string.custom_config)) },
-                        summary = { Text(rule.customConfig.lines().firstOrNull().orEmpty().contentOrUnset()) },
-                        onClick = { onNavigateEditConfig(NavRoutes.ConfigEditor(rule.customConfig, customConfigKey)) },
+                        summary = { Text(customConfigEditor.initialText.lines().firstOrNull().orEmpty().contentOrUnset()) },
+                        onClick = { onNavigateEditConfig(customConfigEditor) },
                     )
                 }
             }
@@ -431,7 +452,7 @@ private fun OutboundRow(
         title = title,
         icon = icon,
         summary = {
-            Text(if (rule.outbound > 0) "${names.getValue(OUTBOUND_PROFILE)} #${rule.outbound}" else names[rule.outbound].orEmpty())
+            Text(if (rule.outbound > 0) "${names.getValue(OUTBOUND_PROFILE)} ${profileName(rule.outbound)}" else names[rule.outbound].orEmpty())
         },
         valueToText = { AnnotatedString(names[it].orEmpty()) },
     )

@@ -40,7 +40,8 @@ fun RuleEntity.isEmptyRule(): Boolean =
     domains.isBlank() && ip.isBlank() && port.isBlank() && sourcePort.isBlank() && network.isEmpty() &&
         source.isBlank() && protocol.isEmpty() && clientType.isBlank() && packages.isEmpty() &&
         packageNameRegex.isBlank() && ssid.isBlank() && bssid.isBlank() && clashMode.isBlank() &&
-        networkType.isEmpty() && !networkIsExpensive && networkInterfaceAddress.isEmpty() && customConfig.isBlank()
+        networkType.isEmpty() && !networkIsExpensive && networkInterfaceAddress.isEmpty() && customConfig.isBlank() &&
+        customDnsConfig.isBlank()
 
 class RouteSettingsViewModel(
     private val routeId: Long,

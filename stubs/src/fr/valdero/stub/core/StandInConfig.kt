@@ -2,8 +2,8 @@
  * Stand-in for the core (the proxy engine the program drives, which can't be had here): what it
  * reads of a config. The config is JSON; the stand-in parses it, checks what can be checked
  * without a proxy engine (unique outbound and endpoint tags; group members, the route's final
- * outbound and the route rules' outbounds exist), and takes the outbounds and endpoints, the
- * selector and urltest groups and the clash modes from it.
+ * outbound and the route rules' outbounds exist, local rule-set files are there), and takes the
+ * outbounds and endpoints, the selector and urltest groups and the clash modes from it.
  */
 package fr.valdero.stub.core
 
@@ -103,6 +103,10 @@ class StandInConfig private constructor(val json: JsonObject) {
             (rule as? JsonObject)?.string("outbound")?.let { outbound ->
                 if (outbound !in seen) problems.add("route rule[$index]: outbound not found: $outbound")
             }
+        }
+        (route?.get("rule_set") as? JsonArray)?.filterIsInstance<JsonObject>()?.filter { it.string("type") == "local" }?.forEach { set ->
+            val path = set.string("path").orEmpty()
+            if (!java.io.File(path).isFile) problems.add("rule-set[${set.string("tag")}]: open $path: no such file")
         }
         return problems
     }

@@ -2,6 +2,7 @@
  * One pager page: the profiles of a group in a list, filtered by the search query. A row shows the
  * profile's name, type and address, its traffic and its last test result; clicking it selects the
  * profile, and its buttons edit it or open the menu of copy, export, QR code, share and delete.
+ * Without a query, a row's drag handle moves the profile in the group, and the order is saved.
  */
 package fr.valdero.ui.configuration
 
@@ -40,8 +41,11 @@ import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.DragHandle
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.QRCodeDialog
+import fr.valdero.compose.arrange
+import fr.valdero.compose.rememberDragReorderState
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.database.ProxyEntity
@@ -105,12 +109,13 @@ fun GroupProfilesHolder(
         }
     }
     val scope = rememberCoroutineScope()
+    val reorder = rememberDragReorderState(listState, profiles)
     LazyColumn(
         state = listState,
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        items(shown, key = { it.id }) { profile ->
+        items(reorder.arrange(shown) { it.id }, key = { it.id }) { profile ->
             ProfileRow(
                 model = model,
                 profile = profile,
@@ -118,7 +123,12 @@ fun GroupProfilesHolder(
                 testResult = testResults[profile.id],
                 onSelect = { scope.launch { model.select(profile) } },
                 onEdit = { onEdit(profile) },
-            )
+                modifier = reorder.itemModifier(profile.id),
+            ) {
+                if (query.isBlank()) {
+                    DragHandle(reorder, profile.id, profiles.map { it.id }, onDrop = { ids -> scope.launch { pageModel.reorder(ids) } }, Modifier.padding(end = 8.dp))
+                }
+            }
         }
     }
 }
@@ -131,6 +141,8 @@ private fun ProfileRow(
     testResult: ProfileTestResult?,
     onSelect: () -> Unit,
     onEdit: () -> Unit,
+    modifier: Modifier,
+    handle: @Composable () -> Unit,
 ) {
     val bean = remember(profile) { profile.requireBean() }
     val scope = rememberCoroutineScope()
@@ -164,10 +176,11 @@ private fun ProfileRow(
     }
 
     Card(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp).clickable(onClick = onSelect),
+        modifier = modifier.fillMaxWidth().padding(horizontal = 12.dp).clickable(onClick = onSelect),
         colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else CardDefaults.cardColors(),
     ) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            handle()
             Column(Modifier.weight(1f)) {
                 Text(bean.name.ifBlank { bean.displayAddress() }, style = MaterialTheme.typography.titleMedium)
                 Text(bean.displayAddress(), style = MaterialTheme.typography.bodySmall)

@@ -1,6 +1,7 @@
 /*
  * One pager page of the Configuration screen: the profiles of one group, in the group's order,
- * and the profile its list should scroll to (the selected one when the page opens).
+ * and the profile its list should scroll to (the selected one when the page opens); reorder
+ * stores the order that a drag gave them.
  */
 package fr.valdero.ui.configuration
 
@@ -12,6 +13,7 @@ import fr.valdero.database.SagerDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 class GroupProfilesHolderViewModel(
@@ -23,6 +25,12 @@ class GroupProfilesHolderViewModel(
 
     /** The id of the profile the list scrolls to next; the page clears it once it has scrolled. */
     val scrollTarget = MutableStateFlow(preSelected)
+
+    /** Stores the profiles in the order of [ids], each profile's userOrder its place. */
+    suspend fun reorder(ids: List<Any>) {
+        val byId = SagerDatabase.proxyDao.getByGroup(group.id).first().associateBy { it.id }
+        SagerDatabase.proxyDao.updateProxy(ids.mapIndexedNotNull { index, id -> byId[id]?.copy(userOrder = index.toLong()) })
+    }
 
     fun scrollTo(profileId: Long) {
         scrollTarget.value = profileId
