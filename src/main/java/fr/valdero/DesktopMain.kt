@@ -27,6 +27,7 @@ import fr.valdero.cli.ApiCommand
 import fr.valdero.compose.theme.AppTheme
 import fr.valdero.di.initHusiKoin
 import fr.valdero.group.GroupUpdater
+import fr.valdero.ui.runRouteAssetAutoUpdates
 import fr.valdero.ktx.Logs
 import fr.valdero.repository.DesktopRepository
 import fr.valdero.resources.Res
@@ -90,6 +91,8 @@ internal fun runDesktopApplication() {
     }
     // Subscriptions with auto update are refreshed for as long as the program runs.
     hostScope.launch { GroupUpdater.runAutoUpdates() }
+    // So are the rule sets with an update interval.
+    hostScope.launch { runRouteAssetAutoUpdates() }
     val tailscaleWatcher = DesktopTailscaleNotificationWatcher()
     OpenConnectAuthWatcher.start()
     OpenVPNAuthWatcher.start()

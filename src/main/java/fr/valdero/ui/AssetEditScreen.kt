@@ -3,8 +3,8 @@
  * reports the outcome through a result event bus under the caller's resultKey. The composable
  * reads the view model's uiState and isDirty flows and sends each field edit back through the view
  * model's setters. Close, back, save and delete each go through one of three dialogs, controlled
- * by local remembered flags. All saving paths end in saveAndExit, which saves, then sends exactly
- * one result, then calls onBack.
+ * by local remembered flags. All saving paths check the name first and end in saveAndExit, which
+ * saves, then sends exactly one result, then calls onBack.
  */
 package fr.valdero.ui
 
@@ -138,6 +138,17 @@ fun AssetEditScreen(
         )
         onBack()
     }
+
+    // An invalid name opens the error dialog and stays on the screen: nothing is saved and no
+    // result is sent, so the user can correct the name. The name is read straight from the state
+    // flow's current value, so the check uses the latest value when the coroutine runs.
+    fun validateAndSave() {
+        scope.launch {
+            val message = viewModel.validate(viewModel.uiState.value.name)
+            showBackAlert = false
+            if (message != null) illegalNameMessage = message else saveAndExit()
+        }
+    }
     
     Scaffold(
         modifier = modifier
@@ -182,7 +193,7 @@ fun AssetEditScreen(
                         SimpleIconButton(
                             vectorResource(Res.drawable.done),
                             stringResource(Res.string.apply),
-                            onClick = { saveAndExit() },
+                            onClick = { validateAndSave() },
                         )
                     }
                 },
@@ -293,25 +304,9 @@ fun AssetEditScreen(
         AlertDialog(
             onDismissRequest = { showBackAlert = false },
             confirmButton = {
-                TextButton(stringResource(Res.string.ok)) {
-                    // Validation runs inside a coroutine from the remembered scope, so it is tied
-                    // to this screen's lifetime rather than to the dialog's.
-                    scope.launch {
-                        // The name is read straight from the state flow's current value, not from
-                        // the collected uiState, so the check uses the latest value when the
-                        // coroutine runs.
-                        val message = viewModel.validate(viewModel.uiState.value.name)
-                        // An invalid name swaps this dialog for the error dialog and stays on the
-                        // screen. Nothing is saved and no result is sent, so the user can correct
-                        // the name.
-                        if (message != null) {
-                            illegalNameMessage = message
-                            showBackAlert = false
-                            return@launch
-                        }
-                        saveAndExit()
-                    }
-                }
+                // Validation runs inside a coroutine from the remembered scope, so it is tied to
+                // this screen's lifetime rather than to the dialog's.
+                TextButton(stringResource(Res.string.ok)) { validateAndSave() }
             },
             dismissButton = {
                 TextButton(stringResource(Res.string.no)) { onBack() }

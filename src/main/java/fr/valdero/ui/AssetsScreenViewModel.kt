@@ -3,22 +3,15 @@
  * release tag in <name>.version beside them) and the user's rule sets in the custom folder, with
  * the global update interval. Imports copy a rule-set file into the custom folder or download one
  * from a link; updates download the user's rule sets again from their links and the built-in ones
- * from their release; delete and reset remove the user's rule sets. Each change lists the folders
- * again.
+ * from their release; delete and reset remove the user's rule sets. A link whose download fails
+ * is not kept. Each change lists the folders again.
  */
 package fr.valdero.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fr.valdero.bg.GithubReleaseSource
-import fr.valdero.bg.GithubReleaseZipUpdater
-import fr.valdero.bg.GithubRepository
 import fr.valdero.bg.createRouteCustomGeoDir
 import fr.valdero.bg.createRouteGeoDir
-import fr.valdero.net.HttpFetchRequest
-import fr.valdero.net.buildUserAgent
-import fr.valdero.net.localHttpProxy
-import fr.valdero.net.resolveHttpFetcher
 import fr.valdero.repository.resolveRepository
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.copyTo
@@ -29,7 +22,6 @@ import io.github.vinceglb.filekit.list
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.nameWithoutExtension
 import io.github.vinceglb.filekit.readString
-import io.github.vinceglb.filekit.atomicMove
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -154,7 +146,10 @@ class AssetsScreenViewModel(
             }
             store.put(RouteAsset(name, link.trim()))
             reload()
-            update(name)
+            if (!updateNow(name)) {
+                store.remove(name)
+                reload()
+            }
         }
     }
 
@@ -212,58 +207,34 @@ class AssetsScreenViewModel(
         }
     }
 
-    private suspend fun updateNow(name: String) {
+    /** Downloads one asset again and says how it went; false when it failed. */
+    private suspend fun updateNow(name: String): Boolean {
         setProgress(name, 0)
         try {
             if (name in BUILT_IN_ASSET_NAMES) {
-                updateBuiltIn(name)
+                if (!updateBuiltInRuleSet(name, store, geoDir) { setProgress(name, it) }) {
+                    events.send(AssetsUiEvent.Snackbar(StringOrRes.Direct("$name is up to date")))
+                    return true
+                }
             } else {
                 val asset = store.get(name)
                 if (asset == null || asset.link.isBlank()) {
                     events.send(AssetsUiEvent.Snackbar(StringOrRes.Direct("$name has no link to update from")))
-                    return
+                    return false
                 }
-                val target = PlatformFile(customDir, name + RULE_SET_EXTENSION)
-                val temporary = PlatformFile(customDir, "$name.download")
-                resolveHttpFetcher().download(
-                    HttpFetchRequest(url = asset.link, userAgent = buildUserAgent(), noOverallDeadline = true, proxy = localHttpProxy()),
-                    temporary,
-                )
-                temporary.atomicMove(target)
+                downloadRuleSet(asset, customDir)
             }
             events.send(AssetsUiEvent.Snackbar(StringOrRes.Direct("$name updated")))
+            return true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             fail(e)
+            return false
         } finally {
             setProgress(name, null)
             reload()
         }
-    }
-
-    private suspend fun updateBuiltIn(name: String) {
-        val geo = geoDir
-        val repository = store.builtInRepository(name).split('/', limit = 2)
-        val versionFile = PlatformFile(geo, "$name.version")
-        val source = GithubReleaseSource(GithubRepository(repository[0], repository.getOrElse(1) { "" }), "$name.zip", versionFile)
-        var progress = 0f
-        val updater = GithubReleaseZipUpdater(
-            versionFiles = listOf(versionFile),
-            updateProgress = { step ->
-                progress += step
-                setProgress(name, progress.toInt())
-            },
-            cacheDir = resolveRepository().cacheDir,
-            destinationDir = geo,
-            source = source,
-        )
-        val updates = updater.check()
-        if (updates.isEmpty()) {
-            events.send(AssetsUiEvent.Snackbar(StringOrRes.Direct("$name is up to date")))
-            return
-        }
-        updater.performUpdate(updates)
     }
 
     /** Acts on what the asset editor sent back. */
