@@ -92,7 +92,7 @@ fun LazyListScope.preferenceGroup(key: Any? = null, content: @Composable () -> U
  * The row background, which shows the gaps of a group between rows.
  */
 @Composable
-private fun Modifier.rowBackground(): Modifier =
+internal fun Modifier.rowBackground(): Modifier =
     fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerLow)
 
 /**

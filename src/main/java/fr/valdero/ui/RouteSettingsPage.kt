@@ -35,6 +35,7 @@ import fr.valdero.compose.TextButton
 import fr.valdero.compose.TextFieldPreference
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
+import fr.valdero.compose.rowBackground
 import fr.valdero.database.RuleEntity
 import fr.valdero.fmt.RULE_OUTBOUND_BLOCK
 import fr.valdero.fmt.RULE_OUTBOUND_DIRECT
@@ -197,6 +198,7 @@ fun RouteSettingsScreen(
                         },
                         title = process.lambda1025806129,
                         textToValue = { it },
+                        modifier = Modifier.rowBackground(),
                         icon = process.lambda_1545493963,
                         summary = { Text(processPaths.lines().take(3).joinToString("\n").contentOrUnset()) },
                         textField = process.lambda_894236485,
