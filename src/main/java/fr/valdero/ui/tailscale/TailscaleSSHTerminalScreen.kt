@@ -93,6 +93,7 @@ fun TailscaleSSHTerminalContent(
     onDisconnect: (Long) -> Unit,
     onSelect: (Long) -> Unit,
     onRestart: (Long) -> Unit,
+    onNewSession: (Long) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // This is null when selectedId is null or matches no session; then no terminal is drawn, the
@@ -160,6 +161,7 @@ fun TailscaleSSHTerminalContent(
                                 onDisconnect = onDisconnect,
                                 onSelect = onSelect,
                                 onRestart = onRestart,
+                                onNewSession = onNewSession,
                             )
                         }
                     }
@@ -228,6 +230,7 @@ private fun SessionMenu(
     onDisconnect: (Long) -> Unit,
     onSelect: (Long) -> Unit,
     onRestart: (Long) -> Unit,
+    onNewSession: (Long) -> Unit,
 ) {
     // A second group for switching sessions is added only when there is more than one session. For
     // example, 3 sessions give groupCount 2, so the groups get groupShape(0, 2) and groupShape(1,
@@ -237,16 +240,25 @@ private fun SessionMenu(
         expanded = expanded,
         onDismissRequest = onDismiss,
     ) {
-        // The first group always holds exactly two items, so their shapes use a fixed count of 2.
+        // The first group always holds exactly three items, so their shapes use a fixed count of 3.
         DropdownMenuGroup(MenuDefaults.groupShape(0, groupCount)) {
             // The menu is dismissed before acting, and with no current view the item does nothing
             // else.
             DropdownMenuItem(
                 onClick = {
                     onDismiss()
+                    view?.let { onNewSession(it.id) }
+                },
+                shape = MenuDefaults.itemShape(0, 3).shape,
+                text = newSessionText,
+                leadingIcon = addIcon,
+            )
+            DropdownMenuItem(
+                onClick = {
+                    onDismiss()
                     view?.let { onRestart(it.id) }
                 },
-                shape = MenuDefaults.itemShape(0, 2).shape,
+                shape = MenuDefaults.itemShape(1, 3).shape,
                 text = { Text(stringResource(Res.string.tailscale_ssh_restart_session)) },
                 leadingIcon = {
                     Icon(
@@ -262,7 +274,7 @@ private fun SessionMenu(
                     onDismiss()
                     view?.let { onDisconnect(it.id) }
                 },
-                shape = MenuDefaults.itemShape(1, 2).shape,
+                shape = MenuDefaults.itemShape(2, 3).shape,
                 text = { Text(stringResource(Res.string.tailscale_ssh_disconnect)) },
                 leadingIcon = {
                     Icon(
