@@ -31,6 +31,8 @@ data class NetworkQualityUiState(
     val configUrl: String = "",
     val urlError: StringOrRes? = null,
     val maxRuntimeSeconds: Int = 30,
+    /** The max-runtime field's text as typed; maxRuntimeSeconds keeps the last valid number. */
+    val maxRuntimeText: String = maxRuntimeSeconds.toString(),
     val maxRuntimeError: StringOrRes? = null,
     val serial: Boolean = false,
     val http3: Boolean = false,
@@ -60,6 +62,7 @@ class NetworkQualityPresenter(
                 it.copy(
                     configUrl = preferences.networkQualityConfigUrl.get(),
                     maxRuntimeSeconds = preferences.networkQualityMaxRuntime.get(),
+                    maxRuntimeText = preferences.networkQualityMaxRuntime.get().toString(),
                     serial = preferences.networkQualitySerial.get(),
                     http3 = preferences.networkQualityHttp3.get(),
                 )
@@ -77,10 +80,10 @@ class NetworkQualityPresenter(
     fun setMaxRuntimeSeconds(text: String) {
         val seconds = text.trim().toIntOrNull()
         if (seconds == null || seconds < 1) {
-            mutableUiState.update { it.copy(maxRuntimeError = StringOrRes.Direct("A whole number of seconds, at least 1")) }
+            mutableUiState.update { it.copy(maxRuntimeText = text, maxRuntimeError = StringOrRes.Direct("A whole number of seconds, at least 1")) }
             return
         }
-        mutableUiState.update { it.copy(maxRuntimeSeconds = seconds, maxRuntimeError = null) }
+        mutableUiState.update { it.copy(maxRuntimeSeconds = seconds, maxRuntimeText = text, maxRuntimeError = null) }
         viewModelScope.launch { preferences.networkQualityMaxRuntime.set(seconds) }
     }
 

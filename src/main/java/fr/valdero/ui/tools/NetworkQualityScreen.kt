@@ -185,11 +185,11 @@ fun NetworkQualityScreenContent(
                             .padding(horizontal = 8.dp)
                     )
                     Spacer(modifier = Modifier.padding(vertical = 8.dp))
-                    // The text is re-derived from the stored number through toString on every
-                    // recomposition, while each raw keystroke string goes to setMaxRuntimeSeconds.
-                    // maxRuntimeError marks input the presenter reports as invalid.
+                    // The text is the one typed, kept by setMaxRuntimeSeconds even when invalid, so
+                    // the field can be emptied and retyped. maxRuntimeError marks input the
+                    // presenter reports as invalid.
                     OutlinedTextField(
-                        value = uiState.maxRuntimeSeconds.toString(),
+                        value = uiState.maxRuntimeText,
                         onValueChange = { presenter.setMaxRuntimeSeconds(it) },
                         isError = uiState.maxRuntimeError != null,
                         supportingText = uiState.maxRuntimeError?.let { error -> { ErrorText(stringOrRes(error)) } },
@@ -234,11 +234,12 @@ fun NetworkQualityScreenContent(
                     .padding(horizontal = 24.dp, vertical = 16.dp),
                 horizontalArrangement = Arrangement.End
             ) {
-                // canTest picks which single button appears. When a test cannot be started, STOP
-                // with presenter.cancel is the only action.
-                if (uiState.canTest) {
+                // A running test shows STOP with presenter.cancel as the only action; otherwise
+                // CHECK shows, enabled only while canTest (no invalid input).
+                if (!uiState.running) {
                     Button(
-                        onClick = { presenter.doTest(useOutbound) }
+                        onClick = { presenter.doTest(useOutbound) },
+                        enabled = uiState.canTest,
                     ) {
                         Text(text = "CHECK")
                     }
