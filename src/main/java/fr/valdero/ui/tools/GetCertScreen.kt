@@ -42,6 +42,7 @@ import fr.valdero.compose.setPlainText
 import fr.valdero.core.CoreClient
 import fr.valdero.proto.v1.GetCertMode
 import fr.valdero.resources.Res
+import fr.valdero.resources.action_copy
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.back
 import fr.valdero.resources.content_copy
@@ -118,7 +119,7 @@ fun GetCertScreen(
                 },
                 actions = if (uiState.pem.isEmpty()) null else ({
                     CapsuleActionButton {
-                        SimpleIconButton(vectorResource(Res.drawable.content_copy), stringResource(Res.string.copy_success), onClick = {
+                        SimpleIconButton(vectorResource(Res.drawable.content_copy), stringResource(Res.string.action_copy), onClick = {
                             scope.launch {
                                 clipboard.setPlainText(uiState.pem)
                                 snackbar.show(StringOrRes.Res(Res.string.copy_success))

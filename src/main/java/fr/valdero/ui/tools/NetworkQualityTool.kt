@@ -5,7 +5,9 @@
  */
 package fr.valdero.ui.tools
 
+import androidx.compose.material3.DropdownMenuGroup
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -31,13 +33,16 @@ fun NetworkQualityScreen(
         useOutbound = useOutbound,
         onBack = onBack,
         trailingActions = { dismiss ->
-            DropdownMenuItem(
-                text = { Text(stringResource(Res.string.remote_control)) },
-                onClick = {
-                    dismiss()
-                    onNavigateKeepAlive()
-                },
-            )
+            DropdownMenuGroup(MenuDefaults.groupShape(0, 1)) {
+                DropdownMenuItem(
+                    text = { Text(stringResource(Res.string.remote_control)) },
+                    onClick = {
+                        dismiss()
+                        onNavigateKeepAlive()
+                    },
+                    shape = MenuDefaults.itemShape(0, 1).shape,
+                )
+            }
         },
         outboundSelector = { tag, onSelect, modifier -> OutboundSelector(tag, onSelect, modifier) },
     )
