@@ -32,6 +32,7 @@ FILLER = ('arrow', 'center', 'content', 'file', 'keyboard', 'note')  # never the
 WORDS = {'question_mark': '?'}
 STATES = ('_off', '_outline', '_outlined', '_unchecked', '_blank', '_border', '_disabled', '_empty')
 EM, MAX_WIDTH, INSET = 12, 40, 4  # the word's largest size, the widest bar, the room at its ends
+NARROW = 0.8
 SHAPES = [
     'M12,2 A10,10 0 1,1 11.99,2 Z',          # circle
     'M4,4 L20,4 L20,20 L4,20 Z',             # square
@@ -129,13 +130,16 @@ def word_vector(name, font):
     letters = [cmap[ord(c)] for c in word(name)]
     advance = sum(metrics[g][0] for g in letters)
     units = font['head'].unitsPerEm
-    scale = min(EM, (MAX_WIDTH - 2 * INSET) * units / advance) / units
-    width = max(24, round(advance * scale + 2 * INSET))
+    room = (MAX_WIDTH - 2 * INSET) * units / advance  # the largest size that fits, in dp
+    # a long word is narrowed down to NARROW of its width before it is made smaller
+    scale, narrow = min(EM, room / NARROW) / units, max(NARROW, min(1, room / EM))
+    wide = scale * narrow
+    width = max(24, round(advance * wide + 2 * INSET))
     pen = SVGPathPen(None, ntos=number)
-    x, baseline = (width - advance * scale) / 2, 12 + font['glyf']['H'].yMax * scale / 2
+    x, baseline = (width - advance * wide) / 2, 12 + font['glyf']['H'].yMax * scale / 2
     for g in letters:
-        glyphs[g].draw(TransformPen(pen, (scale, 0, 0, -scale, x, baseline)))
-        x += metrics[g][0] * scale
+        glyphs[g].draw(TransformPen(pen, (wide, 0, 0, -scale, x, baseline)))
+        x += metrics[g][0] * wide
     bar = 'M10,2H%sA10,10 0 0 1 %s,22H10A10,10 0 0 1 10,2Z' % (width - 10, width - 10)
     return ('<vector xmlns:android="http://schemas.android.com/apk/res/android"\n'
             '    android:width="%sdp"\n    android:height="24dp"\n'
