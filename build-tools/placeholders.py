@@ -14,7 +14,8 @@ A drawable that some button shows with no text of its own (an icon button, a flo
 terminal key: found at their call sites under src/main/java) carries instead a short word taken
 from its name (more_vert -> "more", arrow_back -> "back"): the word's glyphs, as outlines of the
 DejaVu Sans copy under composeResources/.../font, cut out of a rounded bar in the name's colour,
-24 dp high and as wide as the word needs, up to the 40 dp of an icon button.
+24 dp high and as wide as the word needs, up to the 40 dp of an icon button (a longer word is
+narrowed, then made smaller).
 """
 import colorsys, glob, hashlib, os, re, struct, zlib
 from fontTools.pens.svgPathPen import SVGPathPen
@@ -32,7 +33,7 @@ FILLER = ('arrow', 'center', 'content', 'file', 'keyboard', 'note')  # never the
 WORDS = {'question_mark': '?'}
 STATES = ('_off', '_outline', '_outlined', '_unchecked', '_blank', '_border', '_disabled', '_empty')
 EM, MAX_WIDTH, INSET = 12, 40, 4  # the word's largest size, the widest bar, the room at its ends
-NARROW = 0.8
+NARROW = 0.8  # a word too long for the bar is narrowed down to this share before it shrinks
 SHAPES = [
     'M12,2 A10,10 0 1,1 11.99,2 Z',          # circle
     'M4,4 L20,4 L20,20 L4,20 Z',             # square
@@ -131,7 +132,6 @@ def word_vector(name, font):
     advance = sum(metrics[g][0] for g in letters)
     units = font['head'].unitsPerEm
     room = (MAX_WIDTH - 2 * INSET) * units / advance  # the largest size that fits, in dp
-    # a long word is narrowed down to NARROW of its width before it is made smaller
     scale, narrow = min(EM, room / NARROW) / units, max(NARROW, min(1, room / EM))
     wide = scale * narrow
     width = max(24, round(advance * wide + 2 * INSET))
