@@ -38,6 +38,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import fr.valdero.resources.Res
 import fr.valdero.resources.cancel
@@ -207,6 +208,34 @@ fun <T> ListPreference(
 }
 
 /**
+ * A row whose value is a set of values, picked in a dialog of check boxes.
+ */
+@Composable
+fun <T> MultiSelectListPreference(
+    value: Set<T>,
+    onValueChange: (Set<T>) -> Unit,
+    values: List<T>,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    icon: (@Composable () -> Unit)? = null,
+    summary: (@Composable () -> Unit)? = null,
+    valueToText: (T) -> AnnotatedString = { AnnotatedString(it.toString()) },
+) {
+    me.zhanghai.compose.preference.MultiSelectListPreference(
+        value = value,
+        onValueChange = onValueChange,
+        values = values,
+        title = title,
+        modifier = modifier.rowBackground(),
+        enabled = enabled,
+        icon = icon,
+        summary = summary,
+        valueToText = { valueToText(it) },
+    )
+}
+
+/**
  * The dialog of the editing rows: content over OK and cancel buttons.
  */
 @Composable
@@ -271,6 +300,25 @@ fun <T> TextFieldPreference(
             textField(state, onOk)
         }
     }
+}
+
+/**
+ * The textField of a TextFieldPreference for a field drawn over a TextFieldValue: the value, its
+ * change and the callback that confirms it.
+ */
+fun valueTextField(
+    field: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit,
+): @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk ->
+    field(
+        TextFieldValue(state.text.toString(), state.selection),
+        { value ->
+            state.edit {
+                replace(0, length, value.text)
+                selection = value.selection
+            }
+        },
+        onOk,
+    )
 }
 
 /**

@@ -62,11 +62,16 @@ object DataStore {
     val isExpert: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("isExpert") }
     val debugListen: PreferenceProxy<String> by lazy { configurationStore.string("debugListen") }
     val logMaxLine: PreferenceProxy<Int> by lazy { configurationStore.int("logMaxLine") { 1000 } }
+    val logLevel: PreferenceProxy<String> by lazy { configurationStore.string("logLevel") { "info" } }
 
     // Profiles
     val currentProfile: PreferenceProxy<Long> by lazy { configurationStore.long("currentProfile") }
     val selectedProxy: PreferenceProxy<Long> by lazy { configurationStore.long("selectedProxy") }
     val selectedGroup: PreferenceProxy<Long> by lazy { configurationStore.long("selectedGroup") }
+    val profileTrafficStatistics: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("profileTrafficStatistics") { true } }
+    val showDirectSpeed: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("showDirectSpeed") { true } }
+    val alwaysShowAddress: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("alwaysShowAddress") }
+    val blurredAddress: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("blurredAddress") }
 
     /**
      * The group the profile list shows: the selected one, or the default group when none is
@@ -84,6 +89,7 @@ object DataStore {
     val allowAccess: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("allowAccess") }
     val inboundUsername: PreferenceProxy<String> by lazy { configurationStore.string("inboundUsername") }
     val inboundPassword: PreferenceProxy<String> by lazy { configurationStore.string("inboundPassword") }
+    val anchorSSIDs: PreferenceProxy<String> by lazy { configurationStore.string("anchorSSIDs") }
 
     /**
      * True while the mixed inbound asks for a user name or a password; a system proxy can carry
@@ -101,6 +107,16 @@ object DataStore {
     val tunAutoRedirect: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("tunAutoRedirect") }
     val networkManagerTun: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("networkManagerTun") }
     val forcedSearchProcess: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("forcedSearchProcess") }
+    val tunImplementation: PreferenceProxy<String> by lazy { configurationStore.string("tunImplementation") }
+
+    // Route
+    val networkStrategy: PreferenceProxy<String> by lazy { configurationStore.string("networkStrategy") }
+    val networkInterfaceType: PreferenceProxy<String> by lazy { configurationStore.string("networkInterfaceType") }
+    val networkInterfaceFallbackType: PreferenceProxy<String> by lazy { configurationStore.string("networkInterfaceFallbackType") }
+    val tcpKeepAliveIdle: PreferenceProxy<String> by lazy { configurationStore.string("tcpKeepAliveIdle") }
+    val tcpKeepAliveInterval: PreferenceProxy<String> by lazy { configurationStore.string("tcpKeepAliveInterval") }
+    val rulesProvider: PreferenceProxy<Int> by lazy { configurationStore.int("rulesProvider") }
+    val customRuleProvider: PreferenceProxy<String> by lazy { configurationStore.string("customRuleProvider") }
 
     // DNS
     val remoteDns: PreferenceProxy<String> by lazy { configurationStore.string("remoteDns") { "https://dns.google/dns-query" } }
@@ -109,6 +125,24 @@ object DataStore {
     val domainStrategyForDirect: PreferenceProxy<String> by lazy { configurationStore.string("domainStrategyForDirect") }
     val enableFakeDns: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("enableFakeDns") }
     val fakeDNSForAll: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("fakeDNSForAll") }
+    val mdnsNetworkInterfaces: PreferenceProxy<String> by lazy { configurationStore.string("mdnsNetworkInterfaces") }
+    val optimisticCache: PreferenceProxy<String> by lazy { configurationStore.string("optimisticCache") }
+    val fakeIpRange4: PreferenceProxy<String> by lazy { configurationStore.string("fakeIpRange4") { "198.18.0.0/15" } }
+    val fakeIpRange6: PreferenceProxy<String> by lazy { configurationStore.string("fakeIpRange6") { "fc00::/18" } }
+    val dnsHosts: PreferenceProxy<String> by lazy { configurationStore.string("dnsHosts") }
+
+    // Protocols
+    val hysteriaUploadMbps: PreferenceProxy<Int> by lazy { configurationStore.int("hysteriaUploadMbps") }
+    val hysteriaDownloadMbps: PreferenceProxy<Int> by lazy { configurationStore.int("hysteriaDownloadMbps") }
+    val hysteria2Provider: PreferenceProxy<Int> by lazy { configurationStore.int("hysteria2Provider") }
+    val juicityProvider: PreferenceProxy<Int> by lazy { configurationStore.int("juicityProvider") }
+    val naiveProvider: PreferenceProxy<Int> by lazy { configurationStore.int("naiveProvider") }
+
+    // Time synchronization
+    val ntpEnable: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("ntpEnable") }
+    val ntpServer: PreferenceProxy<String> by lazy { configurationStore.string("ntpServer") { "time.apple.com" } }
+    val ntpPort: PreferenceProxy<Int> by lazy { configurationStore.int("ntpPort") { 123 } }
+    val ntpInterval: PreferenceProxy<String> by lazy { configurationStore.string("ntpInterval") { "30m" } }
 
     // Connection test
     val connectionTestURL: PreferenceProxy<String> by lazy {
@@ -117,6 +151,10 @@ object DataStore {
     val connectionTestTimeout: PreferenceProxy<Int> by lazy { configurationStore.int("connectionTestTimeout") { 3000 } }
     val connectionTestConcurrent: PreferenceProxy<Int> by lazy { configurationStore.int("connectionTestConcurrent") { 5 } }
     val disableTcpKeepAlive: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("disableTcpKeepAlive") }
+    val connectionTestUnifiedDelay: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("connectionTestUnifiedDelay") }
+    val connectionTestIgnoreHandshakeTime: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("connectionTestIgnoreHandshakeTime") }
+    /** The roots the core and the HTTP client trust: 0 system and user, 1 Mozilla, 2 Chrome. */
+    val certProvider: PreferenceProxy<Int> by lazy { configurationStore.int("certProvider") }
 
     // Appearance and windows
     val nightTheme: PreferenceProxy<Int> get() = applicationPreferences.nightTheme

@@ -84,16 +84,24 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean): ConfigBuildResu
     val builder = OutboundBuilder()
     val mainTag = builder.add(ChainEntry(profile), TAG_PROXY)
     val config = linkedMapOf<String, Any?>()
-    config["log"] = linkedMapOf("level" to "info", "timestamp" to true)
+    config["log"] = linkedMapOf("level" to DataStore.logLevel.get(), "timestamp" to true)
     if (!forTest) {
         config["dns"] = buildDns(mainTag)
+        buildNtp()?.let { config["ntp"] = it }
         config["inbounds"] = buildInbounds()
+        // The core's debug (pprof) server; empty turns it off.
+        DataStore.debugListen.get().takeIf { it.isNotBlank() }?.let { listen ->
+            config["experimental"] = linkedMapOf("debug" to linkedMapOf("listen" to listen))
+        }
     }
+    buildCertificate()?.let { config["certificate"] = it }
     // The route first: a rule that sends to another profile adds that profile's outbound.
     val route = if (forTest) null else buildRoute(mainTag, builder)
-    config["outbounds"] = builder.outbounds + listOf(
-        linkedMapOf("type" to "direct", "tag" to TAG_DIRECT),
+    val outbounds = builder.outbounds + listOf(
+        linkedMapOf<String, Any?>("type" to "direct", "tag" to TAG_DIRECT),
     )
+    applyDialSettings(outbounds + builder.endpoints, forTest)
+    config["outbounds"] = outbounds
     if (builder.endpoints.isNotEmpty()) config["endpoints"] = builder.endpoints
     if (route != null) config["route"] = route
     mergeJson(config, bean.customConfigJson)
@@ -370,20 +378,97 @@ private suspend fun buildInbounds(): List<Map<String, Any?>> {
                 "auto_route" to true,
                 "strict_route" to DataStore.tunStrictRoute.get(),
                 "auto_redirect" to DataStore.tunAutoRedirect.get(),
-            ).apply { putIfNotBlank("interface_name", DataStore.tunInterfaceName.get()) },
+            ).apply {
+                putIfNotBlank("interface_name", DataStore.tunInterfaceName.get())
+                putIfNotBlank("stack", DataStore.tunImplementation.get())
+            },
         )
     }
     return inbounds
 }
 
-private suspend fun buildDns(mainTag: String): Map<String, Any?> = linkedMapOf(
-    "servers" to listOf(
+private suspend fun buildDns(mainTag: String): Map<String, Any?> {
+    val servers = mutableListOf(
         dnsServer("dns-remote", DataStore.remoteDns.get(), mainTag),
         dnsServer("dns-direct", DataStore.directDns.get(), null),
-    ),
-    "rules" to emptyList<Any?>(),
-    "final" to "dns-remote",
+    )
+    val rules = mutableListOf<Map<String, Any?>>()
+    val hosts = DataStore.dnsHosts.get()
+    if (hosts.isNotBlank()) {
+        // The system's hosts file answers for this name.
+        servers.add(linkedMapOf("type" to "hosts", "tag" to "dns-hosts"))
+        rules.add(linkedMapOf("domain" to listOf(hosts), "server" to "dns-hosts"))
+    }
+    val mdnsInterfaces = DataStore.mdnsNetworkInterfaces.get()
+    if (mdnsInterfaces.isNotBlank()) {
+        servers.add(linkedMapOf("type" to "mdns", "tag" to "dns-mdns", "interfaces" to mdnsInterfaces.split(',')))
+        rules.add(linkedMapOf("domain_suffix" to listOf("local"), "server" to "dns-mdns"))
+    }
+    if (DataStore.enableFakeDns.get()) {
+        servers.add(
+            linkedMapOf(
+                "type" to "fakeip", "tag" to "dns-fake",
+                "inet4_range" to DataStore.fakeIpRange4.get(), "inet6_range" to DataStore.fakeIpRange6.get(),
+            ),
+        )
+        val fakeRule = linkedMapOf<String, Any?>("query_type" to listOf("A", "AAAA"), "server" to "dns-fake")
+        // Unless fake DNS is for all, it answers only the queries that the TUN takes from programs.
+        if (!DataStore.fakeDNSForAll.get()) fakeRule["inbound"] = listOf(TAG_TUN_IN)
+        rules.add(fakeRule)
+    }
+    val dns = linkedMapOf<String, Any?>("servers" to servers, "rules" to rules, "final" to "dns-remote")
+    val optimisticTimeout = DataStore.optimisticCache.get()
+    if (optimisticTimeout.isNotBlank()) dns["optimistic"] = linkedMapOf("enabled" to true, "timeout" to optimisticTimeout)
+    return dns
+}
+
+/** The core's clock from an NTP server, when that is on. */
+private suspend fun buildNtp(): Map<String, Any?>? = if (!DataStore.ntpEnable.get()) null else linkedMapOf(
+    "enabled" to true,
+    "server" to DataStore.ntpServer.get(),
+    "server_port" to DataStore.ntpPort.get(),
+    "interval" to DataStore.ntpInterval.get(),
 )
+
+/** The root store of the core's TLS, unless it is the system's. */
+private suspend fun buildCertificate(): Map<String, Any?>? = when (DataStore.certProvider.get()) {
+    1 -> linkedMapOf("store" to "mozilla")
+    2 -> linkedMapOf("store" to "chrome")
+    else -> null
+}
+
+/**
+ * What reaches every dial of the core: TCP keep-alive on each outbound and endpoint that dials,
+ * the domain strategy that resolves server addresses and direct connections (with DNS only), and
+ * the Hysteria speeds of an outbound whose profile sets none.
+ */
+private suspend fun applyDialSettings(outbounds: List<MutableMap<String, Any?>>, forTest: Boolean) {
+    val disableKeepAlive = DataStore.disableTcpKeepAlive.get()
+    val keepAliveIdle = DataStore.tcpKeepAliveIdle.get()
+    val keepAliveInterval = DataStore.tcpKeepAliveInterval.get()
+    val strategyForServer = DataStore.domainStrategyForServer.get()
+    val strategyForDirect = DataStore.domainStrategyForDirect.get()
+    val uploadMbps = DataStore.hysteriaUploadMbps.get()
+    val downloadMbps = DataStore.hysteriaDownloadMbps.get()
+    for (outbound in outbounds) {
+        val type = outbound["type"]
+        if (type == "selector" || type == "urltest") continue
+        if (disableKeepAlive) {
+            outbound["disable_tcp_keep_alive"] = true
+        } else {
+            outbound.putIfNotBlank("tcp_keep_alive", keepAliveIdle)
+            outbound.putIfNotBlank("tcp_keep_alive_interval", keepAliveInterval)
+        }
+        val strategy = if (type == "direct") strategyForDirect else strategyForServer
+        if (!forTest && strategy.isNotBlank() && (type == "direct" || "server" in outbound)) {
+            outbound.putIfAbsent("domain_resolver", linkedMapOf("server" to "dns-direct", "strategy" to strategy))
+        }
+        if (type == "hysteria" || type == "hysteria2") {
+            if (uploadMbps > 0) outbound.putIfAbsent("up_mbps", uploadMbps)
+            if (downloadMbps > 0) outbound.putIfAbsent("down_mbps", downloadMbps)
+        }
+    }
+}
 
 /** A DNS server from an address such as https://dns.google/dns-query, tls://1.1.1.1 or local. */
 private fun dnsServer(tag: String, address: String, detour: String?): Map<String, Any?> {
@@ -413,12 +498,25 @@ private suspend fun buildRoute(mainTag: String, builder: OutboundBuilder): Map<S
     }
     val route = linkedMapOf<String, Any?>("rules" to rules, "final" to mainTag, "auto_detect_interface" to true)
     if (ruleSets.isNotEmpty()) {
+        // The custom rule provider is a link with {tag} where the rule set's tag goes.
+        val customProvider = DataStore.customRuleProvider.get().takeIf { DataStore.rulesProvider.get() == 1 && it.isNotBlank() }
         route["rule_set"] = ruleSets.map { tag ->
-            linkedMapOf("type" to "local", "tag" to tag, "format" to "binary", "path" to "$tag.srs")
+            if (customProvider != null) {
+                linkedMapOf("type" to "remote", "tag" to tag, "format" to "binary", "url" to customProvider.replace("{tag}", tag))
+            } else {
+                linkedMapOf("type" to "local", "tag" to tag, "format" to "binary", "path" to "$tag.srs")
+            }
         }
     }
+    if (DataStore.forcedSearchProcess.get()) route["find_process"] = true
+    route.putIfNotBlank("default_network_strategy", DataStore.networkStrategy.get())
+    networkTypesOf(DataStore.networkInterfaceType.get())?.let { route["default_network_type"] = it }
+    networkTypesOf(DataStore.networkInterfaceFallbackType.get())?.let { route["default_fallback_network_type"] = it }
     return route
 }
+
+/** The network types of a setting ("wifi,ethernet"), or null for none. */
+private fun networkTypesOf(text: String): List<String>? = text.split(',').filter(String::isNotBlank).takeIf { it.isNotEmpty() }
 
 /** One enabled rule as a route rule; a rule that matches nothing is left out. */
 private suspend fun routeRuleOf(

@@ -1,6 +1,7 @@
 /*
  * The DNS page: the remote and direct servers, the domain strategies for server addresses and
- * direct connections, and fake DNS. Titles and icons are the DNS group's singletons
+ * direct connections, the mDNS interfaces, the optimistic cache, fake DNS and its address ranges,
+ * and the names answered from the hosts file. Titles and icons are the DNS group's singletons
  * (ComposableSingletons.kt); every change reloads a running service.
  */
 package fr.valdero.ui.settings
@@ -13,6 +14,8 @@ import fr.valdero.compose.ListPreference
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
 import fr.valdero.compose.collectAsStateWithLifecycle
+import fr.valdero.compose.isDuration
+import fr.valdero.compose.isHost
 import fr.valdero.compose.material3.Text
 import fr.valdero.database.DataStore
 import fr.valdero.database.preference.PreferenceProxy
@@ -43,6 +46,11 @@ internal fun DnsSettingsPage() {
     val strategyForServer by DataStore.domainStrategyForServer.collectAsStateWithLifecycle()
     val fakeDns by DataStore.enableFakeDns.collectAsStateWithLifecycle()
     val fakeDnsForAll by DataStore.fakeDNSForAll.collectAsStateWithLifecycle()
+    val mdnsInterfaces by DataStore.mdnsNetworkInterfaces.collectAsStateWithLifecycle()
+    val optimisticCache by DataStore.optimisticCache.collectAsStateWithLifecycle()
+    val fakeIpRange4 by DataStore.fakeIpRange4.collectAsStateWithLifecycle()
+    val fakeIpRange6 by DataStore.fakeIpRange6.collectAsStateWithLifecycle()
+    val dnsHosts by DataStore.dnsHosts.collectAsStateWithLifecycle()
     val autoText = stringResource(Res.string.auto)
     val strategyText: (String) -> String = { it.ifEmpty { autoText } }
 
@@ -80,6 +88,25 @@ internal fun DnsSettingsPage() {
         summary = { Text(strategyText(strategyForServer)) },
         valueToText = { AnnotatedString(strategyText(it)) },
     )
+    // Interface names, split by commas; empty leaves mDNS off.
+    TextFieldPreference(
+        value = mdnsInterfaces,
+        onValueChange = { DataStore.mdnsNetworkInterfaces.store(it) },
+        title = mdnsNetworkInterfacesText,
+        textToValue = { text -> text.split(',').map(String::trim).filter(String::isNotEmpty).joinToString(",") },
+        icon = mdnsWifiIcon,
+        summary = mdnsInterfaces.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
+    )
+    // How long an expired answer may still be given while it is fetched again; empty turns it off.
+    TextFieldPreference(
+        value = optimisticCache,
+        onValueChange = { DataStore.optimisticCache.store(it) },
+        title = optimisticCacheText,
+        textToValue = { it.trim().takeIf(::isDuration) },
+        icon = emojiIcon,
+        summary = optimisticCache.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
+        textField = durationTextField,
+    )
     SwitchPreference(
         value = fakeDns,
         onValueChange = { DataStore.enableFakeDns.store(it) },
@@ -95,5 +122,33 @@ internal fun DnsSettingsPage() {
         enabled = fakeDns,
         icon = lockIconCoralRisk,
         summary = fakeDnsForAllSumText,
+    )
+    TextFieldPreference(
+        value = fakeIpRange4,
+        onValueChange = { DataStore.fakeIpRange4.store(it) },
+        title = fakeIpRange4Text,
+        textToValue = { it.trim().takeIf { range -> range.isNotEmpty() } },
+        enabled = fakeDns,
+        icon = textSelectEndIcon,
+        summary = { Text(fakeIpRange4) },
+    )
+    TextFieldPreference(
+        value = fakeIpRange6,
+        onValueChange = { DataStore.fakeIpRange6.store(it) },
+        title = fakeIpRange6Text,
+        textToValue = { it.trim().takeIf { range -> range.isNotEmpty() } },
+        enabled = fakeDns,
+        icon = textSelectEndIconAlt,
+        summary = { Text(fakeIpRange6) },
+    )
+    // A domain whose queries the system's hosts file answers; empty sets none.
+    TextFieldPreference(
+        value = dnsHosts,
+        onValueChange = { DataStore.dnsHosts.store(it) },
+        title = dnsHostsText,
+        textToValue = { it.trim().takeIf { host -> host.isEmpty() || isHost(host) } },
+        icon = transformIcon,
+        summary = dnsHosts.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
+        textField = hostTextField,
     )
 }

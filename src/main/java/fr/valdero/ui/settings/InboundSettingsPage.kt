@@ -1,6 +1,6 @@
 /*
  * The inbound page: the port of the local mixed (HTTP and SOCKS) inbound, whether other machines
- * may use it, and its user name and password. Titles, icons and the port field are the inbound
+ * may use it, its user name and password, and the anchor SSIDs. Titles, icons and the port field are the inbound
  * group's singletons (ComposableSingletons.InboundSettingsGroupKt); every change reloads a
  * running service.
  */
@@ -9,6 +9,7 @@ package fr.valdero.ui.settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.PasswordPreference
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
@@ -35,6 +36,7 @@ internal fun InboundSettingsPage() {
     val allowAccess by DataStore.allowAccess.collectAsStateWithLifecycle()
     val username by DataStore.inboundUsername.collectAsStateWithLifecycle()
     val password by DataStore.inboundPassword.collectAsStateWithLifecycle()
+    val anchorSSIDs by DataStore.anchorSSIDs.collectAsStateWithLifecycle()
 
     TextFieldPreference(
         value = mixedPort,
@@ -66,5 +68,15 @@ internal fun InboundSettingsPage() {
         title = singletons.`lambda$_34015972`,
         // No icon of its own: the blank slot keeps the title in line with the rows above.
         icon = spacer24Dp,
+    )
+    // Wi-Fi network names, one a line.
+    TextFieldPreference(
+        value = anchorSSIDs,
+        onValueChange = { DataStore.anchorSSIDs.store(it) },
+        title = singletons.`lambda$_1747243508`,
+        textToValue = { text -> text.lines().map(String::trim).filter(String::isNotEmpty).joinToString("\n") },
+        icon = singletons.`lambda$651619856`,
+        summary = anchorSSIDs.takeIf { it.isNotEmpty() }?.let { value -> { Text(value.replace('\n', ',')) } },
+        textField = { state, onOk -> MultilineTextField(state, onOk) },
     )
 }

@@ -1,20 +1,31 @@
 /*
- * The miscellaneous page: the URL, the timeout and the concurrency of connection tests. Titles
+ * The miscellaneous page: the URL, the timeout, the concurrency and the delay measure of
+ * connection tests, and the certificate authority that the core and the HTTP client trust. Titles
  * and icons are the misc group's singletons (ComposableSingletonsMiscSettingsGroup). The tests
- * read these settings when they run, so a change needs no reload.
+ * read these settings when they run, so only the certificate authority reloads the service.
  */
 package fr.valdero.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
-import fr.valdero.compose.LinkOrContentTextField
+import androidx.compose.ui.text.AnnotatedString
+import fr.valdero.compose.ListPreference
+import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
 import fr.valdero.compose.UIntegerTextField
 import fr.valdero.compose.collectAsStateWithLifecycle
 import fr.valdero.compose.material3.Text
+import fr.valdero.compose.valueTextField
 import fr.valdero.database.DataStore
+import fr.valdero.repository.LocalRepository
+import fr.valdero.resources.Res
+import fr.valdero.resources.cert_chrome
+import fr.valdero.resources.mozilla
+import fr.valdero.resources.system_and_user
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 
 @Composable
 internal fun MiscSettingsPage() {
@@ -23,6 +34,15 @@ internal fun MiscSettingsPage() {
     val testUrl by DataStore.connectionTestURL.collectAsStateWithLifecycle()
     val testTimeout by DataStore.connectionTestTimeout.collectAsStateWithLifecycle()
     val testConcurrent by DataStore.connectionTestConcurrent.collectAsStateWithLifecycle()
+    val unifiedDelay by DataStore.connectionTestUnifiedDelay.collectAsStateWithLifecycle()
+    val ignoreHandshakeTime by DataStore.connectionTestIgnoreHandshakeTime.collectAsStateWithLifecycle()
+    val certProvider by DataStore.certProvider.collectAsStateWithLifecycle()
+    val repository = koinInject<LocalRepository>()
+    val certProviders = listOf(
+        stringResource(Res.string.system_and_user),
+        stringResource(Res.string.mozilla),
+        stringResource(Res.string.cert_chrome),
+    )
 
     TextFieldPreference(
         value = testUrl,
@@ -31,7 +51,7 @@ internal fun MiscSettingsPage() {
         textToValue = { it.trim().takeIf { url -> url.isNotEmpty() } },
         icon = singletons.lambda_717473755,
         summary = { Text(testUrl) },
-        textField = { state, onOk -> LinkOrContentTextField(state, onOk) },
+        textField = valueTextField(singletons.lambda_66216277),
     )
     // Milliseconds.
     TextFieldPreference(
@@ -51,5 +71,31 @@ internal fun MiscSettingsPage() {
         icon = singletons.lambda1601039914,
         summary = { Text(testConcurrent.toString()) },
         textField = { state, onOk -> UIntegerTextField(state, onOk) },
+    )
+    SwitchPreference(
+        value = unifiedDelay,
+        onValueChange = { scope.launch { DataStore.connectionTestUnifiedDelay.set(it) } },
+        title = singletons.lambda_276154914,
+        icon = singletons.lambda_1221919196,
+    )
+    SwitchPreference(
+        value = ignoreHandshakeTime,
+        onValueChange = { scope.launch { DataStore.connectionTestIgnoreHandshakeTime.set(it) } },
+        title = singletons.lambda_293789497,
+        icon = singletons.lambda_2017908432,
+    )
+    ListPreference(
+        value = certProvider,
+        onValueChange = {
+            scope.launch {
+                DataStore.certProvider.set(it)
+                repository.reloadService()
+            }
+        },
+        values = certProviders.indices.toList(),
+        title = singletons.lambda_1401678509,
+        icon = singletons.lambda_195824109,
+        summary = { Text(certProviders[certProvider.coerceIn(certProviders.indices)]) },
+        valueToText = { AnnotatedString(certProviders[it]) },
     )
 }

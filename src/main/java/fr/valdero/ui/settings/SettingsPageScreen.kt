@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.ListPreference
+import fr.valdero.compose.MultiSelectListPreference
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.SimpleIconButton
@@ -23,12 +24,17 @@ import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
 import fr.valdero.compose.UIntegerTextField
 import fr.valdero.compose.collectAsStateWithLifecycle
+import fr.valdero.compose.isDuration
+import fr.valdero.compose.valueTextField
+import fr.valdero.database.preference.PreferenceProxy
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.theme.themeSchemes
 import fr.valdero.database.DataStore
 import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
+import fr.valdero.resources.auto
+import fr.valdero.resources.custom_rule_provider
 import fr.valdero.compose.ValidatedTextField
 import fr.valdero.ui.ComposableSingletonsSettingsScreenPlatformDesktop1
 import fr.valdero.ui.arrowAndEdgeCyanIcon
@@ -89,8 +95,9 @@ fun SettingsPageScreen(
                     SettingsPageKind.DNS -> item("dns") { DnsSettingsPage() }
                     SettingsPageKind.INBOUND -> item("inbound") { InboundSettingsPage() }
                     SettingsPageKind.MISC -> item("misc") { MiscSettingsPage() }
-                    // The protocol, NTP and app update groups name settings that DataStore does
-                    // not hold (README, "Settings"): their pages have no rows yet.
+                    SettingsPageKind.PROTOCOL -> item("protocol") { ProtocolSettingsPage() }
+                    SettingsPageKind.NTP -> item("ntp") { NtpSettingsPage() }
+                    // No piece names a row of the app update group (README, "Settings").
                     else -> Unit
                 }
             }
@@ -98,9 +105,22 @@ fun SettingsPageScreen(
     }
 }
 
+/** The TUN stacks the core takes; the empty one leaves the choice to the core. */
+private val tunImplementations = listOf("", "system", "gvisor", "mixed")
+
+/** The core's log levels, from the most to the least verbose. */
+private val logLevels = listOf("trace", "debug", "info", "warn", "error", "fatal", "panic")
+
+/** The core's network strategies; the empty one leaves the choice to the core. */
+private val networkStrategies = listOf("", "default", "hybrid", "fallback")
+
+/** The kinds of network interface that the core tells apart. */
+private val networkTypes = listOf("wifi", "cellular", "ethernet", "other")
+
 /**
- * Appearance, service mode, speed interval and log settings. Titles and icons are the general
- * group's singletons (ComposableSingletonsGeneralSettingsGroupKt).
+ * Appearance, service mode, TUN implementation, speed interval, the profile list's traffic and
+ * address display, and log settings. Titles and icons are the general group's singletons
+ * (ComposableSingletonsGeneralSettingsGroupKt).
  */
 @Composable
 private fun GeneralSettingsPage() {
@@ -117,6 +137,13 @@ private fun GeneralSettingsPage() {
     val logTerminalMode by DataStore.logTerminalMode.collectAsStateWithLifecycle()
     val logMaxLine by DataStore.logMaxLine.collectAsStateWithLifecycle()
     val debugListen by DataStore.debugListen.collectAsStateWithLifecycle()
+    val tunImplementation by DataStore.tunImplementation.collectAsStateWithLifecycle()
+    val trafficStatistics by DataStore.profileTrafficStatistics.collectAsStateWithLifecycle()
+    val showDirectSpeed by DataStore.showDirectSpeed.collectAsStateWithLifecycle()
+    val alwaysShowAddress by DataStore.alwaysShowAddress.collectAsStateWithLifecycle()
+    val blurredAddress by DataStore.blurredAddress.collectAsStateWithLifecycle()
+    val logLevel by DataStore.logLevel.collectAsStateWithLifecycle()
+    val autoText = stringResource(Res.string.auto)
     AppearanceSettingsGroup(
         themeColor = themeColor,
         onThemeColorChange = { scope.launch { preferences.appTheme.set(it) } },
@@ -136,9 +163,63 @@ private fun GeneralSettingsPage() {
         summary = { Text(serviceMode) },
         valueToText = { AnnotatedString(it) },
     )
+    ListPreference(
+        value = tunImplementation,
+        onValueChange = {
+            scope.launch {
+                DataStore.tunImplementation.set(it)
+                needReload()
+            }
+        },
+        values = tunImplementations,
+        title = singletons.lambdaNeg1582868903,
+        icon = singletons.lambda1191447798,
+        summary = { Text(tunImplementation.ifEmpty { autoText }) },
+        valueToText = { AnnotatedString(it.ifEmpty { autoText }) },
+    )
     SpeedIntervalPreference(
         interval = speedInterval,
         onIntervalChange = { scope.launch { preferences.speedInterval.set(it) } },
+    )
+    SwitchPreference(
+        value = trafficStatistics,
+        onValueChange = { scope.launch { DataStore.profileTrafficStatistics.set(it) } },
+        title = singletons.lambdaNeg2127809283,
+        icon = singletons.lambda646507418,
+        summary = singletons.lambdaNeg1292031879,
+    )
+    SwitchPreference(
+        value = showDirectSpeed,
+        onValueChange = { scope.launch { DataStore.showDirectSpeed.set(it) } },
+        title = singletons.lambda195440102,
+        icon = singletons.lambdaNeg860901053,
+        summary = singletons.lambda218640994,
+    )
+    SwitchPreference(
+        value = alwaysShowAddress,
+        onValueChange = { scope.launch { DataStore.alwaysShowAddress.set(it) } },
+        title = singletons.lambdaNeg951100411,
+        icon = singletons.lambdaNeg2007441566,
+        summary = singletons.lambdaNeg927899519,
+    )
+    SwitchPreference(
+        value = blurredAddress,
+        onValueChange = { scope.launch { DataStore.blurredAddress.set(it) } },
+        title = singletons.lambdaNeg2097640924,
+        icon = singletons.lambda1140985217,
+    )
+    ListPreference(
+        value = logLevel,
+        onValueChange = {
+            scope.launch {
+                DataStore.logLevel.set(it)
+                needReload()
+            }
+        },
+        values = logLevels,
+        title = singletons.lambda419017367,
+        icon = singletons.lambdaNeg1101633228,
+        summary = { Text(logLevel) },
     )
     LogTerminalModePreference(
         enabled = logTerminalMode,
@@ -166,7 +247,8 @@ private fun GeneralSettingsPage() {
 
 /**
  * The TUN interface (MTU, interface name, strict route, auto redirect, NetworkManager), the
- * process search and TCP keep-alive; each change reloads a running service.
+ * process search, the network strategy and the kinds of network it prefers, TCP keep-alive and
+ * where remote rule sets come from; each change reloads a running service.
  */
 @Composable
 private fun RouteSettingsPage() {
@@ -182,6 +264,22 @@ private fun RouteSettingsPage() {
     val networkManagerTun by DataStore.networkManagerTun.collectAsStateWithLifecycle()
     val forcedSearchProcess by DataStore.forcedSearchProcess.collectAsStateWithLifecycle()
     val disableTcpKeepAlive by DataStore.disableTcpKeepAlive.collectAsStateWithLifecycle()
+    val networkStrategy by DataStore.networkStrategy.collectAsStateWithLifecycle()
+    val networkType by DataStore.networkInterfaceType.collectAsStateWithLifecycle()
+    val fallbackNetworkType by DataStore.networkInterfaceFallbackType.collectAsStateWithLifecycle()
+    val keepAliveIdle by DataStore.tcpKeepAliveIdle.collectAsStateWithLifecycle()
+    val keepAliveInterval by DataStore.tcpKeepAliveInterval.collectAsStateWithLifecycle()
+    val rulesProvider by DataStore.rulesProvider.collectAsStateWithLifecycle()
+    val customRuleProvider by DataStore.customRuleProvider.collectAsStateWithLifecycle()
+    val autoText = stringResource(Res.string.auto)
+    val customRuleProviderText = stringResource(Res.string.custom_rule_provider)
+    fun <T> PreferenceProxy<T>.store(value: T) {
+        scope.launch {
+            set(value)
+            needReload()
+        }
+    }
+    fun typesOf(text: String): Set<String> = text.split(',').filter(String::isNotEmpty).toSet()
     TextFieldPreference(
         value = mtu,
         onValueChange = { scope.launch { setMtu(it, needReload) } },
@@ -237,5 +335,73 @@ private fun RouteSettingsPage() {
         },
         title = route.disableTcpKeepAliveTitle,
         icon = route.disableTcpKeepAliveIcon,
+    )
+    // Durations such as 10m; empty leaves the core's default.
+    TextFieldPreference(
+        value = keepAliveIdle,
+        onValueChange = { DataStore.tcpKeepAliveIdle.store(it) },
+        title = route.tcpKeepAliveIdleTitle,
+        textToValue = { it.trim().takeIf(::isDuration) },
+        enabled = !disableTcpKeepAlive,
+        icon = route.tcpKeepAliveIdleIcon,
+        summary = { Text(keepAliveIdle.ifEmpty { autoText }) },
+        textField = valueTextField(route.tcpKeepAliveIdleTextField),
+    )
+    TextFieldPreference(
+        value = keepAliveInterval,
+        onValueChange = { DataStore.tcpKeepAliveInterval.store(it) },
+        title = route.tcpKeepAliveIntervalTitle,
+        textToValue = { it.trim().takeIf(::isDuration) },
+        enabled = !disableTcpKeepAlive,
+        icon = route.tcpKeepAliveIntervalIcon,
+        summary = { Text(keepAliveInterval.ifEmpty { autoText }) },
+        textField = valueTextField(route.tcpKeepAliveIntervalTextField),
+    )
+    ListPreference(
+        value = networkStrategy,
+        onValueChange = { DataStore.networkStrategy.store(it) },
+        values = networkStrategies,
+        title = route.networkStrategyTitle,
+        icon = route.networkStrategyIcon,
+        summary = { Text(networkStrategy.ifEmpty { autoText }) },
+        valueToText = { AnnotatedString(it.ifEmpty { autoText }) },
+    )
+    // The kinds of network the core dials on first, then those it falls back to.
+    MultiSelectListPreference(
+        value = typesOf(networkType),
+        onValueChange = { types -> DataStore.networkInterfaceType.store(networkTypes.filter { it in types }.joinToString(",")) },
+        values = networkTypes,
+        title = route.networkInterfaceStrategyTitle,
+        icon = route.networkInterfaceStrategyIcon,
+        summary = { Text(networkType.ifEmpty { autoText }) },
+    )
+    MultiSelectListPreference(
+        value = typesOf(fallbackNetworkType),
+        onValueChange = { types -> DataStore.networkInterfaceFallbackType.store(networkTypes.filter { it in types }.joinToString(",")) },
+        values = networkTypes,
+        title = route.networkInterfacePreferenceTitle,
+        icon = route.networkInterfacePreferenceIcon,
+        summary = { Text(fallbackNetworkType.ifEmpty { autoText }) },
+    )
+    // 0: the rule-set files of the route assets; 1: downloaded by the core from the custom link.
+    ListPreference(
+        value = rulesProvider,
+        onValueChange = { DataStore.rulesProvider.store(it) },
+        values = listOf(0, 1),
+        title = route.routeRulesProviderTitle,
+        icon = route.routeRulesProviderIcon,
+        summary = { Text(if (rulesProvider == 0) autoText else customRuleProviderText) },
+        valueToText = { AnnotatedString(if (it == 0) autoText else customRuleProviderText) },
+    )
+    // The link of a rule set is this one with {tag} replaced by the rule set's tag.
+    TextFieldPreference(
+        value = customRuleProvider,
+        onValueChange = { DataStore.customRuleProvider.store(it) },
+        title = route.customRuleProviderTitle,
+        textToValue = { it.trim() },
+        enabled = rulesProvider == 1,
+        icon = route.customRuleProviderIcon,
+        summary = customRuleProvider.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
+        textField = valueTextField(route.customRuleProviderTextField),
     )
 }
