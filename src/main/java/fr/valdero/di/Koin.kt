@@ -10,6 +10,7 @@
 package fr.valdero.di
 
 import fr.valdero.bg.AppUpdateAutoChecker
+import fr.valdero.database.DataStore
 import fr.valdero.bg.GitHubApi
 import fr.valdero.compose.material3.PlatformMaterialApi
 import fr.valdero.compose.theme.PlatformThemeApi
@@ -77,6 +78,7 @@ private fun commonUiModule(): Module = module {
             remoteControlPluginCaFile = pluginCa,
             prepareRoots = ::prepareHttpRoots,
             directCallFactoryFactory = repository.platformDirectCallFactory(),
+            certProvider = { DataStore.certProvider.getBlocking() },
         )
     }
     // One Retrofit instance backs every API interface created below, so all of them share the

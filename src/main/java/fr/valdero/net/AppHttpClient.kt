@@ -105,14 +105,16 @@ fun AppHttpClient.createAppRetrofit(): Retrofit = createAppRetrofit(this as Call
 /**
  * The one HTTP client of the program, a Call.Factory for Retrofit. Requests without options go
  * through [directCallFactoryFactory]'s factory when the platform gives one (else the plain
- * client). [prepareRoots] gives the trust manager for [remoteControlPluginCaFile] (the system
- * roots plus that CA), or null for the system roots alone. Clients for other options are built
+ * client), as long as [certProvider] (the certificate authority setting) lets that engine check
+ * certificates; else through the plain client. [prepareRoots] gives the trust manager for
+ * [remoteControlPluginCaFile] (the system roots plus that CA), or null for the system roots alone. Clients for other options are built
  * from the base client once per distinct option set and reused.
  */
 class AppHttpClient(
     private val remoteControlPluginCaFile: PlatformFile,
     private val prepareRoots: (PlatformFile) -> X509TrustManager? = { null },
     directCallFactoryFactory: ((OkHttpClient) -> Call.Factory)? = null,
+    private val certProvider: () -> Int = { 0 },
 ) : Call.Factory {
 
     private val rootTrust: X509TrustManager by lazy {
@@ -136,7 +138,10 @@ class AppHttpClient(
 
     override fun newCall(request: Request): Call {
         val options = request.tag(HttpRequestOptions::class.java) ?: HttpRequestOptions.DEFAULT
-        if (options == HttpRequestOptions.DEFAULT) return directFactory.newCall(request)
+        if (options == HttpRequestOptions.DEFAULT) {
+            val engine = if (canUseHttpEngineForCert(certProvider(), allowSystemCert = false)) directFactory else baseClient
+            return engine.newCall(request)
+        }
         return clients.getOrPut(options) { clientFor(options) }.newCall(request)
     }
 

@@ -19,6 +19,7 @@ import fr.valdero.proto.daemon.ConnectionEventType
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.Group
 import fr.valdero.proto.daemon.Status
+import fr.valdero.proto.v1.URLTestOptions
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -53,6 +54,9 @@ class DashboardViewModel(
     private val source: StateFlow<CoreTarget?>,
     private val connectionTestUrl: suspend () -> String = { DataStore.connectionTestURL.get() },
     private val connectionTestTimeout: suspend () -> Int = { DataStore.connectionTestTimeout.get() },
+    private val connectionTestOptions: suspend () -> URLTestOptions = {
+        urlTestOptions(DataStore.connectionTestUnifiedDelay.get(), DataStore.connectionTestIgnoreHandshakeTime.get())
+    },
     initialConnectionQuery: Int = CONNECTION_QUERY_ACTIVE,
     private val onConnectionQueryChange: (Int) -> Unit = {},
     scope: CoroutineScope? = null,
@@ -211,7 +215,7 @@ class DashboardViewModel(
 
     private suspend fun runUrlTest(client: CoreClient, tag: String, link: String, timeout: Int) {
         val delay = try {
-            client.urlTest(tag, link, timeout, urlTestOptions(unifiedDelay = false, ignoreHandshakeTime = false))
+            client.urlTest(tag, link, timeout, connectionTestOptions())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

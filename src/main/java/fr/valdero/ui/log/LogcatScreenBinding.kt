@@ -37,7 +37,7 @@ fun LogcatScreen(
     model: LogcatScreenViewModel = viewModel {
         // The factory runs only when the ViewModelStore holds no model yet, so the manager passed
         // on first creation is the one the model keeps.
-        LogcatScreenViewModel(manager = manager)
+        LogcatScreenViewModel(manager = manager, maxLines = DataStore.logMaxLine.flow())
     },
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()

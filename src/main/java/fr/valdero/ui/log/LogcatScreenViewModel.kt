@@ -3,7 +3,8 @@
  * and keeps what it sent. uiState.logs holds the entries that pass the level and search filters;
  * a reset batch replaces the kept entries, any other batch adds to them. While paused, new
  * entries are kept but the shown list stays as it was. initialize starts following and stop ends
- * it; buildExportLog gives every kept entry as text with a file name.
+ * it; buildExportLog gives every kept entry as text with a file name. At most [maxLines] (the Max
+ * log line setting) entries are kept, the oldest going first.
  */
 package fr.valdero.ui.log
 
@@ -24,24 +25,30 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LogcatScreenViewModel(
     private val manager: RemoteControlManager,
+    maxLines: Flow<Int> = flowOf(DEFAULT_MAX_ENTRIES),
 ) : ViewModel() {
     private val mutableUiState = MutableStateFlow(LogcatUiState())
     val uiState: StateFlow<LogcatUiState> = mutableUiState.asStateFlow()
 
     val searchTextFieldState = TextFieldState()
 
-    // Every entry of the followed core, oldest first, at most MAX_ENTRIES.
+    // Every entry of the followed core, oldest first, at most maxEntries.
     private val entries = ArrayDeque<TerminalLogEntry<LogLevel>>()
+    @Volatile
+    private var maxEntries = DEFAULT_MAX_ENTRIES
     private var followJob: Job? = null
 
     init {
+        viewModelScope.launch { maxLines.collect { maxEntries = it.coerceAtLeast(1) } }
         viewModelScope.launch {
             snapshotFlow { searchTextFieldState.text.toString() }.collect { text ->
                 mutableUiState.update { it.copy(searchQuery = text.ifEmpty { null }) }
@@ -138,7 +145,7 @@ class LogcatScreenViewModel(
             for (message in batch.messages) {
                 entries.addLast(TerminalLogEntry(message.level, message.message))
             }
-            while (entries.size > MAX_ENTRIES) entries.removeFirst()
+            while (entries.size > maxEntries) entries.removeFirst()
         }
         mutableUiState.update { it.copy(connecting = false, errorMessage = null) }
         if (!mutableUiState.value.pause) publish()
@@ -158,7 +165,7 @@ class LogcatScreenViewModel(
     }
 
     private companion object {
-        const val MAX_ENTRIES = 10_000
+        const val DEFAULT_MAX_ENTRIES = 10_000
     }
 }
 

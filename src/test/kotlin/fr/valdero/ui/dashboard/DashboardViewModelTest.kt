@@ -3,6 +3,7 @@ package fr.valdero.ui.dashboard
 import fr.valdero.testing.StandInCoreProcess
 import fr.valdero.core.WireCoreClient
 import fr.valdero.core.remote.CoreTarget
+import fr.valdero.core.urlTestOptions
 import fr.valdero.proto.v1.StartServiceRequest
 import java.nio.file.Path
 import kotlin.test.AfterTest
@@ -61,6 +62,7 @@ class DashboardViewModelTest {
                 source = MutableStateFlow(CoreTarget(client, isRemote = false)),
                 connectionTestUrl = { "http://127.0.0.1:9/" },
                 connectionTestTimeout = { 1000 },
+                connectionTestOptions = { urlTestOptions(unifiedDelay = false, ignoreHandshakeTime = false) },
                 scope = scope,
             )
             presenter.setDashboardActive(true)
