@@ -180,7 +180,10 @@ class ConfigurationScreenViewModel(
                 tag = config.metadata.mainTag,
                 link = DataStore.connectionTestURL.get(),
                 timeoutMs = timeoutMs,
-                options = urlTestOptions(unifiedDelay = false, ignoreHandshakeTime = false),
+                options = urlTestOptions(
+                    unifiedDelay = DataStore.connectionTestUnifiedDelay.get(),
+                    ignoreHandshakeTime = DataStore.connectionTestIgnoreHandshakeTime.get(),
+                ),
                 plugins = plugins,
             )
         } finally {

@@ -36,6 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
@@ -44,6 +45,8 @@ import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.QRCodeDialog
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
+import fr.valdero.compose.collectAsStateWithLifecycle
+import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import androidx.compose.foundation.layout.widthIn
@@ -133,6 +136,9 @@ private fun ProfileRow(
     onEdit: () -> Unit,
 ) {
     val bean = remember(profile) { profile.requireBean() }
+    val trafficStatistics by DataStore.profileTrafficStatistics.collectAsStateWithLifecycle()
+    val alwaysShowAddress by DataStore.alwaysShowAddress.collectAsStateWithLifecycle()
+    val blurredAddress by DataStore.blurredAddress.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val clipboard = LocalClipboard.current
     val uriHandler = LocalUriHandler.current
@@ -170,8 +176,15 @@ private fun ProfileRow(
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(bean.name.ifBlank { bean.displayAddress() }, style = MaterialTheme.typography.titleMedium)
-                Text(bean.displayAddress(), style = MaterialTheme.typography.bodySmall)
-                if (profile.tx > 0 || profile.rx > 0) {
+                // The selected profile always shows its address; the others with the setting.
+                if (alwaysShowAddress || selected) {
+                    Text(
+                        bean.displayAddress(),
+                        style = MaterialTheme.typography.bodySmall,
+                        modifier = if (blurredAddress) Modifier.blur(4.dp) else Modifier,
+                    )
+                }
+                if (trafficStatistics && (profile.tx > 0 || profile.rx > 0)) {
                     Text("↑ ${profile.tx} ↓ ${profile.rx}", style = MaterialTheme.typography.bodySmall)
                 }
             }

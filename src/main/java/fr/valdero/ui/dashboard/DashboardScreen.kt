@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.collectAsStateWithLifecycle
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.database.DataStore
@@ -119,6 +120,7 @@ fun DashboardContent(
     val searchMode by viewModel.proxySetSearchMode.collectAsState()
     val urlTests by viewModel.urlTestResults.collectAsState()
     val connections by viewModel.connections.collectAsState()
+    val showDirectSpeed by DataStore.showDirectSpeed.collectAsStateWithLifecycle()
     val query by viewModel.connectionQuery.collectAsState()
     val clashMode by viewModel.clashMode.collectAsState()
     val clashModes by viewModel.clashModes.collectAsState()
@@ -154,7 +156,15 @@ fun DashboardContent(
             content = ComposableSingletonsDashboardWidgetFlexBox.dashboardWidgetFlexBox,
         ) { widget ->
             when (widget) {
-                DashboardWidget.Status -> StatusCard(running, status, onNavigateRemote)
+                DashboardWidget.Status -> StatusCard(
+                    running, status, onNavigateRemote,
+                    // The speed of the open connections that go out directly.
+                    directSpeed = if (showDirectSpeed) {
+                        connections.filter { it.outboundType == "direct" }.let { direct -> direct.sumOf { it.uplink } to direct.sumOf { it.downlink } }
+                    } else {
+                        null
+                    },
+                )
                 DashboardWidget.PublicIp -> WidgetCard(stringResource(Res.string.connection_status)) {
                     Text(publicIp?.let { ip -> ip } ?: "-")
                     TextButton(onClick = DashboardContent9DetectIpRef(viewModel)) { Text("IP") }
@@ -219,7 +229,7 @@ fun DashboardWidgetPlaceholderCard(widget: DashboardWidget) {
 }
 
 @Composable
-private fun StatusCard(running: Boolean, status: Status?, onNavigateRemote: () -> Unit) {
+private fun StatusCard(running: Boolean, status: Status?, onNavigateRemote: () -> Unit, directSpeed: Pair<Long, Long>?) {
     WidgetCard(stringResource(Res.string.status)) {
         if (!running) {
             Text(stringResource(Res.string.not_connected), color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -232,6 +242,7 @@ private fun StatusCard(running: Boolean, status: Status?, onNavigateRemote: () -
         }
         VpnStatusInfoRow(stringResource(Res.string.upload), "${status.uplink.formatBytes()}/s  (${status.uplinkTotal.formatBytes()})")
         VpnStatusInfoRow("↓", "${status.downlink.formatBytes()}/s  (${status.downlinkTotal.formatBytes()})")
+        directSpeed?.let { (uplink, downlink) -> VpnStatusInfoRow("direct", "↑ ${uplink.formatBytes()}/s  ↓ ${downlink.formatBytes()}/s") }
         VpnStatusInfoRow("⇅", "${status.connectionsIn} / ${status.connectionsOut}")
         VpnStatusInfoRow("RAM", status.memory.formatBytes())
     }
