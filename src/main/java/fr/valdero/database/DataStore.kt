@@ -89,6 +89,7 @@ object DataStore {
     val allowAccess: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("allowAccess") }
     val inboundUsername: PreferenceProxy<String> by lazy { configurationStore.string("inboundUsername") }
     val inboundPassword: PreferenceProxy<String> by lazy { configurationStore.string("inboundPassword") }
+    /** Wi-Fi network names, one a line. */
     val anchorSSIDs: PreferenceProxy<String> by lazy { configurationStore.string("anchorSSIDs") }
 
     /**
@@ -111,10 +112,12 @@ object DataStore {
 
     // Route
     val networkStrategy: PreferenceProxy<String> by lazy { configurationStore.string("networkStrategy") }
+    /** The kinds of network (wifi, cellular, ethernet, other) joined by commas; empty for any. */
     val networkInterfaceType: PreferenceProxy<String> by lazy { configurationStore.string("networkInterfaceType") }
     val networkInterfaceFallbackType: PreferenceProxy<String> by lazy { configurationStore.string("networkInterfaceFallbackType") }
     val tcpKeepAliveIdle: PreferenceProxy<String> by lazy { configurationStore.string("tcpKeepAliveIdle") }
     val tcpKeepAliveInterval: PreferenceProxy<String> by lazy { configurationStore.string("tcpKeepAliveInterval") }
+    /** Where rule sets come from: 0 the route assets' files, 1 the custom link. */
     val rulesProvider: PreferenceProxy<Int> by lazy { configurationStore.int("rulesProvider") }
     val customRuleProvider: PreferenceProxy<String> by lazy { configurationStore.string("customRuleProvider") }
 
@@ -134,6 +137,7 @@ object DataStore {
     // Protocols
     val hysteriaUploadMbps: PreferenceProxy<Int> by lazy { configurationStore.int("hysteriaUploadMbps") }
     val hysteriaDownloadMbps: PreferenceProxy<Int> by lazy { configurationStore.int("hysteriaDownloadMbps") }
+    /** A protocol's provider: 0 the core itself, 1 a plugin. */
     val hysteria2Provider: PreferenceProxy<Int> by lazy { configurationStore.int("hysteria2Provider") }
     val juicityProvider: PreferenceProxy<Int> by lazy { configurationStore.int("juicityProvider") }
     val naiveProvider: PreferenceProxy<Int> by lazy { configurationStore.int("naiveProvider") }
