@@ -20,6 +20,7 @@ import fr.valdero.proto.daemon.ConnectionEventType
 import fr.valdero.proto.daemon.ConnectionEvents
 import fr.valdero.proto.daemon.Group
 import fr.valdero.proto.daemon.Status
+import fr.valdero.proto.v1.URLTestOptions
 import fr.valdero.repository.resolveRepository
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
@@ -59,6 +60,9 @@ class DashboardViewModel(
     /** The country code of an IP address, looked up by this program's core in its geo rule sets. */
     private val lookupIPCountry: suspend (String) -> String = { ip ->
         GlobalContext.get().get<CoreClient>().lookupIPCountry(createRouteGeoDir(resolveRepository().externalAssetsDir), ip)
+    },
+    private val connectionTestOptions: suspend () -> URLTestOptions = {
+        urlTestOptions(DataStore.connectionTestUnifiedDelay.get(), DataStore.connectionTestIgnoreHandshakeTime.get())
     },
     initialConnectionQuery: Int = CONNECTION_QUERY_ACTIVE,
     private val onConnectionQueryChange: (Int) -> Unit = {},
@@ -221,7 +225,7 @@ class DashboardViewModel(
 
     private suspend fun runUrlTest(client: CoreClient, tag: String, link: String, timeout: Int) {
         val delay = try {
-            client.urlTest(tag, link, timeout, urlTestOptions(unifiedDelay = false, ignoreHandshakeTime = false))
+            client.urlTest(tag, link, timeout, connectionTestOptions())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
