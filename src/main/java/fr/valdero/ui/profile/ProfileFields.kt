@@ -2,11 +2,14 @@
  * The rows the protocol editors are built from: a text row, a multiline text row, a secret row,
  * and a port row, a number row and a duration row that refuse text they can't take (the dialog
  * stays open and marks the field), a switch row and a list row. Each shows its value, or "not
- * set", as its summary.
+ * set", as its summary. A row takes its title and icon as composables (the editors' singleton
+ * pieces), and the text rows the field of their dialog, (state, confirm) -> Unit, where the piece
+ * has one; the forms over a string and a drawable resource draw those with the row's own tint.
  */
 package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 import fr.valdero.compose.DurationTextField
@@ -17,6 +20,7 @@ import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.PasswordPreference
 import fr.valdero.compose.PortTextField
+import fr.valdero.compose.SingleLineTextField
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
 import fr.valdero.compose.UIntegerTextField
@@ -31,19 +35,46 @@ import kotlin.time.Duration
 
 @Composable
 internal fun ProfileTextField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: String,
+    onValueChange: (String) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> SingleLineTextField(state, onOk) },
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { it },
+        icon = icon,
+        summary = { Text(contentOrUnset(value)) },
+        valueToText = { it },
+        textField = textField,
+    )
+}
+
+@Composable
+internal fun ProfileTextField(
     title: StringResource,
     icon: DrawableResource,
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    TextFieldPreference(
+    ProfileTextField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange)
+}
+
+@Composable
+internal fun ProfilePasswordField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: String,
+    onValueChange: (String) -> Unit,
+) {
+    PasswordPreference(
         value = value,
         onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        textToValue = { it },
-        icon = { MaskedIcon(icon, IconMaskColors.iconLightBlue) },
-        summary = { Text(contentOrUnset(value)) },
-        valueToText = { it },
+        title = title,
+        icon = icon,
     )
 }
 
@@ -54,12 +85,7 @@ internal fun ProfilePasswordField(
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    PasswordPreference(
-        value = value,
-        onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        icon = { MaskedIcon(icon, IconMaskColors.iconWarmGray) },
-    )
+    ProfilePasswordField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconWarmGray) }, value, onValueChange)
 }
 
 /**
@@ -67,20 +93,31 @@ internal fun ProfilePasswordField(
  */
 @Composable
 internal fun ProfilePortField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: Int,
+    onValueChange: (Int) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> PortTextField(state, onOk = onOk) },
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = ::portTextToValue,
+        icon = icon,
+        summary = { Text(contentOrUnset(value)) },
+        textField = textField,
+    )
+}
+
+@Composable
+internal fun ProfilePortField(
     title: StringResource,
     icon: DrawableResource,
     value: Int,
     onValueChange: (Int) -> Unit,
 ) {
-    TextFieldPreference(
-        value = value,
-        onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        textToValue = ::portTextToValue,
-        icon = { MaskedIcon(icon, IconMaskColors.iconLightOrange) },
-        summary = { Text(contentOrUnset(value)) },
-        textField = { state, onOk -> PortTextField(state, onOk = onOk) },
-    )
+    ProfilePortField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightOrange) }, value, onValueChange)
 }
 
 /**
@@ -88,20 +125,31 @@ internal fun ProfilePortField(
  */
 @Composable
 internal fun ProfileNumberField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: Int,
+    onValueChange: (Int) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> UIntegerTextField(state, onOk = onOk) },
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { text -> text.trim().takeIf(::isUInteger)?.toInt() },
+        icon = icon,
+        summary = { Text(contentOrUnset(value)) },
+        textField = textField,
+    )
+}
+
+@Composable
+internal fun ProfileNumberField(
     title: StringResource,
     icon: DrawableResource,
     value: Int,
     onValueChange: (Int) -> Unit,
 ) {
-    TextFieldPreference(
-        value = value,
-        onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        textToValue = { text -> text.trim().takeIf(::isUInteger)?.toInt() },
-        icon = { MaskedIcon(icon, IconMaskColors.iconLightGreen) },
-        summary = { Text(contentOrUnset(value)) },
-        textField = { state, onOk -> UIntegerTextField(state, onOk = onOk) },
-    )
+    ProfileNumberField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightGreen) }, value, onValueChange)
 }
 
 /**
@@ -109,21 +157,32 @@ internal fun ProfileNumberField(
  */
 @Composable
 internal fun ProfileMultilineField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: String,
+    onValueChange: (String) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> MultilineTextField(state, onOk = onOk) },
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { it },
+        icon = icon,
+        summary = { Text(contentOrUnset(value.lineSequence().firstOrNull().orEmpty())) },
+        valueToText = { it },
+        textField = textField,
+    )
+}
+
+@Composable
+internal fun ProfileMultilineField(
     title: StringResource,
     icon: DrawableResource,
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    TextFieldPreference(
-        value = value,
-        onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        textToValue = { it },
-        icon = { MaskedIcon(icon, IconMaskColors.iconLightBlue) },
-        summary = { Text(contentOrUnset(value.lineSequence().firstOrNull().orEmpty())) },
-        valueToText = { it },
-        textField = { state, onOk -> MultilineTextField(state, onOk = onOk) },
-    )
+    ProfileMultilineField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange)
 }
 
 /**
@@ -132,21 +191,50 @@ internal fun ProfileMultilineField(
  */
 @Composable
 internal fun ProfileDurationField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: String,
+    minimum: Duration = Duration.ZERO,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> DurationTextField(state, onOk = onOk, minimum = minimum) },
+    onValueChange: (String) -> Unit,
+) {
+    TextFieldPreference(
+        value = value,
+        onValueChange = onValueChange,
+        title = title,
+        textToValue = { text -> text.trim().takeIf { isDuration(it, minimum) } },
+        icon = icon,
+        summary = { Text(contentOrUnset(value)) },
+        valueToText = { it },
+        textField = textField,
+    )
+}
+
+@Composable
+internal fun ProfileDurationField(
     title: StringResource,
     icon: DrawableResource,
     value: String,
     minimum: Duration = Duration.ZERO,
     onValueChange: (String) -> Unit,
 ) {
-    TextFieldPreference(
+    ProfileDurationField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightOrange) }, value, minimum, onValueChange = onValueChange)
+}
+
+@Composable
+internal fun ProfileSwitchField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: Boolean,
+    summary: (@Composable () -> Unit)? = null,
+    onValueChange: (Boolean) -> Unit,
+) {
+    SwitchPreference(
         value = value,
         onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        textToValue = { text -> text.trim().takeIf { isDuration(it, minimum) } },
-        icon = { MaskedIcon(icon, IconMaskColors.iconLightOrange) },
-        summary = { Text(contentOrUnset(value)) },
-        valueToText = { it },
-        textField = { state, onOk -> DurationTextField(state, onOk = onOk, minimum = minimum) },
+        title = title,
+        icon = icon,
+        summary = summary,
     )
 }
 
@@ -157,11 +245,26 @@ internal fun ProfileSwitchField(
     value: Boolean,
     onValueChange: (Boolean) -> Unit,
 ) {
-    SwitchPreference(
+    ProfileSwitchField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLavender) }, value, onValueChange = onValueChange)
+}
+
+@Composable
+internal fun <T> ProfileListField(
+    title: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    value: T,
+    values: List<T>,
+    valueToText: (T) -> String = { it.toString() },
+    onValueChange: (T) -> Unit,
+) {
+    ListPreference(
         value = value,
         onValueChange = onValueChange,
-        title = { Text(stringResource(title)) },
-        icon = { MaskedIcon(icon, IconMaskColors.iconLavender) },
+        values = values,
+        title = title,
+        icon = icon,
+        summary = { Text(valueToText(value)) },
+        valueToText = { AnnotatedString(valueToText(it)) },
     )
 }
 
@@ -174,19 +277,12 @@ internal fun <T> ProfileListField(
     valueToText: (T) -> String = { it.toString() },
     onValueChange: (T) -> Unit,
 ) {
-    ListPreference(
-        value = value,
-        onValueChange = onValueChange,
-        values = values,
-        title = { Text(stringResource(title)) },
-        icon = { MaskedIcon(icon, IconMaskColors.iconCyan) },
-        summary = { Text(valueToText(value)) },
-        valueToText = { AnnotatedString(valueToText(it)) },
-    )
+    ProfileListField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconCyan) }, value, values, valueToText, onValueChange)
 }
 
 /**
- * A category header item of a protocol editor's list.
+ * A category header item of a protocol editor's list. (The pieces' headers are whole items:
+ * `item(key = ..., content = piece)`.)
  */
 internal fun LazyListScope.profileCategory(key: String, title: StringResource) {
     item(key = key) { PreferenceCategory(title = { Text(stringResource(title)) }) }
