@@ -28,6 +28,8 @@ import fr.valdero.compose.isDuration
 import fr.valdero.compose.isUInteger
 import fr.valdero.compose.material3.Text
 import fr.valdero.ktx.contentOrUnset
+import fr.valdero.resources.Res
+import fr.valdero.resources.password
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -38,8 +40,8 @@ internal fun ProfileTextField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: String,
-    onValueChange: (String) -> Unit,
     textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> SingleLineTextField(state, onOk) },
+    onValueChange: (String) -> Unit,
 ) {
     TextFieldPreference(
         value = value,
@@ -60,13 +62,13 @@ internal fun ProfileTextField(
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    ProfileTextField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange)
+    ProfileTextField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange = onValueChange)
 }
 
 @Composable
 internal fun ProfilePasswordField(
     title: @Composable () -> Unit,
-    icon: @Composable () -> Unit,
+    icon: @Composable () -> Unit = { MaskedIcon(Res.drawable.password, IconMaskColors.iconWarmGray) },
     value: String,
     onValueChange: (String) -> Unit,
 ) {
@@ -96,8 +98,8 @@ internal fun ProfilePortField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: Int,
-    onValueChange: (Int) -> Unit,
     textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> PortTextField(state, onOk = onOk) },
+    onValueChange: (Int) -> Unit,
 ) {
     TextFieldPreference(
         value = value,
@@ -117,7 +119,7 @@ internal fun ProfilePortField(
     value: Int,
     onValueChange: (Int) -> Unit,
 ) {
-    ProfilePortField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightOrange) }, value, onValueChange)
+    ProfilePortField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightOrange) }, value, onValueChange = onValueChange)
 }
 
 /**
@@ -128,8 +130,8 @@ internal fun ProfileNumberField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: Int,
-    onValueChange: (Int) -> Unit,
     textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> UIntegerTextField(state, onOk = onOk) },
+    onValueChange: (Int) -> Unit,
 ) {
     TextFieldPreference(
         value = value,
@@ -149,7 +151,7 @@ internal fun ProfileNumberField(
     value: Int,
     onValueChange: (Int) -> Unit,
 ) {
-    ProfileNumberField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightGreen) }, value, onValueChange)
+    ProfileNumberField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightGreen) }, value, onValueChange = onValueChange)
 }
 
 /**
@@ -160,8 +162,8 @@ internal fun ProfileMultilineField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: String,
-    onValueChange: (String) -> Unit,
     textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> MultilineTextField(state, onOk = onOk) },
+    onValueChange: (String) -> Unit,
 ) {
     TextFieldPreference(
         value = value,
@@ -182,7 +184,7 @@ internal fun ProfileMultilineField(
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    ProfileMultilineField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange)
+    ProfileMultilineField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange = onValueChange)
 }
 
 /**
