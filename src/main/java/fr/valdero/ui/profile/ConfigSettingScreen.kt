@@ -173,10 +173,14 @@ fun ConfigSettingScreen(
     ResultEffect(resultKey = configResultKey) { config: String -> viewModel.update { it.copy(config = config) } }
 
     ProfileSettingsScreenScaffold(
-        title = Res.string.custom_config,
+        title = configCustomConfigText,
         viewModel = viewModel,
         onBack = onBack,
         onOpenConfig = onOpenConfig,
+        helpIcon = configQuestionMarkIcon,
+        unsavedChangesText = configUnsavedChangesText,
+        deleteConfirmText = configDeleteConfirmText,
+        warningIcon = configWarningIcon,
     ) { uiState, _ ->
         uiState as ConfigUiState
         preferenceGroup(key = "general") {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -75,6 +76,25 @@ fun ProfileSettingsScreenScaffold(
     onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
     content: LazyListScope.(uiState: ProfileEditorUiState, isNew: Boolean) -> Unit,
 ) {
+    ProfileSettingsScreenScaffold({ Text(stringResource(title)) }, viewModel, onBack, onOpenConfig, content = content)
+}
+
+/**
+ * The frame with its title, and the help icon, the prompts' texts and their icon, as composables
+ * (the editors' pieces); by default those of ComposableSingletonsProfileEditorScreen.
+ */
+@Composable
+fun ProfileSettingsScreenScaffold(
+    title: @Composable () -> Unit,
+    viewModel: ProfileEditorViewModel<*>,
+    onBack: (reload: Boolean) -> Unit,
+    onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
+    helpIcon: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$-1398625890`,
+    unsavedChangesText: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$624873661`,
+    deleteConfirmText: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$1193610804`,
+    warningIcon: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$-2064239915`,
+    content: LazyListScope.(uiState: ProfileEditorUiState, isNew: Boolean) -> Unit,
+) {
     val frame = LocalProfileEditorFrame.current
     val uiState by viewModel.uiState.collectAsState()
     val loaded by viewModel.loaded.collectAsState()
@@ -109,7 +129,7 @@ fun ProfileSettingsScreenScaffold(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(title)) },
+                title = title,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
                 },
@@ -139,7 +159,7 @@ fun ProfileSettingsScreenScaffold(
                         }
                     }
                     frame.onHelp?.let { onHelp ->
-                        SimpleIconButton(vectorResource(Res.drawable.question_mark), null, onClick = onHelp)
+                        IconButton(onClick = onHelp, content = helpIcon)
                     }
                     if (stored) {
                         SimpleIconButton(vectorResource(Res.drawable.delete), stringResource(Res.string.delete)) {
@@ -175,8 +195,8 @@ fun ProfileSettingsScreenScaffold(
     if (showUnsavedPrompt) {
         AlertDialog(
             onDismissRequest = { showUnsavedPrompt = false },
-            icon = { Icon(vectorResource(Res.drawable.warning), null) },
-            text = { Text(stringResource(Res.string.unsaved_changes_prompt)) },
+            icon = warningIcon,
+            text = unsavedChangesText,
             confirmButton = {
                 TextButton(stringResource(Res.string.save)) {
                     showUnsavedPrompt = false
@@ -194,8 +214,8 @@ fun ProfileSettingsScreenScaffold(
     if (showDeletePrompt) {
         AlertDialog(
             onDismissRequest = { showDeletePrompt = false },
-            icon = { Icon(vectorResource(Res.drawable.warning), null) },
-            text = { Text(stringResource(Res.string.delete_confirm_prompt)) },
+            icon = warningIcon,
+            text = deleteConfirmText,
             confirmButton = {
                 TextButton(stringResource(Res.string.delete)) {
                     showDeletePrompt = false
