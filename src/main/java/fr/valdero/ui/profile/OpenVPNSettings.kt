@@ -15,6 +15,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletonsOpenVPNSettingsScreenKt as Pieces
 
 private val openVPNNetworks = listOf(OpenVPNBean.NETWORK_UDP, OpenVPNBean.NETWORK_TCP)
 
@@ -142,79 +143,79 @@ fun OpenVPNSettingsScreen(
     ) { uiState, _ ->
         uiState as OpenVPNUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.lambda1874111106, Pieces.lambdaMinus1842705018, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.lambda171022167)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.lambda1462518649, Pieces.lambdaMinus1279953539, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.lambdaMinus4597918, Pieces.lambda1589549158, uiState.port, textField = Pieces.lambda970064825) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileListField(Res.string.network, Res.drawable.wifi, uiState.network, openVPNNetworks) { value ->
+            ProfileListField(Pieces.lambda214177579, Pieces.lambdaMinus2018604088, uiState.network, openVPNNetworks) { value ->
                 viewModel.update { it.copy(network = value) }
             }
-            ProfileTextField(Res.string.username, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(Pieces.lambda1145234369, Pieces.lambdaMinus1555585851, uiState.username) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             }
-            ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
+            ProfilePasswordField(Pieces.lambda1568341966, value = uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileMultilineField(Res.string.certificates, Res.drawable.enhanced_encryption, uiState.certificates) { value ->
+            ProfileMultilineField(Pieces.lambdaMinus1999900640, Pieces.lambdaMinus405753564, uiState.certificates, textField = Pieces.lambda124594390) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
-            ProfileMultilineField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Pieces.lambdaMinus850068353, Pieces.lambda744078723, uiState.clientCertificate, textField = Pieces.lambdaMinus843504648) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Pieces.lambda299763934, Pieces.lambda1893911010, uiState.clientKey, textField = Pieces.lambda1274426677) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
-            ProfileTextField(Res.string.openvpn_data_ciphers, Res.drawable.lock, uiState.dataCiphers) { value ->
+            ProfileTextField(Pieces.lambda545204927, Pieces.lambda1446272862, uiState.dataCiphers) { value ->
                 viewModel.update { it.copy(dataCiphers = value.trim()) }
             }
-            ProfileTextField(Res.string.cipher, Res.drawable.lock, uiState.cipher) { value ->
+            ProfileTextField(Pieces.lambda1449596221, Pieces.lambdaMinus1251223999, uiState.cipher) { value ->
                 viewModel.update { it.copy(cipher = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_auth, Res.drawable.security, uiState.auth) { value ->
+            ProfileTextField(Pieces.lambdaMinus1364490604, Pieces.lambda415975409, uiState.auth) { value ->
                 viewModel.update { it.copy(auth = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_compression, Res.drawable.layers, uiState.compression) { value ->
+            ProfileTextField(Pieces.lambdaMinus214658317, Pieces.lambda1565807696, uiState.compression) { value ->
                 viewModel.update { it.copy(compression = value.trim()) }
             }
-            ProfileNumberField(Res.string.mtu, Res.drawable.directions_boat, uiState.mtu) { value ->
+            ProfileNumberField(Pieces.lambdaMinus1695538788, Pieces.lambdaMinus101391712, uiState.mtu, textField = Pieces.lambdaMinus720876045) { value ->
                 viewModel.update { it.copy(mtu = value) }
             }
-            ProfileSwitchField(Res.string.openvpn_redirect_gateway, Res.drawable.route, uiState.redirectGateway) { value ->
+            ProfileSwitchField(Pieces.lambda1349418230, Pieces.lambdaMinus1165083053, uiState.redirectGateway) { value ->
                 viewModel.update { it.copy(redirectGateway = value) }
             }
         }
-        profileCategory("category_security", Res.string.security_settings)
+        item(key = "category_security", content = Pieces.lambda1176588046)
         preferenceGroup(key = "security") {
-            ProfileTextField(Res.string.sni, Res.drawable.dns, uiState.sni) { value ->
+            ProfileTextField(Pieces.lambda1644251898, Pieces.lambdaMinus1098220290, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_server_name_type, Res.drawable.dns, uiState.serverNameType) { value ->
+            ProfileTextField(Pieces.lambda395910828, Pieces.lambdaMinus1836870839, uiState.serverNameType) { value ->
                 viewModel.update { it.copy(serverNameType = value.trim()) }
             }
-            ProfileTextField(Res.string.tls_peer_fingerprint, Res.drawable.fingerprint, uiState.tlsPeerFingerprint) { value ->
+            ProfileTextField(Pieces.lambda177135331, Pieces.lambda1771282407, uiState.tlsPeerFingerprint) { value ->
                 viewModel.update { it.copy(tlsPeerFingerprint = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_remote_certificate_ku, Res.drawable.security, uiState.remoteCertificateKu) { value ->
+            ProfileTextField(Pieces.lambda1326967618, Pieces.lambdaMinus1373852602, uiState.remoteCertificateKu) { value ->
                 viewModel.update { it.copy(remoteCertificateKu = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_remote_certificate_eku, Res.drawable.enhanced_encryption, uiState.remoteCertificateEku) { value ->
+            ProfileTextField(Pieces.lambdaMinus1182757355, Pieces.lambda597708658, uiState.remoteCertificateEku) { value ->
                 viewModel.update { it.copy(remoteCertificateEku = value.trim()) }
             }
-            ProfileTextField(Res.string.openvpn_control_wrap_type, Res.drawable.layers, uiState.controlWrapType) { value ->
+            ProfileTextField(Pieces.lambdaMinus32925068, Pieces.lambda1747540945, uiState.controlWrapType) { value ->
                 viewModel.update { it.copy(controlWrapType = value.trim()) }
             }
-            ProfileMultilineField(Res.string.openvpn_control_wrap_key, Res.drawable.vpn_key, uiState.controlWrapKey) { value ->
+            ProfileMultilineField(Pieces.lambdaMinus1818167391, Pieces.lambdaMinus224020315, uiState.controlWrapKey) { value ->
                 viewModel.update { it.copy(controlWrapKey = value) }
             }
-            ProfileListField(Res.string.openvpn_control_wrap_direction, Res.drawable.compare_arrows, uiState.controlWrapDirection, openVPNControlWrapDirections, valueToText = { if (it < 0) "-" else it.toString() }) { value ->
+            ProfileListField(Pieces.lambdaMinus62854799, Pieces.lambda1273757134, uiState.controlWrapDirection, openVPNControlWrapDirections, valueToText = { if (it < 0) "-" else it.toString() }) { value ->
                 viewModel.update { it.copy(controlWrapDirection = value) }
             }
         }
