@@ -14,6 +14,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletonsTrustTunnelSettingsScreen as Pieces
 
 data class TrustTunnelUiState(
     override val customConfig: String = "",
@@ -143,93 +144,93 @@ fun TrustTunnelSettingsScreen(
     ) { uiState, _ ->
         uiState as TrustTunnelUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.lambda1560632830, Pieces.lambda502398214, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.lambda2071282903)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.lambda1814523129, Pieces.lambda112465661, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.lambda1338642146, Pieces.lambda2043955174, uiState.port, textField = Pieces.lambda171659975) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileTextField(Res.string.username, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(Pieces.lambda1204059457, Pieces.lambda1909372485, uiState.username) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             }
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileSwitchField(Res.string.health_check, Res.drawable.fast_forward, uiState.healthCheck) { value ->
+            ProfileSwitchField(Pieces.lambda691467146, Pieces.lambda2089236676, uiState.healthCheck) { value ->
                 viewModel.update { it.copy(healthCheck = value) }
             }
-            ProfileSwitchField(Res.string.quic, Res.drawable.ecg, uiState.quic) { value ->
+            ProfileSwitchField(Pieces.lambda1736326369, Pieces.lambda2130938925, uiState.quic) { value ->
                 viewModel.update { it.copy(quic = value) }
             }
             if (uiState.quic) {
-                ProfileTextField(Res.string.tuic_congestion_controller, Res.drawable.traffic, uiState.congestionController) { value ->
+                ProfileTextField(Pieces.lambda735419563, Pieces.lambda59062088, uiState.congestionController) { value ->
                     viewModel.update { it.copy(congestionController = value.trim()) }
                 }
             }
         }
-        profileCategory("category_security", Res.string.security_settings)
+        item(key = "category_security", content = Pieces.lambda277130894)
         preferenceGroup(key = "security") {
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ProfileTextField(Pieces.lambda2007454330, Pieces.lambda305396862, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
+            ProfileTextField(Pieces.lambda1531573347, Pieces.lambda2058080921, uiState.alpn, textField = Pieces.lambda2123589011) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Pieces.lambda1396990658, Pieces.lambda2102303686, uiState.certificates, textField = Pieces.lambda600064829) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
-            ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
+            ProfileTextField(Pieces.lambda1262407969, Pieces.lambda1967720997, uiState.certificateSha256, textField = Pieces.lambda1978447084) { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
             }
-            ProfileTextField(Res.string.cert_public_key_sha256, Res.drawable.wb_sunny, uiState.certPublicKeySha256) { value ->
+            ProfileTextField(Pieces.lambda1127825280, Pieces.lambda1833138308, uiState.certPublicKeySha256, textField = Pieces.lambda113311463) { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
             }
-            ProfileSwitchField(Res.string.allow_insecure, Res.drawable.lock_open, uiState.allowInsecure) { value ->
+            ProfileSwitchField(Pieces.lambda498535945, Pieces.lambda1938007724, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
             ProfileSwitchField(Res.string.tuic_disable_sni, Res.drawable.block, uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-            ProfileTextField(Res.string.utls_fingerprint, Res.drawable.fingerprint, uiState.utlsFingerprint) { value ->
+            ProfileTextField(Pieces.lambda928350764, Pieces.lambda251993289, uiState.utlsFingerprint) { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
             }
-            ProfileTextField(Res.string.tls_spoof, Res.drawable.domino_mask, uiState.tlsSpoof) { value ->
+            ProfileTextField(Pieces.lambda2139111965, Pieces.lambda1865111519, uiState.tlsSpoof) { value ->
                 viewModel.update { it.copy(tlsSpoof = value.trim()) }
             }
-            ProfileTextField(Res.string.tls_spoof_method, Res.drawable.computer_cancel, uiState.tlsSpoofMethod) { value ->
+            ProfileTextField(Pieces.lambda1495572431, Pieces.lambda714231148, uiState.tlsSpoofMethod) { value ->
                 viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
             }
-            ProfileSwitchField(Res.string.tls_fragment, Res.drawable.texture, uiState.tlsFragment) { value ->
+            ProfileSwitchField(Pieces.lambda305604744, Pieces.lambda1745076523, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
-            ProfileDurationField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
+            ProfileDurationField(Pieces.lambda2094581765, Pieces.lambda498328063, uiState.tlsFragmentFallbackDelay, textField = Pieces.lambda1930657810) { value ->
                 viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
             }
-            ProfileSwitchField(Res.string.tls_record_fragment, Res.drawable.wb_sunny, uiState.tlsRecordFragment) { value ->
+            ProfileSwitchField(Pieces.lambda1350463967, Pieces.lambda1703374274, uiState.tlsRecordFragment) { value ->
                 viewModel.update { it.copy(tlsRecordFragment = value) }
             }
         }
-        profileCategory("category_ech", Res.string.ech)
+        item(key = "category_ech", content = Pieces.lambda470062095)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+            ProfileMultilineField(Pieces.lambda1901650564, Pieces.lambda691259264, uiState.echConfig, textField = Pieces.lambda247894152) { value ->
                 viewModel.update { it.copy(echConfig = value) }
             }
-            ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
+            ProfileTextField(Pieces.lambda1917435749, Pieces.lambda1672218519, uiState.echQueryServerName) { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
             }
         }
-        profileCategory("category_mtls", Res.string.mutual_tls)
+        item(key = "category_mtls", content = Pieces.lambda662993296)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Pieces.lambda1708719363, Pieces.lambda884190465, uiState.clientCertificate, textField = Pieces.lambda382476841) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Pieces.lambda2110366950, Pieces.lambda1479287318, uiState.clientKey, textField = Pieces.lambda21271226) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }
