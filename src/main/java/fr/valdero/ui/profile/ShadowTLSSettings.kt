@@ -13,6 +13,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletonsShadowTLSSettingsScreen as Pieces
 
 private val shadowTLSVersions = listOf(1, 2, 3)
 
@@ -105,19 +106,19 @@ fun ShadowTLSSettingsScreen(
     ) { uiState, _ ->
         uiState as ShadowTLSUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.`lambda-1`, Pieces.`lambda-2`, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.`lambda-4`)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.`lambda-5`, Pieces.`lambda-6`, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.`lambda-7`, Pieces.`lambda-8`, uiState.port, textField = Pieces.`lambda-9`) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileListField(Res.string.protocol_version, Res.drawable.update, uiState.protocolVersion, shadowTLSVersions) { value ->
+            ProfileListField(Pieces.`lambda-10`, Pieces.`lambda-11`, uiState.protocolVersion, shadowTLSVersions) { value ->
                 viewModel.update { it.copy(protocolVersion = value) }
             }
             if (uiState.protocolVersion > 1) {
@@ -126,27 +127,27 @@ fun ShadowTLSSettingsScreen(
                 }
             }
         }
-        profileCategory("category_security", Res.string.security_settings)
+        item(key = "category_security", content = Pieces.`lambda-13`)
         preferenceGroup(key = "security") {
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ProfileTextField(Pieces.`lambda-14`, Pieces.`lambda-15`, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
+            ProfileTextField(Pieces.`lambda-16`, Pieces.`lambda-17`, uiState.alpn, textField = Pieces.`lambda-18`) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Pieces.`lambda-19`, Pieces.`lambda-20`, uiState.certificates, textField = Pieces.`lambda-21`) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
-            ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
+            ProfileTextField(Pieces.`lambda-22`, Pieces.`lambda-23`, uiState.certificateSha256, textField = Pieces.`lambda-24`) { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
             }
-            ProfileTextField(Res.string.cert_public_key_sha256, Res.drawable.wb_sunny, uiState.certPublicKeySha256) { value ->
+            ProfileTextField(Pieces.`lambda-25`, Pieces.`lambda-26`, uiState.certPublicKeySha256) { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
             }
-            ProfileSwitchField(Res.string.allow_insecure, Res.drawable.lock_open, uiState.allowInsecure) { value ->
+            ProfileSwitchField(Pieces.`lambda-27`, Pieces.`lambda-28`, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileTextField(Res.string.utls_fingerprint, Res.drawable.fingerprint, uiState.utlsFingerprint) { value ->
+            ProfileTextField(Pieces.`lambda-29`, Pieces.`lambda-30`, uiState.utlsFingerprint) { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
             }
         }
