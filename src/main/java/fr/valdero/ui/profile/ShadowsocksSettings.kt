@@ -8,9 +8,7 @@ package fr.valdero.ui.profile
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
-import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.Preference
-import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
@@ -23,7 +21,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import org.jetbrains.compose.resources.stringResource
+import fr.valdero.ui.profile.ComposableSingletonsShadowsocksSettingsScreen as Pieces
 
 internal val shadowsocksMethods = listOf(
     "none",
@@ -169,65 +167,66 @@ private fun LazyListScope.shadowsocksSettings(
     onConfigurePlugin: () -> Unit,
 ) {
     preferenceGroup(key = "general") {
-        ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { name ->
+        ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name) { name ->
             viewModel.update { it.copy(name = name) }
         }
     }
-    item(key = "category_proxy") { PreferenceCategory(title = { Text(stringResource(Res.string.proxy_cat)) }) }
+    item(key = "category_proxy", content = Pieces.proxyCategory)
     preferenceGroup(key = "proxy") {
-        ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { address ->
+        ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address) { address ->
             viewModel.update { it.copy(address = address.trim()) }
         }
-        ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { port ->
+        ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, textField = Pieces.serverPortTextField) { port ->
             viewModel.update { it.copy(port = port) }
         }
-        ProfileListField(Res.string.enc_method, Res.drawable.enhanced_encryption, uiState.method, shadowsocksMethods) { method ->
+        ProfileListField(Pieces.encMethodTitle, Pieces.encMethodIcon, uiState.method, shadowsocksMethods) { method ->
             viewModel.update { it.copy(method = method) }
         }
         ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { password ->
             viewModel.update { it.copy(password = password) }
         }
+    }
+    item(key = "category_plugin", content = Pieces.pluginCategory)
+    preferenceGroup(key = "plugin") {
         ProfileListField(
-            Res.string.plugin, Res.drawable.build, uiState.pluginName, shadowsocksPlugins,
+            Pieces.pluginTitle, Pieces.pluginIcon, uiState.pluginName, shadowsocksPlugins,
             onValueChange = viewModel::setPluginName,
             valueToText = { it.ifEmpty { "-" } },
         )
         if (uiState.pluginName.isNotEmpty()) {
             Preference(
-                title = { Text(stringResource(Res.string.plugin_configure)) },
-                icon = { MaskedIcon(Res.drawable.settings) },
+                title = Pieces.pluginConfigureTitle,
+                icon = Pieces.pluginConfigureIcon,
                 summary = { Text(contentOrUnset(uiState.pluginOpts)) },
                 onClick = onConfigurePlugin,
             )
         }
     }
-    item(key = "category_experimental") {
-        PreferenceCategory(title = { Text(stringResource(Res.string.experimental_settings)) })
-    }
+    item(key = "category_experimental", content = Pieces.experimentalCategory)
     preferenceGroup(key = "experimental") {
-        ProfileSwitchField(Res.string.udp_over_tcp, Res.drawable.type_specimen, uiState.udpOverTcp) { value ->
+        ProfileSwitchField(Pieces.udpOverTcpTitle, Pieces.iconSpacer, uiState.udpOverTcp) { value ->
             viewModel.update { it.copy(udpOverTcp = value) }
         }
     }
-    item(key = "category_mux") { PreferenceCategory(title = { Text(stringResource(Res.string.mux_preference)) }) }
+    item(key = "category_mux", content = Pieces.muxCategory)
     preferenceGroup(key = "mux") {
-        ProfileSwitchField(Res.string.enable_mux, Res.drawable.multiple_stop, uiState.enableMux) { value ->
+        ProfileSwitchField(Pieces.enableMuxTitle, Pieces.enableMuxIcon, uiState.enableMux, Pieces.enableMuxSummary) { value ->
             viewModel.update { it.copy(enableMux = value) }
         }
         if (uiState.enableMux) {
-            ProfileListField(Res.string.mux_type, Res.drawable.view_in_ar, uiState.muxType, muxTypes) { value ->
+            ProfileListField(Pieces.muxTypeTitle, Pieces.muxTypeIcon, uiState.muxType, muxTypes) { value ->
                 viewModel.update { it.copy(muxType = value) }
             }
-            ProfileListField(Res.string.mux_strategy, Res.drawable.border_inner, uiState.muxStrategy, muxStrategies) { value ->
+            ProfileListField(Pieces.muxStrategyTitle, Pieces.muxStrategyIcon, uiState.muxStrategy, muxStrategies) { value ->
                 viewModel.update { it.copy(muxStrategy = value) }
             }
-            ProfileNumberField(Res.string.mux_number, Res.drawable.numbers, uiState.muxNumber) { value ->
+            ProfileNumberField(Pieces.muxNumberTitle, Pieces.muxNumberIcon, uiState.muxNumber) { value ->
                 viewModel.update { it.copy(muxNumber = value) }
             }
-            ProfileSwitchField(Res.string.padding, Res.drawable.settings, uiState.muxPadding) { value ->
+            ProfileSwitchField(Pieces.paddingTitle, Pieces.paddingIcon, uiState.muxPadding) { value ->
                 viewModel.update { it.copy(muxPadding = value) }
             }
-            ProfileSwitchField(Res.string.enable_brutal, Res.drawable.bolt, uiState.enableBrutal) { value ->
+            ProfileSwitchField(Pieces.enableBrutalTitle, Pieces.enableBrutalIcon, uiState.enableBrutal) { value ->
                 viewModel.update { it.copy(enableBrutal = value) }
             }
         }
