@@ -14,6 +14,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletons.NaiveSettingsScreenKt as Pieces
 
 private val naiveProtocols = listOf(NaiveBean.PROTOCOL_HTTPS, NaiveBean.PROTOCOL_QUIC)
 
@@ -121,69 +122,69 @@ fun NaiveSettingsScreen(
     ) { uiState, _ ->
         uiState as NaiveUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameText, Pieces.emojiSymbolsIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressText, Pieces.routerIcon, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.serverPortText, Pieces.directionsBoatIcon, uiState.port, textField = Pieces.uIntegerTextField1) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileListField(Res.string.protocol, Res.drawable.https, uiState.protocol, naiveProtocols) { value ->
+            ProfileListField(Pieces.protocolText, Pieces.httpsIcon, uiState.protocol, naiveProtocols) { value ->
                 viewModel.update { it.copy(protocol = value) }
             }
-            ProfileTextField(Res.string.username_opt, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(Pieces.usernameOptText, Pieces.personIcon, uiState.username) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             }
-            ProfilePasswordField(Res.string.password_opt, Res.drawable.password, uiState.password) { value ->
+            ProfilePasswordField(Pieces.passwordOptText, value = uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ProfileTextField(Pieces.sniText, Pieces.copyrightIcon, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileMultilineField(Res.string.extra_headers, Res.drawable.code, uiState.extraHeaders) { value ->
+            ProfileMultilineField(Pieces.extraHeadersText, Pieces.codeIcon, uiState.extraHeaders, textField = Pieces.hostTextField) { value ->
                 viewModel.update { it.copy(extraHeaders = value) }
             }
             if (uiState.protocol == NaiveBean.PROTOCOL_QUIC) {
-                ProfileTextField(Res.string.tuic_congestion_controller, Res.drawable.traffic, uiState.congestionController) { value ->
+                ProfileTextField(Pieces.tuicCongestionControllerText, Pieces.trafficIcon, uiState.congestionController) { value ->
                     viewModel.update { it.copy(congestionController = value.trim()) }
                 }
             }
-            ProfileNumberField(Res.string.naive_insecure_concurrency, Res.drawable.speed, uiState.insecureConcurrency) { value ->
+            ProfileNumberField(Pieces.naiveInsecureConcurrencyText, Pieces.speedIcon, uiState.insecureConcurrency, textField = Pieces.naiveInsecureConcurrencyColumn) { value ->
                 viewModel.update { it.copy(insecureConcurrency = value) }
             }
-            ProfileNumberField(Res.string.naive_tunnel_timeout, Res.drawable.timelapse, uiState.tunnelTimeout) { value ->
+            ProfileNumberField(Pieces.naiveTunnelTimeoutText, Pieces.timelapseIcon1, uiState.tunnelTimeout, textField = Pieces.uIntegerTextField2) { value ->
                 viewModel.update { it.copy(tunnelTimeout = value) }
             }
-            ProfileNumberField(Res.string.naive_idle_timeout, Res.drawable.timelapse, uiState.idleTimeout) { value ->
+            ProfileNumberField(Pieces.naiveIdleTimeoutText, Pieces.timelapseIcon2, uiState.idleTimeout, textField = Pieces.uIntegerTextField3) { value ->
                 viewModel.update { it.copy(idleTimeout = value) }
             }
         }
-        profileCategory("category_experimental", Res.string.experimental_settings)
+        item(key = "category_experimental", content = Pieces.experimentalSettingsCategory)
         preferenceGroup(key = "experimental") {
-            ProfileSwitchField(Res.string.udp_over_tcp, Res.drawable.grid_on, uiState.udpOverTcp) { value ->
+            ProfileSwitchField(Pieces.udpOverTcpText, Pieces.spacer24, uiState.udpOverTcp) { value ->
                 viewModel.update { it.copy(udpOverTcp = value) }
             }
-            ProfileSwitchField(Res.string.disable_post_quantum, Res.drawable.grain, uiState.noPostQuantum) { value ->
+            ProfileSwitchField(Pieces.disablePostQuantumText, Pieces.grainIcon, uiState.noPostQuantum) { value ->
                 viewModel.update { it.copy(noPostQuantum = value) }
             }
         }
-        profileCategory("category_ech", Res.string.ech)
+        item(key = "category_ech", content = Pieces.echCategory)
         preferenceGroup(key = "ech") {
-            ProfileSwitchField(Res.string.enable, Res.drawable.security, uiState.echEnabled) { value ->
+            ProfileSwitchField(Pieces.enableText, Pieces.securityIcon, uiState.echEnabled) { value ->
                 viewModel.update { it.copy(echEnabled = value) }
             }
             if (uiState.echEnabled) {
-                ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+                ProfileMultilineField(Pieces.echConfigText, Pieces.nfcIcon, uiState.echConfig, textField = Pieces.multilineTextField) { value ->
                     viewModel.update { it.copy(echConfig = value) }
                 }
             }
             if (uiState.echEnabled) {
-                ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
+                ProfileTextField(Pieces.echQueryServerNameText, Pieces.searchIcon, uiState.echQueryServerName) { value ->
                     viewModel.update { it.copy(echQueryServerName = value.trim()) }
                 }
             }
