@@ -13,6 +13,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletonsAnyTLSSettingsScreenKt as Pieces
 
 data class AnyTLSUiState(
     override val customConfig: String = "",
@@ -142,91 +143,91 @@ fun AnyTLSSettingsScreen(
     ) { uiState, _ ->
         uiState as AnyTLSUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.proxyCatCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, textField = Pieces.serverPortTextField) { value ->
                 viewModel.update { it.copy(port = value) }
             }
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileDurationField(Res.string.idle_session_check_interval, Res.drawable.timelapse, uiState.idleSessionCheckInterval) { value ->
+            ProfileDurationField(Pieces.idleSessionCheckIntervalTitle, Pieces.idleSessionCheckIntervalIcon, uiState.idleSessionCheckInterval, textField = Pieces.idleSessionCheckIntervalTextField) { value ->
                 viewModel.update { it.copy(idleSessionCheckInterval = value) }
             }
-            ProfileDurationField(Res.string.idle_session_timeout, Res.drawable.timer, uiState.idleSessionTimeout) { value ->
+            ProfileDurationField(Pieces.idleSessionTimeoutTitle, Pieces.idleSessionTimeoutIcon, uiState.idleSessionTimeout, textField = Pieces.idleSessionTimeoutTextField) { value ->
                 viewModel.update { it.copy(idleSessionTimeout = value) }
             }
-            ProfileNumberField(Res.string.min_idle_session, Res.drawable.gesture, uiState.minIdleSession) { value ->
+            ProfileNumberField(Pieces.minIdleSessionTitle, Pieces.minIdleSessionIcon, uiState.minIdleSession, textField = Pieces.minIdleSessionTextField) { value ->
                 viewModel.update { it.copy(minIdleSession = value) }
             }
-            ProfileMultilineField(Res.string.anytls_client_metadata, Res.drawable.domino_mask, uiState.clientMetadata) { value ->
+            ProfileMultilineField(Pieces.clientMetadataTitle, Pieces.clientMetadataIcon, uiState.clientMetadata) { value ->
                 viewModel.update { it.copy(clientMetadata = value) }
             }
         }
-        profileCategory("category_security", Res.string.security_settings)
+        item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ProfileTextField(Pieces.sniTitle, Pieces.sniIcon, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
+            ProfileTextField(Pieces.alpnTitle, Pieces.alpnIcon, uiState.alpn, textField = Pieces.alpnTextField) { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
             }
-            ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            ProfileMultilineField(Pieces.certificatesTitle, Pieces.certificatesIcon, uiState.certificates, textField = Pieces.certificatesTextField) { value ->
                 viewModel.update { it.copy(certificates = value) }
             }
-            ProfileTextField(Res.string.certificate_sha256, Res.drawable.encrypted, uiState.certificateSha256) { value ->
+            ProfileTextField(Pieces.certificateSha256Title, Pieces.certificateSha256Icon, uiState.certificateSha256, textField = Pieces.certificateSha256TextField) { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
             }
-            ProfileTextField(Res.string.cert_public_key_sha256, Res.drawable.wb_sunny, uiState.certPublicKeySha256) { value ->
+            ProfileTextField(Pieces.certPublicKeySha256Title, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, textField = Pieces.certPublicKeySha256TextField) { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
             }
-            ProfileSwitchField(Res.string.allow_insecure, Res.drawable.lock_open, uiState.allowInsecure) { value ->
+            ProfileSwitchField(Pieces.allowInsecureTitle, Pieces.allowInsecureIcon, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileSwitchField(Res.string.tuic_disable_sni, Res.drawable.block, uiState.disableSNI) { value ->
+            ProfileSwitchField(Pieces.disableSniTitle, Pieces.disableSniIcon, uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-            ProfileTextField(Res.string.utls_fingerprint, Res.drawable.fingerprint, uiState.utlsFingerprint) { value ->
+            ProfileTextField(Pieces.utlsFingerprintTitle, Pieces.utlsFingerprintIcon, uiState.utlsFingerprint) { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
             }
-            ProfileTextField(Res.string.tls_spoof, Res.drawable.domino_mask, uiState.tlsSpoof) { value ->
+            ProfileTextField(Pieces.tlsSpoofTitle, Pieces.tlsSpoofIcon, uiState.tlsSpoof) { value ->
                 viewModel.update { it.copy(tlsSpoof = value.trim()) }
             }
-            ProfileTextField(Res.string.tls_spoof_method, Res.drawable.computer_cancel, uiState.tlsSpoofMethod) { value ->
+            ProfileTextField(Pieces.tlsSpoofMethodTitle, Pieces.tlsSpoofMethodIcon, uiState.tlsSpoofMethod) { value ->
                 viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
             }
-            ProfileSwitchField(Res.string.tls_fragment, Res.drawable.texture, uiState.tlsFragment) { value ->
+            ProfileSwitchField(Pieces.tlsFragmentTitle, Pieces.tlsFragmentIcon, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
-            ProfileDurationField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
+            ProfileDurationField(Pieces.tlsFragmentFallbackDelayTitle, Pieces.tlsFragmentFallbackDelayIcon, uiState.tlsFragmentFallbackDelay, textField = Pieces.tlsFragmentFallbackDelayTextField) { value ->
                 viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
             }
-            ProfileSwitchField(Res.string.tls_record_fragment, Res.drawable.wb_sunny, uiState.tlsRecordFragment) { value ->
+            ProfileSwitchField(Pieces.tlsRecordFragmentTitle, Pieces.tlsRecordFragmentIcon, uiState.tlsRecordFragment) { value ->
                 viewModel.update { it.copy(tlsRecordFragment = value) }
             }
         }
-        profileCategory("category_ech", Res.string.ech)
+        item(key = "category_ech", content = Pieces.echCategory)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+            ProfileMultilineField(Pieces.echConfigTitle, Pieces.echConfigIcon, uiState.echConfig, textField = Pieces.echConfigTextField) { value ->
                 viewModel.update { it.copy(echConfig = value) }
             }
-            ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
+            ProfileTextField(Pieces.echQueryServerNameTitle, Pieces.echQueryServerNameIcon, uiState.echQueryServerName) { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
             }
         }
-        profileCategory("category_mtls", Res.string.mutual_tls)
+        item(key = "category_mtls", content = Pieces.mutualTlsCategory)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Pieces.clientCertificateTitle, Pieces.clientCertificateIcon, uiState.clientCertificate, textField = Pieces.clientCertificateTextField) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Pieces.clientKeyTitle, Pieces.clientKeyIcon, uiState.clientKey, textField = Pieces.clientKeyTextField) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }
