@@ -14,6 +14,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletonsMASQUESettingsScreen as Pieces
 
 data class MASQUEUiState(
     override val customConfig: String = "",
@@ -152,124 +153,124 @@ fun MASQUESettingsScreen(
     ) { uiState, _ ->
         uiState as MASQUEUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, textField = Pieces.serverPortTextField) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileTextField(Res.string.username_opt, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(Pieces.usernameTitle, Pieces.usernameIcon, uiState.username) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             }
-            ProfilePasswordField(Res.string.password_opt, Res.drawable.password, uiState.password) { value ->
+            ProfilePasswordField(Pieces.passwordTitle, Pieces.passwordIcon, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Res.string.http_path, Res.drawable.route, uiState.path) { value ->
+            ProfileTextField(Pieces.httpPathTitle, Pieces.httpPathIcon, uiState.path) { value ->
                 viewModel.update { it.copy(path = value.trim()) }
             }
-            ProfileMultilineField(Res.string.http_headers, Res.drawable.code, uiState.headers) { value ->
+            ProfileMultilineField(Pieces.httpHeadersTitle, Pieces.httpHeadersIcon, uiState.headers, textField = Pieces.httpHeadersTextField) { value ->
                 viewModel.update { it.copy(headers = value) }
             }
-            ProfileSwitchField(Res.string.disable_version_fallback, Res.drawable.block, uiState.disableVersionFallback) { value ->
+            ProfileSwitchField(Pieces.disableVersionFallbackTitle, Pieces.disableVersionFallbackIcon, uiState.disableVersionFallback) { value ->
                 viewModel.update { it.copy(disableVersionFallback = value) }
             }
-            ProfileSwitchField(Res.string.masque_warp_mode, Res.drawable.cloud, uiState.warpMode) { value ->
+            ProfileSwitchField(Pieces.warpModeTitle, Pieces.warpModeIcon, uiState.warpMode, Pieces.warpModeSummary) { value ->
                 viewModel.update { it.copy(warpMode = value) }
             }
-            ProfileTextField(Res.string.wireguard_local_address, Res.drawable.domain, uiState.localAddress) { value ->
+            ProfileTextField(Pieces.localAddressTitle, Pieces.localAddressIcon, uiState.localAddress, textField = Pieces.localAddressTextField) { value ->
                 viewModel.update { it.copy(localAddress = value.trim()) }
             }
-            ProfileNumberField(Res.string.mtu, Res.drawable.numbers, uiState.mtu) { value ->
+            ProfileNumberField(Pieces.mtuTitle, Pieces.mtuIcon, uiState.mtu, textField = Pieces.mtuTextField) { value ->
                 viewModel.update { it.copy(mtu = value) }
             }
         }
-        profileCategory("category_security", Res.string.security_settings)
+        item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
-            ProfileSwitchField(Res.string.tls, Res.drawable.lock, uiState.tls) { value ->
+            ProfileSwitchField(Pieces.tlsTitle, Pieces.tlsIcon, uiState.tls) { value ->
                 viewModel.update { it.copy(tls = value) }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+                ProfileTextField(Pieces.sniTitle, Pieces.sniIcon, uiState.sni) { value ->
                     viewModel.update { it.copy(sni = value.trim()) }
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
+                ProfileTextField(Pieces.alpnTitle, Pieces.alpnIcon, uiState.alpn, textField = Pieces.alpnTextField) { value ->
                     viewModel.update { it.copy(alpn = value.trim()) }
                 }
             }
             if (uiState.tls) {
-                ProfileMultilineField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+                ProfileMultilineField(Pieces.certificatesTitle, Pieces.certificatesIcon, uiState.certificates, textField = Pieces.certificatesTextField) { value ->
                     viewModel.update { it.copy(certificates = value) }
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.cert_public_key_sha256, Res.drawable.wb_sunny, uiState.certPublicKeySha256) { value ->
+                ProfileTextField(Pieces.certPublicKeySha256Title, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, textField = Pieces.certPublicKeySha256TextField) { value ->
                     viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
                 }
             }
             if (uiState.tls) {
-                ProfileSwitchField(Res.string.allow_insecure, Res.drawable.lock_open, uiState.allowInsecure) { value ->
+                ProfileSwitchField(Pieces.allowInsecureTitle, Pieces.allowInsecureIcon, uiState.allowInsecure) { value ->
                     viewModel.update { it.copy(allowInsecure = value) }
                 }
             }
             if (uiState.tls) {
-                ProfileSwitchField(Res.string.tuic_disable_sni, Res.drawable.block, uiState.disableSNI) { value ->
+                ProfileSwitchField(Pieces.disableSniTitle, Pieces.disableSniIcon, uiState.disableSNI) { value ->
                     viewModel.update { it.copy(disableSNI = value) }
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.utls_fingerprint, Res.drawable.fingerprint, uiState.utlsFingerprint) { value ->
+                ProfileTextField(Pieces.utlsFingerprintTitle, Pieces.utlsFingerprintIcon, uiState.utlsFingerprint) { value ->
                     viewModel.update { it.copy(utlsFingerprint = value.trim()) }
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.tls_spoof, Res.drawable.domino_mask, uiState.tlsSpoof) { value ->
+                ProfileTextField(Pieces.tlsSpoofTitle, Pieces.tlsSpoofIcon, uiState.tlsSpoof) { value ->
                     viewModel.update { it.copy(tlsSpoof = value.trim()) }
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Res.string.tls_spoof_method, Res.drawable.computer_cancel, uiState.tlsSpoofMethod) { value ->
+                ProfileTextField(Pieces.tlsSpoofMethodTitle, Pieces.tlsSpoofMethodIcon, uiState.tlsSpoofMethod) { value ->
                     viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
                 }
             }
             if (uiState.tls) {
-                ProfileSwitchField(Res.string.tls_fragment, Res.drawable.texture, uiState.tlsFragment) { value ->
+                ProfileSwitchField(Pieces.tlsFragmentTitle, Pieces.tlsFragmentIcon, uiState.tlsFragment) { value ->
                     viewModel.update { it.copy(tlsFragment = value) }
                 }
             }
             if (uiState.tls) {
-                ProfileDurationField(Res.string.tls_fragment_fallback_delay, Res.drawable.timelapse, uiState.tlsFragmentFallbackDelay) { value ->
+                ProfileDurationField(Pieces.tlsFragmentFallbackDelayTitle, Pieces.tlsFragmentFallbackDelayIcon, uiState.tlsFragmentFallbackDelay, textField = Pieces.tlsFragmentFallbackDelayTextField) { value ->
                     viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
                 }
             }
             if (uiState.tls) {
-                ProfileSwitchField(Res.string.tls_record_fragment, Res.drawable.wb_sunny, uiState.tlsRecordFragment) { value ->
+                ProfileSwitchField(Pieces.tlsRecordFragmentTitle, Pieces.tlsRecordFragmentIcon, uiState.tlsRecordFragment) { value ->
                     viewModel.update { it.copy(tlsRecordFragment = value) }
                 }
             }
         }
-        profileCategory("category_ech", Res.string.ech)
+        item(key = "category_ech", content = Pieces.echCategory)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Res.string.ech_config, Res.drawable.nfc, uiState.echConfig) { value ->
+            ProfileMultilineField(Pieces.echConfigTitle, Pieces.echConfigIcon, uiState.echConfig, textField = Pieces.echConfigTextField) { value ->
                 viewModel.update { it.copy(echConfig = value) }
             }
-            ProfileTextField(Res.string.ech_query_server_name, Res.drawable.search, uiState.echQueryServerName) { value ->
+            ProfileTextField(Pieces.echQueryServerNameTitle, Pieces.echQueryServerNameIcon, uiState.echQueryServerName) { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
             }
         }
-        profileCategory("category_mtls", Res.string.mutual_tls)
+        item(key = "category_mtls", content = Pieces.mutualTlsCategory)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Res.string.client_certificate, Res.drawable.lock, uiState.clientCertificate) { value ->
+            ProfileMultilineField(Pieces.clientCertificateTitle, Pieces.clientCertificateIcon, uiState.clientCertificate, textField = Pieces.clientCertificateTextField) { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
             }
-            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
+            ProfileMultilineField(Pieces.clientKeyTitle, Pieces.clientKeyIcon, uiState.clientKey, textField = Pieces.clientKeyTextField) { value ->
                 viewModel.update { it.copy(clientKey = value) }
             }
         }
