@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import fr.valdero.compose.DurationTextField
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.ListPreference
@@ -280,6 +281,22 @@ internal fun <T> ProfileListField(
     onValueChange: (T) -> Unit,
 ) {
     ProfileListField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconCyan) }, value, values, valueToText, onValueChange)
+}
+
+/**
+ * A dialog field over a TextFieldValue (value, change, confirm), the form some pieces take, as the
+ * rows' field over their dialog's TextFieldState.
+ */
+internal fun valueTextField(
+    field: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit,
+): @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk ->
+    val onValueChange = { value: TextFieldValue ->
+        state.edit {
+            replace(0, length, value.text)
+            selection = value.selection
+        }
+    }
+    field(TextFieldValue(state.text.toString(), state.selection), onValueChange, onOk)
 }
 
 /**
