@@ -13,6 +13,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import fr.valdero.ui.profile.ComposableSingletonsSSHSettingsScreen as Pieces
 
 private val sshAuthTypes = listOf(SSHBean.AUTH_TYPE_NONE, SSHBean.AUTH_TYPE_PASSWORD, SSHBean.AUTH_TYPE_PRIVATE_KEY)
 
@@ -102,22 +103,22 @@ fun SSHSettingsScreen(
     ) { uiState, _ ->
         uiState as SSHUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameLabel, Pieces.emojiSymbolsIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = Pieces.proxyCategoryItem)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressLabel, Pieces.routerIcon, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.serverPortLabel, Pieces.directionsBoatIcon, uiState.port, textField = valueTextField(Pieces.uintegerTextField)) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileTextField(Res.string.username, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(Pieces.usernameLabel, Pieces.personIcon, uiState.username) { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             }
-            ProfileListField(Res.string.hysteria_auth_type, Res.drawable.compare_arrows, uiState.authType, sshAuthTypes, valueToText = ::sshAuthTypeName) { value ->
+            ProfileListField(Pieces.hysteriaAuthTypeLabel, Pieces.compareArrowsIcon, uiState.authType, sshAuthTypes, valueToText = ::sshAuthTypeName) { value ->
                 viewModel.update { it.copy(authType = value) }
             }
             if (uiState.authType == SSHBean.AUTH_TYPE_PASSWORD) {
@@ -126,16 +127,16 @@ fun SSHSettingsScreen(
                 }
             }
             if (uiState.authType == SSHBean.AUTH_TYPE_PRIVATE_KEY) {
-                ProfileMultilineField(Res.string.ssh_private_key, Res.drawable.vpn_key, uiState.privateKey) { value ->
+                ProfileMultilineField(Pieces.sshPrivateKeyLabel, Pieces.vpnKeyIcon, uiState.privateKey, textField = valueTextField(Pieces.multilineTextField)) { value ->
                     viewModel.update { it.copy(privateKey = value) }
                 }
             }
             if (uiState.authType == SSHBean.AUTH_TYPE_PRIVATE_KEY) {
-                ProfilePasswordField(Res.string.ssh_private_key_passphrase, Res.drawable.password, uiState.privateKeyPassphrase) { value ->
+                ProfilePasswordField(Pieces.sshPrivateKeyPassphraseLabel, value = uiState.privateKeyPassphrase) { value ->
                     viewModel.update { it.copy(privateKeyPassphrase = value) }
                 }
             }
-            ProfileMultilineField(Res.string.ssh_public_key, Res.drawable.copyright, uiState.publicKey) { value ->
+            ProfileMultilineField(Pieces.sshPublicKeyLabel, Pieces.copyrightIcon, uiState.publicKey, textField = valueTextField(Pieces.multilineTextField2)) { value ->
                 viewModel.update { it.copy(publicKey = value) }
             }
         }
