@@ -5,8 +5,6 @@
 package fr.valdero.ui.profile
 
 import androidx.compose.runtime.Composable
-import fr.valdero.compose.PreferenceCategory
-import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.fmt.socks.SOCKSBean
 import fr.valdero.ktx.applyDefaultValues
@@ -15,7 +13,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import org.jetbrains.compose.resources.stringResource
+import fr.valdero.ui.profile.ComposableSingletonsSocksSettingsScreenKt as Pieces
 
 private val socksProtocols = listOf(SOCKSBean.PROTOCOL_SOCKS4, SOCKSBean.PROTOCOL_SOCKS4A, SOCKSBean.PROTOCOL_SOCKS5)
 
@@ -99,33 +97,31 @@ fun SocksSettingsScreen(
     ) { uiState, _ ->
         uiState as SocksUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameLabel, Pieces.emojiIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        item(key = "category_proxy") { PreferenceCategory(title = { Text(stringResource(Res.string.proxy_cat)) }) }
+        item(key = "category_proxy", content = Pieces.proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressLabel, Pieces.routerIcon, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(Pieces.serverPortLabel, Pieces.boatIcon, uiState.port, textField = valueTextField(Pieces.uintegerTextField)) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileListField(Res.string.protocol_version, Res.drawable.nfc, uiState.protocol, socksProtocols, ::socksProtocolName) { value ->
+            ProfileListField(Pieces.protocolVersionLabel, Pieces.nfcIcon, uiState.protocol, socksProtocols, ::socksProtocolName) { value ->
                 viewModel.update { it.copy(protocol = value) }
             }
-            ProfileTextField(Res.string.username_opt, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(Pieces.usernameLabel, Pieces.personIcon, uiState.username) { value ->
                 viewModel.update { it.copy(username = value) }
             }
-            ProfilePasswordField(Res.string.password_opt, Res.drawable.grid_on, uiState.password) { value ->
+            ProfilePasswordField(Pieces.passwordLabel, value = uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
         }
-        item(key = "category_experimental") {
-            PreferenceCategory(title = { Text(stringResource(Res.string.experimental_settings)) })
-        }
+        item(key = "category_experimental", content = Pieces.experimentalCategory)
         preferenceGroup(key = "experimental") {
-            ProfileSwitchField(Res.string.udp_over_tcp, Res.drawable.grid_on, uiState.udpOverTcp) { value ->
+            ProfileSwitchField(Pieces.udpOverTcpLabel, Pieces.gridIcon, uiState.udpOverTcp) { value ->
                 viewModel.update { it.copy(udpOverTcp = value) }
             }
         }
