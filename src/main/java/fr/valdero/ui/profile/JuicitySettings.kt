@@ -91,34 +91,34 @@ fun JuicitySettingsScreen(
     ) { uiState, _ ->
         uiState as JuicityUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(profileNameTitle, profileNameIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = proxyCategoryItem)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+            ProfileTextField(serverAddressTitle, serverAddressIcon, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+            ProfilePortField(serverPortTitle, serverPortIcon, uiState.port, textField = serverPortTextField) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileTextField(Res.string.uuid, Res.drawable.person, uiState.uuid) { value ->
+            ProfileTextField(uuidTitle, uuidIcon, uiState.uuid) { value ->
                 viewModel.update { it.copy(uuid = value.trim()) }
             }
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
         }
-        profileCategory("category_security", Res.string.security_settings)
+        item(key = "category_security", content = securitySettingsItem)
         preferenceGroup(key = "security") {
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ProfileTextField(sniTitle, sniIcon, uiState.sni) { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             }
-            ProfileSwitchField(Res.string.allow_insecure, Res.drawable.lock_open, uiState.allowInsecure) { value ->
+            ProfileSwitchField(allowInsecureTitle, allowInsecureIcon, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileTextField(Res.string.pinned_peer_certificate_chain_sha256, Res.drawable.push_pin, uiState.pinnedCertChainSha256) { value ->
+            ProfileTextField(pinnedCertificateTitle, pinnedCertificateIcon, uiState.pinnedCertChainSha256) { value ->
                 viewModel.update { it.copy(pinnedCertChainSha256 = value.trim()) }
             }
         }
