@@ -40,9 +40,9 @@ import org.jetbrains.compose.resources.stringResource
  * Labels call stringResource inside the lambda body, so the string is resolved each time the label
  * is composed rather than fixed when the value is defined.
  */
-private val profileNameLabel: @Composable () -> Unit = { Text(stringResource(Res.string.profile_name)) }
+internal val tailcatProfileNameLabel: @Composable () -> Unit = { Text(stringResource(Res.string.profile_name)) }
 
-private val emojiSymbolsIcon: @Composable () -> Unit =
+internal val tailcatEmojiSymbolsIcon: @Composable () -> Unit =
     @Composable {
         MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
     }
@@ -58,7 +58,7 @@ val proxyCatCategory: @Composable (LazyItemScope.() -> Unit) =
         PreferenceCategory(label = proxyCatLabel)
     }
 
-private val sshPrivateKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.ssh_private_key)) }
+internal val tailcatSshPrivateKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.ssh_private_key)) }
 
 /**
  * This and vpnKeyCoralIcon draw the same drawable with the credential mask shape and differ only
@@ -71,7 +71,7 @@ val vpnKeyLightGreenIcon: @Composable () -> Unit =
 
 val tailcatServerPublicKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.tailcat_server_public_key)) }
 
-private val copyrightIcon: @Composable () -> Unit =
+internal val tailcatCopyrightIcon: @Composable () -> Unit =
     @Composable {
         MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan)
     }
@@ -83,7 +83,7 @@ val fingerprintIcon: @Composable () -> Unit =
         MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconLavender)
     }
 
-private val preSharedKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.pre_shared_key)) }
+internal val tailcatPreSharedKeyLabel: @Composable () -> Unit = { Text(stringResource(Res.string.pre_shared_key)) }
 
 val vpnKeyCoralIcon: @Composable () -> Unit =
     @Composable {

@@ -91,31 +91,31 @@ fun TailcatSettingsScreen(
     ) { uiState, _ ->
         uiState as TailcatUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+            ProfileTextField(tailcatProfileNameLabel, tailcatEmojiSymbolsIcon, uiState.name) { value ->
                 viewModel.update { it.copy(name = value) }
             }
         }
-        profileCategory("category_proxy", Res.string.proxy_cat)
+        item(key = "category_proxy", content = proxyCatCategory)
         preferenceGroup(key = "proxy") {
-            ProfilePasswordField(Res.string.ssh_private_key, Res.drawable.vpn_key, uiState.privateKey) { value ->
+            ProfilePasswordField(tailcatSshPrivateKeyLabel, vpnKeyLightGreenIcon, uiState.privateKey) { value ->
                 viewModel.update { it.copy(privateKey = value) }
             }
-            ProfileTextField(Res.string.tailcat_server_public_key, Res.drawable.copyright, uiState.serverPublicKey) { value ->
+            ProfileTextField(tailcatServerPublicKeyLabel, tailcatCopyrightIcon, uiState.serverPublicKey) { value ->
                 viewModel.update { it.copy(serverPublicKey = value.trim()) }
             }
-            ProfileTextField(Res.string.tailcat_server_disco_key, Res.drawable.fingerprint, uiState.serverDiscoKey) { value ->
+            ProfileTextField(tailcatServerDiscoKeyLabel, fingerprintIcon, uiState.serverDiscoKey) { value ->
                 viewModel.update { it.copy(serverDiscoKey = value.trim()) }
             }
-            ProfilePasswordField(Res.string.pre_shared_key, Res.drawable.vpn_key, uiState.preSharedKey) { value ->
+            ProfilePasswordField(tailcatPreSharedKeyLabel, vpnKeyCoralIcon, uiState.preSharedKey) { value ->
                 viewModel.update { it.copy(preSharedKey = value) }
             }
-            ProfileTextField(Res.string.tailcat_derp_map_url, Res.drawable.link, uiState.derpMapUrl) { value ->
+            ProfileTextField(tailcatDerpMapUrlLabel, linkIcon, uiState.derpMapUrl) { value ->
                 viewModel.update { it.copy(derpMapUrl = value.trim()) }
             }
-            ProfileNumberField(Res.string.tailcat_derp_region, Res.drawable.location_on, uiState.derpRegion) { value ->
+            ProfileNumberField(tailcatDerpRegionLabel, locationIcon, uiState.derpRegion, textField = uIntegerTextFieldContent) { value ->
                 viewModel.update { it.copy(derpRegion = value) }
             }
-            ProfileMultilineField(Res.string.tailcat_derp_servers, Res.drawable.dns, uiState.derpServers) { value ->
+            ProfileMultilineField(tailcatDerpServersLabel, dnsIcon, uiState.derpServers, textField = multilineTextFieldContent) { value ->
                 viewModel.update { it.copy(derpServers = value) }
             }
         }
