@@ -1,15 +1,11 @@
 /*
- * The direct outbound's editor: it has no server of its own, only a name (and the custom
- * config and outbound that every editor has).
+ * The direct outbound's editor state: it has no server of its own, only a name (and the custom
+ * config and outbound that every editor has). Its screen is DirectSettingsScreen.kt.
  */
 package fr.valdero.ui.profile
 
-import androidx.compose.runtime.Composable
-import fr.valdero.compose.preferenceGroup
 import fr.valdero.fmt.direct.DirectBean
 import fr.valdero.ktx.applyDefaultValues
-import fr.valdero.resources.*
-import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -49,30 +45,5 @@ class DirectSettingsViewModel : ProfileEditorViewModel<DirectBean>() {
 
     fun update(transform: (DirectUiState) -> DirectUiState) {
         mutableUiState.update(transform)
-    }
-}
-
-@Composable
-fun DirectSettingsScreen(
-    profileId: Long,
-    createNew: Boolean,
-    onBack: (reload: Boolean) -> Unit,
-    onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
-) {
-    val viewModel: DirectSettingsViewModel = profileEditorViewModel(profileId, createNew) {
-        DirectSettingsViewModel()
-    }
-    ProfileSettingsScreenScaffold(
-        title = Res.string.proxy_cat,
-        viewModel = viewModel,
-        onBack = onBack,
-        onOpenConfig = onOpenConfig,
-    ) { uiState, _ ->
-        uiState as DirectUiState
-        preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
-                viewModel.update { it.copy(name = value) }
-            }
-        }
     }
 }
