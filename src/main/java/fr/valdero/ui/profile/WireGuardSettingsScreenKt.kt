@@ -19,6 +19,7 @@ import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.UIntegerTextField
 import fr.valdero.compose.material3.Text
+import fr.valdero.compose.preferenceGroup
 import fr.valdero.resources.Res
 import fr.valdero.resources.copyright
 import fr.valdero.resources.directions_boat
@@ -42,6 +43,7 @@ import fr.valdero.resources.stream
 import fr.valdero.resources.vpn_key
 import fr.valdero.resources.wireguard_local_address
 import fr.valdero.resources.wireguard_public_key
+import fr.valdero.ui.NavRoutes
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -226,4 +228,62 @@ internal val multilineTextFieldB: @Composable ((TextFieldState, () -> Unit) -> U
 
 internal val uintegerTextFieldD: @Composable ((TextFieldState, () -> Unit) -> Unit) = { s, callback ->
     UIntegerTextField(s, callback)
+}
+
+@Composable
+fun WireGuardSettingsScreen(
+    profileId: Long,
+    createNew: Boolean,
+    onBack: (reload: Boolean) -> Unit,
+    onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
+) {
+    val viewModel: WireGuardSettingsViewModel = profileEditorViewModel(profileId, createNew) {
+        WireGuardSettingsViewModel()
+    }
+    ProfileSettingsScreenScaffold(
+        title = Res.string.proxy_cat,
+        viewModel = viewModel,
+        onBack = onBack,
+        onOpenConfig = onOpenConfig,
+    ) { uiState, _ ->
+        uiState as WireGuardUiState
+        preferenceGroup(key = "general") {
+            ProfileTextField(profileNameLabel, emojiSymbolsIcon, uiState.name) { value ->
+                viewModel.update { it.copy(name = value) }
+            }
+        }
+        item(key = "category_proxy", content = proxyCategory)
+        preferenceGroup(key = "proxy") {
+            ProfileTextField(serverAddressLabel, routerIcon, uiState.address) { value ->
+                viewModel.update { it.copy(address = value.trim()) }
+            }
+            ProfilePortField(serverPortLabel, directionsBoatIcon, uiState.port, textField = uintegerTextFieldA) { value ->
+                viewModel.update { it.copy(port = value) }
+            }
+            ProfileTextField(wireguardLocalAddressLabel, domainIcon, uiState.localAddress, textField = multilineTextFieldA) { value ->
+                viewModel.update { it.copy(localAddress = value) }
+            }
+            ProfilePasswordField(sshPrivateKeyLabel, credentialIcon, uiState.privateKey) { value ->
+                viewModel.update { it.copy(privateKey = value.trim()) }
+            }
+            ProfileTextField(wireguardPublicKeyLabel, copyrightIcon, uiState.publicKey) { value ->
+                viewModel.update { it.copy(publicKey = value.trim()) }
+            }
+            ProfilePasswordField(preSharedKeyLabel, riskIcon, uiState.preSharedKey) { value ->
+                viewModel.update { it.copy(preSharedKey = value.trim()) }
+            }
+            ProfileNumberField(mtuLabel, publicIcon, uiState.mtu, textField = uintegerTextFieldB) { value ->
+                viewModel.update { it.copy(mtu = value) }
+            }
+            ProfileTextField(reservedLabel, routeIcon, uiState.reserved, textField = multilineTextFieldB) { value ->
+                viewModel.update { it.copy(reserved = value) }
+            }
+            ProfileNumberField(listenPortLabel, streamIcon, uiState.listenPort, textField = uintegerTextFieldC) { value ->
+                viewModel.update { it.copy(listenPort = value) }
+            }
+            ProfileNumberField(persistentKeepaliveIntervalLabel, replayIcon, uiState.persistentKeepaliveInterval, textField = uintegerTextFieldD) { value ->
+                viewModel.update { it.copy(persistentKeepaliveInterval = value) }
+            }
+        }
+    }
 }
