@@ -11,7 +11,6 @@ package fr.valdero.ui.profile
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import fr.valdero.compose.DurationTextField
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
@@ -74,16 +73,14 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Kotlin assigns these properties in declaration order the first time the object is accessed, so
- * one property can safely read another only from inside a lambda body, which runs later. The
- * helper's unchecked cast only restores the declared function type and checks nothing, so each
+ * one property can safely read another only from inside a lambda body, which runs later. Each
  * block's parameter list must match the type written on its property.
  */
 internal object ComposableSingletonsTrustTunnelSettingsScreen {
 
-    // Wraps a composable lambda in a keyed, untracked singleton instance.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> composableSingleton(key: Int, tracked: Boolean, block: T): T =
-        composableLambdaInstance(key, tracked, block) as T
+    // The compiler already makes each block a keyed singleton instance; wrapping that instance
+    // again would leave blocks with a receiver or parameters uncallable.
+    private fun <T : Any> composableSingleton(key: Int, tracked: Boolean, block: T): T = block
 
     /**
      * The key passed here is -112673543, while the field name has no sign. The runtime receives
