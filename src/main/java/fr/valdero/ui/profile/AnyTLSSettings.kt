@@ -143,18 +143,18 @@ fun AnyTLSSettingsScreen(
     ) { uiState, _ ->
         uiState as AnyTLSUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = Pieces.proxyCatCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, textField = Pieces.serverPortTextField) { value ->
+            })
+            ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
+            }, Pieces.serverPortTextField)
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
@@ -164,45 +164,45 @@ fun AnyTLSSettingsScreen(
             ProfileDurationField(Pieces.idleSessionTimeoutTitle, Pieces.idleSessionTimeoutIcon, uiState.idleSessionTimeout, textField = Pieces.idleSessionTimeoutTextField) { value ->
                 viewModel.update { it.copy(idleSessionTimeout = value) }
             }
-            ProfileNumberField(Pieces.minIdleSessionTitle, Pieces.minIdleSessionIcon, uiState.minIdleSession, textField = Pieces.minIdleSessionTextField) { value ->
+            ProfileNumberField(Pieces.minIdleSessionTitle, Pieces.minIdleSessionIcon, uiState.minIdleSession, { value ->
                 viewModel.update { it.copy(minIdleSession = value) }
-            }
-            ProfileMultilineField(Pieces.clientMetadataTitle, Pieces.clientMetadataIcon, uiState.clientMetadata) { value ->
+            }, Pieces.minIdleSessionTextField)
+            ProfileMultilineField(Pieces.clientMetadataTitle, Pieces.clientMetadataIcon, uiState.clientMetadata, { value ->
                 viewModel.update { it.copy(clientMetadata = value) }
-            }
+            })
         }
         item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
-            ProfileTextField(Pieces.sniTitle, Pieces.sniIcon, uiState.sni) { value ->
+            ProfileTextField(Pieces.sniTitle, Pieces.sniIcon, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
-            }
-            ProfileTextField(Pieces.alpnTitle, Pieces.alpnIcon, uiState.alpn, textField = Pieces.alpnTextField) { value ->
+            })
+            ProfileTextField(Pieces.alpnTitle, Pieces.alpnIcon, uiState.alpn, { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
-            }
-            ProfileMultilineField(Pieces.certificatesTitle, Pieces.certificatesIcon, uiState.certificates, textField = Pieces.certificatesTextField) { value ->
+            }, Pieces.alpnTextField)
+            ProfileMultilineField(Pieces.certificatesTitle, Pieces.certificatesIcon, uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }
-            ProfileTextField(Pieces.certificateSha256Title, Pieces.certificateSha256Icon, uiState.certificateSha256, textField = Pieces.certificateSha256TextField) { value ->
+            }, Pieces.certificatesTextField)
+            ProfileTextField(Pieces.certificateSha256Title, Pieces.certificateSha256Icon, uiState.certificateSha256, { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
-            }
-            ProfileTextField(Pieces.certPublicKeySha256Title, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, textField = Pieces.certPublicKeySha256TextField) { value ->
+            }, Pieces.certificateSha256TextField)
+            ProfileTextField(Pieces.certPublicKeySha256Title, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
-            }
+            }, Pieces.certPublicKeySha256TextField)
             ProfileSwitchField(Pieces.allowInsecureTitle, Pieces.allowInsecureIcon, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
             ProfileSwitchField(Pieces.disableSniTitle, Pieces.disableSniIcon, uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-            ProfileTextField(Pieces.utlsFingerprintTitle, Pieces.utlsFingerprintIcon, uiState.utlsFingerprint) { value ->
+            ProfileTextField(Pieces.utlsFingerprintTitle, Pieces.utlsFingerprintIcon, uiState.utlsFingerprint, { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
-            }
-            ProfileTextField(Pieces.tlsSpoofTitle, Pieces.tlsSpoofIcon, uiState.tlsSpoof) { value ->
+            })
+            ProfileTextField(Pieces.tlsSpoofTitle, Pieces.tlsSpoofIcon, uiState.tlsSpoof, { value ->
                 viewModel.update { it.copy(tlsSpoof = value.trim()) }
-            }
-            ProfileTextField(Pieces.tlsSpoofMethodTitle, Pieces.tlsSpoofMethodIcon, uiState.tlsSpoofMethod) { value ->
+            })
+            ProfileTextField(Pieces.tlsSpoofMethodTitle, Pieces.tlsSpoofMethodIcon, uiState.tlsSpoofMethod, { value ->
                 viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
-            }
+            })
             ProfileSwitchField(Pieces.tlsFragmentTitle, Pieces.tlsFragmentIcon, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
@@ -215,21 +215,21 @@ fun AnyTLSSettingsScreen(
         }
         item(key = "category_ech", content = Pieces.echCategory)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Pieces.echConfigTitle, Pieces.echConfigIcon, uiState.echConfig, textField = Pieces.echConfigTextField) { value ->
+            ProfileMultilineField(Pieces.echConfigTitle, Pieces.echConfigIcon, uiState.echConfig, { value ->
                 viewModel.update { it.copy(echConfig = value) }
-            }
-            ProfileTextField(Pieces.echQueryServerNameTitle, Pieces.echQueryServerNameIcon, uiState.echQueryServerName) { value ->
+            }, Pieces.echConfigTextField)
+            ProfileTextField(Pieces.echQueryServerNameTitle, Pieces.echQueryServerNameIcon, uiState.echQueryServerName, { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
-            }
+            })
         }
         item(key = "category_mtls", content = Pieces.mutualTlsCategory)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Pieces.clientCertificateTitle, Pieces.clientCertificateIcon, uiState.clientCertificate, textField = Pieces.clientCertificateTextField) { value ->
+            ProfileMultilineField(Pieces.clientCertificateTitle, Pieces.clientCertificateIcon, uiState.clientCertificate, { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
-            }
-            ProfileMultilineField(Pieces.clientKeyTitle, Pieces.clientKeyIcon, uiState.clientKey, textField = Pieces.clientKeyTextField) { value ->
+            }, Pieces.clientCertificateTextField)
+            ProfileMultilineField(Pieces.clientKeyTitle, Pieces.clientKeyIcon, uiState.clientKey, { value ->
                 viewModel.update { it.copy(clientKey = value) }
-            }
+            }, Pieces.clientKeyTextField)
         }
     }
 }

@@ -46,9 +46,9 @@ fun DirectSettingsScreen(
     ) { uiState, _ ->
         uiState as DirectUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(directProfileNameText, directEmojiIconCyan, uiState.name) { value ->
+            ProfileTextField(directProfileNameText, directEmojiIconCyan, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
     }
 }

@@ -91,36 +91,36 @@ fun JuicitySettingsScreen(
     ) { uiState, _ ->
         uiState as JuicityUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(profileNameTitle, profileNameIcon, uiState.name) { value ->
+            ProfileTextField(profileNameTitle, profileNameIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = proxyCategoryItem)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(serverAddressTitle, serverAddressIcon, uiState.address) { value ->
+            ProfileTextField(serverAddressTitle, serverAddressIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(serverPortTitle, serverPortIcon, uiState.port, textField = serverPortTextField) { value ->
+            })
+            ProfilePortField(serverPortTitle, serverPortIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
-            ProfileTextField(uuidTitle, uuidIcon, uiState.uuid) { value ->
+            }, serverPortTextField)
+            ProfileTextField(uuidTitle, uuidIcon, uiState.uuid, { value ->
                 viewModel.update { it.copy(uuid = value.trim()) }
-            }
+            })
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
         }
         item(key = "category_security", content = securitySettingsItem)
         preferenceGroup(key = "security") {
-            ProfileTextField(sniTitle, sniIcon, uiState.sni) { value ->
+            ProfileTextField(sniTitle, sniIcon, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
-            }
+            })
             ProfileSwitchField(allowInsecureTitle, allowInsecureIcon, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileTextField(pinnedCertificateTitle, pinnedCertificateIcon, uiState.pinnedCertChainSha256) { value ->
+            ProfileTextField(pinnedCertificateTitle, pinnedCertificateIcon, uiState.pinnedCertChainSha256, { value ->
                 viewModel.update { it.copy(pinnedCertChainSha256 = value.trim()) }
-            }
+            })
         }
     }
 }

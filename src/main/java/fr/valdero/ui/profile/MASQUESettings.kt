@@ -153,42 +153,42 @@ fun MASQUESettingsScreen(
     ) { uiState, _ ->
         uiState as MASQUEUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = Pieces.proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, textField = Pieces.serverPortTextField) { value ->
+            })
+            ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
-            ProfileTextField(Pieces.usernameTitle, Pieces.usernameIcon, uiState.username) { value ->
+            }, Pieces.serverPortTextField)
+            ProfileTextField(Pieces.usernameTitle, Pieces.usernameIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value.trim()) }
-            }
+            })
             ProfilePasswordField(Pieces.passwordTitle, Pieces.passwordIcon, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Pieces.httpPathTitle, Pieces.httpPathIcon, uiState.path) { value ->
+            ProfileTextField(Pieces.httpPathTitle, Pieces.httpPathIcon, uiState.path, { value ->
                 viewModel.update { it.copy(path = value.trim()) }
-            }
-            ProfileMultilineField(Pieces.httpHeadersTitle, Pieces.httpHeadersIcon, uiState.headers, textField = Pieces.httpHeadersTextField) { value ->
+            })
+            ProfileMultilineField(Pieces.httpHeadersTitle, Pieces.httpHeadersIcon, uiState.headers, { value ->
                 viewModel.update { it.copy(headers = value) }
-            }
+            }, Pieces.httpHeadersTextField)
             ProfileSwitchField(Pieces.disableVersionFallbackTitle, Pieces.disableVersionFallbackIcon, uiState.disableVersionFallback) { value ->
                 viewModel.update { it.copy(disableVersionFallback = value) }
             }
             ProfileSwitchField(Pieces.warpModeTitle, Pieces.warpModeIcon, uiState.warpMode, Pieces.warpModeSummary) { value ->
                 viewModel.update { it.copy(warpMode = value) }
             }
-            ProfileTextField(Pieces.localAddressTitle, Pieces.localAddressIcon, uiState.localAddress, textField = Pieces.localAddressTextField) { value ->
+            ProfileTextField(Pieces.localAddressTitle, Pieces.localAddressIcon, uiState.localAddress, { value ->
                 viewModel.update { it.copy(localAddress = value.trim()) }
-            }
-            ProfileNumberField(Pieces.mtuTitle, Pieces.mtuIcon, uiState.mtu, textField = Pieces.mtuTextField) { value ->
+            }, Pieces.localAddressTextField)
+            ProfileNumberField(Pieces.mtuTitle, Pieces.mtuIcon, uiState.mtu, { value ->
                 viewModel.update { it.copy(mtu = value) }
-            }
+            }, Pieces.mtuTextField)
         }
         item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
@@ -196,24 +196,24 @@ fun MASQUESettingsScreen(
                 viewModel.update { it.copy(tls = value) }
             }
             if (uiState.tls) {
-                ProfileTextField(Pieces.sniTitle, Pieces.sniIcon, uiState.sni) { value ->
+                ProfileTextField(Pieces.sniTitle, Pieces.sniIcon, uiState.sni, { value ->
                     viewModel.update { it.copy(sni = value.trim()) }
-                }
+                })
             }
             if (uiState.tls) {
-                ProfileTextField(Pieces.alpnTitle, Pieces.alpnIcon, uiState.alpn, textField = Pieces.alpnTextField) { value ->
+                ProfileTextField(Pieces.alpnTitle, Pieces.alpnIcon, uiState.alpn, { value ->
                     viewModel.update { it.copy(alpn = value.trim()) }
-                }
+                }, Pieces.alpnTextField)
             }
             if (uiState.tls) {
-                ProfileMultilineField(Pieces.certificatesTitle, Pieces.certificatesIcon, uiState.certificates, textField = Pieces.certificatesTextField) { value ->
+                ProfileMultilineField(Pieces.certificatesTitle, Pieces.certificatesIcon, uiState.certificates, { value ->
                     viewModel.update { it.copy(certificates = value) }
-                }
+                }, Pieces.certificatesTextField)
             }
             if (uiState.tls) {
-                ProfileTextField(Pieces.certPublicKeySha256Title, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, textField = Pieces.certPublicKeySha256TextField) { value ->
+                ProfileTextField(Pieces.certPublicKeySha256Title, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, { value ->
                     viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
-                }
+                }, Pieces.certPublicKeySha256TextField)
             }
             if (uiState.tls) {
                 ProfileSwitchField(Pieces.allowInsecureTitle, Pieces.allowInsecureIcon, uiState.allowInsecure) { value ->
@@ -226,19 +226,19 @@ fun MASQUESettingsScreen(
                 }
             }
             if (uiState.tls) {
-                ProfileTextField(Pieces.utlsFingerprintTitle, Pieces.utlsFingerprintIcon, uiState.utlsFingerprint) { value ->
+                ProfileTextField(Pieces.utlsFingerprintTitle, Pieces.utlsFingerprintIcon, uiState.utlsFingerprint, { value ->
                     viewModel.update { it.copy(utlsFingerprint = value.trim()) }
-                }
+                })
             }
             if (uiState.tls) {
-                ProfileTextField(Pieces.tlsSpoofTitle, Pieces.tlsSpoofIcon, uiState.tlsSpoof) { value ->
+                ProfileTextField(Pieces.tlsSpoofTitle, Pieces.tlsSpoofIcon, uiState.tlsSpoof, { value ->
                     viewModel.update { it.copy(tlsSpoof = value.trim()) }
-                }
+                })
             }
             if (uiState.tls) {
-                ProfileTextField(Pieces.tlsSpoofMethodTitle, Pieces.tlsSpoofMethodIcon, uiState.tlsSpoofMethod) { value ->
+                ProfileTextField(Pieces.tlsSpoofMethodTitle, Pieces.tlsSpoofMethodIcon, uiState.tlsSpoofMethod, { value ->
                     viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
-                }
+                })
             }
             if (uiState.tls) {
                 ProfileSwitchField(Pieces.tlsFragmentTitle, Pieces.tlsFragmentIcon, uiState.tlsFragment) { value ->
@@ -258,21 +258,21 @@ fun MASQUESettingsScreen(
         }
         item(key = "category_ech", content = Pieces.echCategory)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Pieces.echConfigTitle, Pieces.echConfigIcon, uiState.echConfig, textField = Pieces.echConfigTextField) { value ->
+            ProfileMultilineField(Pieces.echConfigTitle, Pieces.echConfigIcon, uiState.echConfig, { value ->
                 viewModel.update { it.copy(echConfig = value) }
-            }
-            ProfileTextField(Pieces.echQueryServerNameTitle, Pieces.echQueryServerNameIcon, uiState.echQueryServerName) { value ->
+            }, Pieces.echConfigTextField)
+            ProfileTextField(Pieces.echQueryServerNameTitle, Pieces.echQueryServerNameIcon, uiState.echQueryServerName, { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
-            }
+            })
         }
         item(key = "category_mtls", content = Pieces.mutualTlsCategory)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Pieces.clientCertificateTitle, Pieces.clientCertificateIcon, uiState.clientCertificate, textField = Pieces.clientCertificateTextField) { value ->
+            ProfileMultilineField(Pieces.clientCertificateTitle, Pieces.clientCertificateIcon, uiState.clientCertificate, { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
-            }
-            ProfileMultilineField(Pieces.clientKeyTitle, Pieces.clientKeyIcon, uiState.clientKey, textField = Pieces.clientKeyTextField) { value ->
+            }, Pieces.clientCertificateTextField)
+            ProfileMultilineField(Pieces.clientKeyTitle, Pieces.clientKeyIcon, uiState.clientKey, { value ->
                 viewModel.update { it.copy(clientKey = value) }
-            }
+            }, Pieces.clientKeyTextField)
         }
     }
 }

@@ -122,47 +122,47 @@ fun NaiveSettingsScreen(
     ) { uiState, _ ->
         uiState as NaiveUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.profileNameText, Pieces.emojiSymbolsIcon, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameText, Pieces.emojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = Pieces.proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.serverAddressText, Pieces.routerIcon, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressText, Pieces.routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(Pieces.serverPortText, Pieces.directionsBoatIcon, uiState.port, textField = Pieces.uIntegerTextField1) { value ->
+            })
+            ProfilePortField(Pieces.serverPortText, Pieces.directionsBoatIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
+            }, Pieces.uIntegerTextField1)
             ProfileListField(Pieces.protocolText, Pieces.httpsIcon, uiState.protocol, naiveProtocols) { value ->
                 viewModel.update { it.copy(protocol = value) }
             }
-            ProfileTextField(Pieces.usernameOptText, Pieces.personIcon, uiState.username) { value ->
+            ProfileTextField(Pieces.usernameOptText, Pieces.personIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value.trim()) }
-            }
+            })
             ProfilePasswordField(Pieces.passwordOptText, value = uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileTextField(Pieces.sniText, Pieces.copyrightIcon, uiState.sni) { value ->
+            ProfileTextField(Pieces.sniText, Pieces.copyrightIcon, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
-            }
-            ProfileMultilineField(Pieces.extraHeadersText, Pieces.codeIcon, uiState.extraHeaders, textField = Pieces.hostTextField) { value ->
+            })
+            ProfileMultilineField(Pieces.extraHeadersText, Pieces.codeIcon, uiState.extraHeaders, { value ->
                 viewModel.update { it.copy(extraHeaders = value) }
-            }
+            }, Pieces.hostTextField)
             if (uiState.protocol == NaiveBean.PROTOCOL_QUIC) {
-                ProfileTextField(Pieces.tuicCongestionControllerText, Pieces.trafficIcon, uiState.congestionController) { value ->
+                ProfileTextField(Pieces.tuicCongestionControllerText, Pieces.trafficIcon, uiState.congestionController, { value ->
                     viewModel.update { it.copy(congestionController = value.trim()) }
-                }
+                })
             }
-            ProfileNumberField(Pieces.naiveInsecureConcurrencyText, Pieces.speedIcon, uiState.insecureConcurrency, textField = Pieces.naiveInsecureConcurrencyColumn) { value ->
+            ProfileNumberField(Pieces.naiveInsecureConcurrencyText, Pieces.speedIcon, uiState.insecureConcurrency, { value ->
                 viewModel.update { it.copy(insecureConcurrency = value) }
-            }
-            ProfileNumberField(Pieces.naiveTunnelTimeoutText, Pieces.timelapseIcon1, uiState.tunnelTimeout, textField = Pieces.uIntegerTextField2) { value ->
+            }, Pieces.naiveInsecureConcurrencyColumn)
+            ProfileNumberField(Pieces.naiveTunnelTimeoutText, Pieces.timelapseIcon1, uiState.tunnelTimeout, { value ->
                 viewModel.update { it.copy(tunnelTimeout = value) }
-            }
-            ProfileNumberField(Pieces.naiveIdleTimeoutText, Pieces.timelapseIcon2, uiState.idleTimeout, textField = Pieces.uIntegerTextField3) { value ->
+            }, Pieces.uIntegerTextField2)
+            ProfileNumberField(Pieces.naiveIdleTimeoutText, Pieces.timelapseIcon2, uiState.idleTimeout, { value ->
                 viewModel.update { it.copy(idleTimeout = value) }
-            }
+            }, Pieces.uIntegerTextField3)
         }
         item(key = "category_experimental", content = Pieces.experimentalSettingsCategory)
         preferenceGroup(key = "experimental") {
@@ -179,14 +179,14 @@ fun NaiveSettingsScreen(
                 viewModel.update { it.copy(echEnabled = value) }
             }
             if (uiState.echEnabled) {
-                ProfileMultilineField(Pieces.echConfigText, Pieces.nfcIcon, uiState.echConfig, textField = Pieces.multilineTextField) { value ->
+                ProfileMultilineField(Pieces.echConfigText, Pieces.nfcIcon, uiState.echConfig, { value ->
                     viewModel.update { it.copy(echConfig = value) }
-                }
+                }, Pieces.multilineTextField)
             }
             if (uiState.echEnabled) {
-                ProfileTextField(Pieces.echQueryServerNameText, Pieces.searchIcon, uiState.echQueryServerName) { value ->
+                ProfileTextField(Pieces.echQueryServerNameText, Pieces.searchIcon, uiState.echQueryServerName, { value ->
                     viewModel.update { it.copy(echQueryServerName = value.trim()) }
-                }
+                })
             }
         }
     }

@@ -41,8 +41,8 @@ internal fun ProfileTextField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: String,
-    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> SingleLineTextField(state, onOk) },
     onValueChange: (String) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> SingleLineTextField(state, onOk) },
 ) {
     TextFieldPreference(
         value = value,
@@ -63,7 +63,7 @@ internal fun ProfileTextField(
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    ProfileTextField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange = onValueChange)
+    ProfileTextField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange)
 }
 
 @Composable
@@ -99,8 +99,8 @@ internal fun ProfilePortField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: Int,
-    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> PortTextField(state, onOk = onOk) },
     onValueChange: (Int) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> PortTextField(state, onOk = onOk) },
 ) {
     TextFieldPreference(
         value = value,
@@ -120,7 +120,7 @@ internal fun ProfilePortField(
     value: Int,
     onValueChange: (Int) -> Unit,
 ) {
-    ProfilePortField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightOrange) }, value, onValueChange = onValueChange)
+    ProfilePortField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightOrange) }, value, onValueChange)
 }
 
 /**
@@ -131,8 +131,8 @@ internal fun ProfileNumberField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: Int,
-    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> UIntegerTextField(state, onOk = onOk) },
     onValueChange: (Int) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> UIntegerTextField(state, onOk = onOk) },
 ) {
     TextFieldPreference(
         value = value,
@@ -152,7 +152,7 @@ internal fun ProfileNumberField(
     value: Int,
     onValueChange: (Int) -> Unit,
 ) {
-    ProfileNumberField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightGreen) }, value, onValueChange = onValueChange)
+    ProfileNumberField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightGreen) }, value, onValueChange)
 }
 
 /**
@@ -163,8 +163,8 @@ internal fun ProfileMultilineField(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     value: String,
-    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> MultilineTextField(state, onOk = onOk) },
     onValueChange: (String) -> Unit,
+    textField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk -> MultilineTextField(state, onOk = onOk) },
 ) {
     TextFieldPreference(
         value = value,
@@ -185,7 +185,7 @@ internal fun ProfileMultilineField(
     value: String,
     onValueChange: (String) -> Unit,
 ) {
-    ProfileMultilineField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange = onValueChange)
+    ProfileMultilineField({ Text(stringResource(title)) }, { MaskedIcon(icon, IconMaskColors.iconLightBlue) }, value, onValueChange)
 }
 
 /**

@@ -103,21 +103,21 @@ fun SSHSettingsScreen(
     ) { uiState, _ ->
         uiState as SSHUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.profileNameLabel, Pieces.emojiSymbolsIcon, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameLabel, Pieces.emojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = Pieces.proxyCategoryItem)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.serverAddressLabel, Pieces.routerIcon, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressLabel, Pieces.routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(Pieces.serverPortLabel, Pieces.directionsBoatIcon, uiState.port, textField = valueTextField(Pieces.uintegerTextField)) { value ->
+            })
+            ProfilePortField(Pieces.serverPortLabel, Pieces.directionsBoatIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
-            ProfileTextField(Pieces.usernameLabel, Pieces.personIcon, uiState.username) { value ->
+            }, valueTextField(Pieces.uintegerTextField))
+            ProfileTextField(Pieces.usernameLabel, Pieces.personIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value.trim()) }
-            }
+            })
             ProfileListField(Pieces.hysteriaAuthTypeLabel, Pieces.compareArrowsIcon, uiState.authType, sshAuthTypes, valueToText = ::sshAuthTypeName) { value ->
                 viewModel.update { it.copy(authType = value) }
             }
@@ -127,18 +127,18 @@ fun SSHSettingsScreen(
                 }
             }
             if (uiState.authType == SSHBean.AUTH_TYPE_PRIVATE_KEY) {
-                ProfileMultilineField(Pieces.sshPrivateKeyLabel, Pieces.vpnKeyIcon, uiState.privateKey, textField = valueTextField(Pieces.multilineTextField)) { value ->
+                ProfileMultilineField(Pieces.sshPrivateKeyLabel, Pieces.vpnKeyIcon, uiState.privateKey, { value ->
                     viewModel.update { it.copy(privateKey = value) }
-                }
+                }, valueTextField(Pieces.multilineTextField))
             }
             if (uiState.authType == SSHBean.AUTH_TYPE_PRIVATE_KEY) {
                 ProfilePasswordField(Pieces.sshPrivateKeyPassphraseLabel, value = uiState.privateKeyPassphrase) { value ->
                     viewModel.update { it.copy(privateKeyPassphrase = value) }
                 }
             }
-            ProfileMultilineField(Pieces.sshPublicKeyLabel, Pieces.copyrightIcon, uiState.publicKey, textField = valueTextField(Pieces.multilineTextField2)) { value ->
+            ProfileMultilineField(Pieces.sshPublicKeyLabel, Pieces.copyrightIcon, uiState.publicKey, { value ->
                 viewModel.update { it.copy(publicKey = value) }
-            }
+            }, valueTextField(Pieces.multilineTextField2))
         }
     }
 }

@@ -167,18 +167,18 @@ private fun LazyListScope.shadowsocksSettings(
     onConfigurePlugin: () -> Unit,
 ) {
     preferenceGroup(key = "general") {
-        ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name) { name ->
+        ProfileTextField(Pieces.profileNameTitle, Pieces.profileNameIcon, uiState.name, { name ->
             viewModel.update { it.copy(name = name) }
-        }
+        })
     }
     item(key = "category_proxy", content = Pieces.proxyCategory)
     preferenceGroup(key = "proxy") {
-        ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address) { address ->
+        ProfileTextField(Pieces.serverAddressTitle, Pieces.serverAddressIcon, uiState.address, { address ->
             viewModel.update { it.copy(address = address.trim()) }
-        }
-        ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, textField = Pieces.serverPortTextField) { port ->
+        })
+        ProfilePortField(Pieces.serverPortTitle, Pieces.serverPortIcon, uiState.port, { port ->
             viewModel.update { it.copy(port = port) }
-        }
+        }, Pieces.serverPortTextField)
         ProfileListField(Pieces.encMethodTitle, Pieces.encMethodIcon, uiState.method, shadowsocksMethods) { method ->
             viewModel.update { it.copy(method = method) }
         }
@@ -220,9 +220,9 @@ private fun LazyListScope.shadowsocksSettings(
             ProfileListField(Pieces.muxStrategyTitle, Pieces.muxStrategyIcon, uiState.muxStrategy, muxStrategies) { value ->
                 viewModel.update { it.copy(muxStrategy = value) }
             }
-            ProfileNumberField(Pieces.muxNumberTitle, Pieces.muxNumberIcon, uiState.muxNumber) { value ->
+            ProfileNumberField(Pieces.muxNumberTitle, Pieces.muxNumberIcon, uiState.muxNumber, { value ->
                 viewModel.update { it.copy(muxNumber = value) }
-            }
+            })
             ProfileSwitchField(Pieces.paddingTitle, Pieces.paddingIcon, uiState.muxPadding) { value ->
                 viewModel.update { it.copy(muxPadding = value) }
             }

@@ -97,24 +97,24 @@ fun SocksSettingsScreen(
     ) { uiState, _ ->
         uiState as SocksUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.profileNameLabel, Pieces.emojiIcon, uiState.name) { value ->
+            ProfileTextField(Pieces.profileNameLabel, Pieces.emojiIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = Pieces.proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.serverAddressLabel, Pieces.routerIcon, uiState.address) { value ->
+            ProfileTextField(Pieces.serverAddressLabel, Pieces.routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(Pieces.serverPortLabel, Pieces.boatIcon, uiState.port, textField = valueTextField(Pieces.uintegerTextField)) { value ->
+            })
+            ProfilePortField(Pieces.serverPortLabel, Pieces.boatIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
+            }, valueTextField(Pieces.uintegerTextField))
             ProfileListField(Pieces.protocolVersionLabel, Pieces.nfcIcon, uiState.protocol, socksProtocols, ::socksProtocolName) { value ->
                 viewModel.update { it.copy(protocol = value) }
             }
-            ProfileTextField(Pieces.usernameLabel, Pieces.personIcon, uiState.username) { value ->
+            ProfileTextField(Pieces.usernameLabel, Pieces.personIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value) }
-            }
+            })
             ProfilePasswordField(Pieces.passwordLabel, value = uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }

@@ -91,33 +91,33 @@ fun TailcatSettingsScreen(
     ) { uiState, _ ->
         uiState as TailcatUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(tailcatProfileNameLabel, tailcatEmojiSymbolsIcon, uiState.name) { value ->
+            ProfileTextField(tailcatProfileNameLabel, tailcatEmojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = proxyCatCategory)
         preferenceGroup(key = "proxy") {
             ProfilePasswordField(tailcatSshPrivateKeyLabel, vpnKeyLightGreenIcon, uiState.privateKey) { value ->
                 viewModel.update { it.copy(privateKey = value) }
             }
-            ProfileTextField(tailcatServerPublicKeyLabel, tailcatCopyrightIcon, uiState.serverPublicKey) { value ->
+            ProfileTextField(tailcatServerPublicKeyLabel, tailcatCopyrightIcon, uiState.serverPublicKey, { value ->
                 viewModel.update { it.copy(serverPublicKey = value.trim()) }
-            }
-            ProfileTextField(tailcatServerDiscoKeyLabel, fingerprintIcon, uiState.serverDiscoKey) { value ->
+            })
+            ProfileTextField(tailcatServerDiscoKeyLabel, fingerprintIcon, uiState.serverDiscoKey, { value ->
                 viewModel.update { it.copy(serverDiscoKey = value.trim()) }
-            }
+            })
             ProfilePasswordField(tailcatPreSharedKeyLabel, vpnKeyCoralIcon, uiState.preSharedKey) { value ->
                 viewModel.update { it.copy(preSharedKey = value) }
             }
-            ProfileTextField(tailcatDerpMapUrlLabel, linkIcon, uiState.derpMapUrl) { value ->
+            ProfileTextField(tailcatDerpMapUrlLabel, linkIcon, uiState.derpMapUrl, { value ->
                 viewModel.update { it.copy(derpMapUrl = value.trim()) }
-            }
-            ProfileNumberField(tailcatDerpRegionLabel, locationIcon, uiState.derpRegion, textField = uIntegerTextFieldContent) { value ->
+            })
+            ProfileNumberField(tailcatDerpRegionLabel, locationIcon, uiState.derpRegion, { value ->
                 viewModel.update { it.copy(derpRegion = value) }
-            }
-            ProfileMultilineField(tailcatDerpServersLabel, dnsIcon, uiState.derpServers, textField = multilineTextFieldContent) { value ->
+            }, uIntegerTextFieldContent)
+            ProfileMultilineField(tailcatDerpServersLabel, dnsIcon, uiState.derpServers, { value ->
                 viewModel.update { it.copy(derpServers = value) }
-            }
+            }, multilineTextFieldContent)
         }
     }
 }

@@ -144,21 +144,21 @@ fun TrustTunnelSettingsScreen(
     ) { uiState, _ ->
         uiState as TrustTunnelUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.lambda1560632830, Pieces.lambda502398214, uiState.name) { value ->
+            ProfileTextField(Pieces.lambda1560632830, Pieces.lambda502398214, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = Pieces.lambda2071282903)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.lambda1814523129, Pieces.lambda112465661, uiState.address) { value ->
+            ProfileTextField(Pieces.lambda1814523129, Pieces.lambda112465661, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(Pieces.lambda1338642146, Pieces.lambda2043955174, uiState.port, textField = Pieces.lambda171659975) { value ->
+            })
+            ProfilePortField(Pieces.lambda1338642146, Pieces.lambda2043955174, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
-            ProfileTextField(Pieces.lambda1204059457, Pieces.lambda1909372485, uiState.username) { value ->
+            }, Pieces.lambda171659975)
+            ProfileTextField(Pieces.lambda1204059457, Pieces.lambda1909372485, uiState.username, { value ->
                 viewModel.update { it.copy(username = value.trim()) }
-            }
+            })
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
@@ -169,43 +169,43 @@ fun TrustTunnelSettingsScreen(
                 viewModel.update { it.copy(quic = value) }
             }
             if (uiState.quic) {
-                ProfileTextField(Pieces.lambda735419563, Pieces.lambda59062088, uiState.congestionController) { value ->
+                ProfileTextField(Pieces.lambda735419563, Pieces.lambda59062088, uiState.congestionController, { value ->
                     viewModel.update { it.copy(congestionController = value.trim()) }
-                }
+                })
             }
         }
         item(key = "category_security", content = Pieces.lambda277130894)
         preferenceGroup(key = "security") {
-            ProfileTextField(Pieces.lambda2007454330, Pieces.lambda305396862, uiState.sni) { value ->
+            ProfileTextField(Pieces.lambda2007454330, Pieces.lambda305396862, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
-            }
-            ProfileTextField(Pieces.lambda1531573347, Pieces.lambda2058080921, uiState.alpn, textField = Pieces.lambda2123589011) { value ->
+            })
+            ProfileTextField(Pieces.lambda1531573347, Pieces.lambda2058080921, uiState.alpn, { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
-            }
-            ProfileMultilineField(Pieces.lambda1396990658, Pieces.lambda2102303686, uiState.certificates, textField = Pieces.lambda600064829) { value ->
+            }, Pieces.lambda2123589011)
+            ProfileMultilineField(Pieces.lambda1396990658, Pieces.lambda2102303686, uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }
-            ProfileTextField(Pieces.lambda1262407969, Pieces.lambda1967720997, uiState.certificateSha256, textField = Pieces.lambda1978447084) { value ->
+            }, Pieces.lambda600064829)
+            ProfileTextField(Pieces.lambda1262407969, Pieces.lambda1967720997, uiState.certificateSha256, { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
-            }
-            ProfileTextField(Pieces.lambda1127825280, Pieces.lambda1833138308, uiState.certPublicKeySha256, textField = Pieces.lambda113311463) { value ->
+            }, Pieces.lambda1978447084)
+            ProfileTextField(Pieces.lambda1127825280, Pieces.lambda1833138308, uiState.certPublicKeySha256, { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
-            }
+            }, Pieces.lambda113311463)
             ProfileSwitchField(Pieces.lambda498535945, Pieces.lambda1938007724, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
             ProfileSwitchField(Res.string.tuic_disable_sni, Res.drawable.block, uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-            ProfileTextField(Pieces.lambda928350764, Pieces.lambda251993289, uiState.utlsFingerprint) { value ->
+            ProfileTextField(Pieces.lambda928350764, Pieces.lambda251993289, uiState.utlsFingerprint, { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
-            }
-            ProfileTextField(Pieces.lambda2139111965, Pieces.lambda1865111519, uiState.tlsSpoof) { value ->
+            })
+            ProfileTextField(Pieces.lambda2139111965, Pieces.lambda1865111519, uiState.tlsSpoof, { value ->
                 viewModel.update { it.copy(tlsSpoof = value.trim()) }
-            }
-            ProfileTextField(Pieces.lambda1495572431, Pieces.lambda714231148, uiState.tlsSpoofMethod) { value ->
+            })
+            ProfileTextField(Pieces.lambda1495572431, Pieces.lambda714231148, uiState.tlsSpoofMethod, { value ->
                 viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
-            }
+            })
             ProfileSwitchField(Pieces.lambda305604744, Pieces.lambda1745076523, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
@@ -218,21 +218,21 @@ fun TrustTunnelSettingsScreen(
         }
         item(key = "category_ech", content = Pieces.lambda470062095)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Pieces.lambda1901650564, Pieces.lambda691259264, uiState.echConfig, textField = Pieces.lambda247894152) { value ->
+            ProfileMultilineField(Pieces.lambda1901650564, Pieces.lambda691259264, uiState.echConfig, { value ->
                 viewModel.update { it.copy(echConfig = value) }
-            }
-            ProfileTextField(Pieces.lambda1917435749, Pieces.lambda1672218519, uiState.echQueryServerName) { value ->
+            }, Pieces.lambda247894152)
+            ProfileTextField(Pieces.lambda1917435749, Pieces.lambda1672218519, uiState.echQueryServerName, { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
-            }
+            })
         }
         item(key = "category_mtls", content = Pieces.lambda662993296)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Pieces.lambda1708719363, Pieces.lambda884190465, uiState.clientCertificate, textField = Pieces.lambda382476841) { value ->
+            ProfileMultilineField(Pieces.lambda1708719363, Pieces.lambda884190465, uiState.clientCertificate, { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
-            }
-            ProfileMultilineField(Pieces.lambda2110366950, Pieces.lambda1479287318, uiState.clientKey, textField = Pieces.lambda21271226) { value ->
+            }, Pieces.lambda382476841)
+            ProfileMultilineField(Pieces.lambda2110366950, Pieces.lambda1479287318, uiState.clientKey, { value ->
                 viewModel.update { it.copy(clientKey = value) }
-            }
+            }, Pieces.lambda21271226)
         }
     }
 }

@@ -248,42 +248,42 @@ fun WireGuardSettingsScreen(
     ) { uiState, _ ->
         uiState as WireGuardUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(profileNameLabel, emojiSymbolsIcon, uiState.name) { value ->
+            ProfileTextField(profileNameLabel, emojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
-            }
+            })
         }
         item(key = "category_proxy", content = proxyCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(serverAddressLabel, routerIcon, uiState.address) { value ->
+            ProfileTextField(serverAddressLabel, routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
-            }
-            ProfilePortField(serverPortLabel, directionsBoatIcon, uiState.port, textField = uintegerTextFieldA) { value ->
+            })
+            ProfilePortField(serverPortLabel, directionsBoatIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }
-            ProfileTextField(wireguardLocalAddressLabel, domainIcon, uiState.localAddress, textField = multilineTextFieldA) { value ->
+            }, uintegerTextFieldA)
+            ProfileTextField(wireguardLocalAddressLabel, domainIcon, uiState.localAddress, { value ->
                 viewModel.update { it.copy(localAddress = value) }
-            }
+            }, multilineTextFieldA)
             ProfilePasswordField(sshPrivateKeyLabel, credentialIcon, uiState.privateKey) { value ->
                 viewModel.update { it.copy(privateKey = value.trim()) }
             }
-            ProfileTextField(wireguardPublicKeyLabel, copyrightIcon, uiState.publicKey) { value ->
+            ProfileTextField(wireguardPublicKeyLabel, copyrightIcon, uiState.publicKey, { value ->
                 viewModel.update { it.copy(publicKey = value.trim()) }
-            }
+            })
             ProfilePasswordField(preSharedKeyLabel, riskIcon, uiState.preSharedKey) { value ->
                 viewModel.update { it.copy(preSharedKey = value.trim()) }
             }
-            ProfileNumberField(mtuLabel, publicIcon, uiState.mtu, textField = uintegerTextFieldB) { value ->
+            ProfileNumberField(mtuLabel, publicIcon, uiState.mtu, { value ->
                 viewModel.update { it.copy(mtu = value) }
-            }
-            ProfileTextField(reservedLabel, routeIcon, uiState.reserved, textField = multilineTextFieldB) { value ->
+            }, uintegerTextFieldB)
+            ProfileTextField(reservedLabel, routeIcon, uiState.reserved, { value ->
                 viewModel.update { it.copy(reserved = value) }
-            }
-            ProfileNumberField(listenPortLabel, streamIcon, uiState.listenPort, textField = uintegerTextFieldC) { value ->
+            }, multilineTextFieldB)
+            ProfileNumberField(listenPortLabel, streamIcon, uiState.listenPort, { value ->
                 viewModel.update { it.copy(listenPort = value) }
-            }
-            ProfileNumberField(persistentKeepaliveIntervalLabel, replayIcon, uiState.persistentKeepaliveInterval, textField = uintegerTextFieldD) { value ->
+            }, uintegerTextFieldC)
+            ProfileNumberField(persistentKeepaliveIntervalLabel, replayIcon, uiState.persistentKeepaliveInterval, { value ->
                 viewModel.update { it.copy(persistentKeepaliveInterval = value) }
-            }
+            }, uintegerTextFieldD)
         }
     }
 }
