@@ -222,6 +222,9 @@ private fun outboundOf(bean: AbstractBean): MutableMap<String, Any?> {
             out["type"] = "http"; server()
             out.putIfNotBlank("username", bean.username)
             out.putIfNotBlank("password", bean.password)
+            out.putIfNotBlank("path", bean.path)
+            headersOf(bean.host, bean.headers)?.let { out["headers"] = it }
+            if (bean.disableVersionFallback) out["disable_version_fallback"] = true
             if (bean.isTLS()) out["tls"] = tlsOf(bean)
         }
         is ShadowsocksBean -> {
@@ -287,15 +290,32 @@ private fun tlsOf(bean: StandardV2RayBean): Map<String, Any?> = linkedMapOf<Stri
     if (bean.disableSNI) put("disable_sni", true)
     if (bean.alpn.isNotBlank()) put("alpn", bean.alpn.split(',', '\n').map(String::trim).filter(String::isNotEmpty))
     putIfNotBlank("certificate", bean.certificates)
+    putIfNotBlank("certificate_sha256", bean.certificateSha256)
+    putIfNotBlank("certificate_public_key_sha256", bean.certPublicKeySha256)
+    putIfNotBlank("client_certificate", bean.clientCertificate)
+    putIfNotBlank("client_key", bean.clientKey)
     if (bean.utlsFingerprint.isNotBlank()) put("utls", linkedMapOf("enabled" to true, "fingerprint" to bean.utlsFingerprint))
     if (bean.tlsFragment) put("fragment", true)
     putIfNotBlank("fragment_fallback_delay", bean.tlsFragmentFallbackDelay)
     if (bean.tlsRecordFragment) put("record_fragment", true)
+    putIfNotBlank("spoof", bean.tlsSpoof)
+    putIfNotBlank("spoof_method", bean.tlsSpoofMethod)
     if (bean.security == StandardV2RayBean.SECURITY_REALITY) {
         put("reality", linkedMapOf("enabled" to true, "public_key" to bean.realityPublicKey, "short_id" to bean.realityShortId))
     }
-    if (bean.echEnabled) put("ech", linkedMapOf<String, Any?>("enabled" to true).apply { putIfNotBlank("config", bean.echConfig) })
+    if (bean.echEnabled) {
+        put("ech", linkedMapOf<String, Any?>("enabled" to true).apply {
+            putIfNotBlank("config", bean.echConfig)
+            putIfNotBlank("query_server_name", bean.echQueryServerName)
+        })
+    }
 }
+
+/** The headers of an HTTP proxy request: [host] as Host, then each "Name: value" line of [headers]. */
+private fun headersOf(host: String, headers: String): Map<String, String>? = linkedMapOf<String, String>().apply {
+    if (host.isNotBlank()) put("Host", host.trim())
+    headers.lines().filter { ':' in it }.forEach { put(it.substringBefore(':').trim(), it.substringAfter(':').trim()) }
+}.ifEmpty { null }
 
 private fun transportOf(bean: StandardV2RayBean): Map<String, Any?>? = when (bean.transport) {
     StandardV2RayBean.TRANSPORT_WS -> linkedMapOf<String, Any?>("type" to "ws").apply {
