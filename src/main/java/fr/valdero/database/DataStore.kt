@@ -78,6 +78,9 @@ object DataStore {
         return ProfileManager.ensureDefaultGroupId().also { selectedGroup.set(it) }
     }
 
+    /** The answers last given to this profile's OpenConnect login (a JSON object by field), offered again at the next one. */
+    fun openConnectAnswers(profileId: Long): PreferenceProxy<String> = profileCacheStore.string("openConnectAnswers$profileId")
+
     // Inbound
     val mixedPort: PreferenceProxy<Int> by lazy { configurationStore.int("mixedPort") { 2080 } }
     val enableInbound: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("enableInbound") }

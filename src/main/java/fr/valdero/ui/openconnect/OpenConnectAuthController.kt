@@ -8,6 +8,9 @@
 package fr.valdero.ui.openconnect
 
 import fr.valdero.core.remote.CoreTarget
+import fr.valdero.database.DataStore
+import fr.valdero.fmt.parseJsonObject
+import fr.valdero.fmt.writeJson
 import fr.valdero.proto.daemon.OpenConnectAuthFormResponse
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
 import fr.valdero.proto.daemon.OpenConnectBrowserCookie
@@ -68,7 +71,7 @@ class OpenConnectAuthController(
             states.mapNotNull { state ->
                 val challenge = state.authChallenge ?: return@mapNotNull null
                 if (state.state != VPN_AUTH_PENDING_STATE || challenge.id.isEmpty()) return@mapNotNull null
-                PendingVpnAuth(state.tag, challenge)
+                PendingVpnAuth(state.tag, challenge.withAnswers(rememberedAnswers()))
             }
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -105,8 +108,27 @@ class OpenConnectAuthController(
                     },
                 ),
             )
+        }.also { error ->
+            // Answers the core took are kept for this profile's next login.
+            if (error == null && formValues != null) {
+                DataStore.openConnectAnswers(DataStore.selectedProxy.get()).set(writeJson(rememberedAnswers() + formValues))
+            }
         }
     }
+
+    /** The form answers last given for the running profile, by submission key. */
+    private suspend fun rememberedAnswers(): Map<String, String> =
+        DataStore.openConnectAnswers(DataStore.selectedProxy.get()).get().takeIf { it.isNotBlank() }
+            ?.let { json -> parseJsonObject(json).mapValues { it.value.toString() } }.orEmpty()
+
+    /** The challenge with its form's fields filled from [answers] where the core sent no value. */
+    private fun OpenConnectAuthChallengeState.withAnswers(answers: Map<String, String>) = copy(
+        form = form?.let { form ->
+            form.copy(fields = form.fields.map { field ->
+                answers[field.submissionKey]?.takeIf { field.value.isEmpty() }?.let { field.copy(value = it) } ?: field
+            })
+        },
+    )
 
     /** Asks the core to give up the challenge; gives null or the error message. */
     suspend fun cancelAuthChallenge(endpointTag: String, challengeId: String): String? {

@@ -1,12 +1,16 @@
 /*
  * The OpenConnect editor: the VPN server URL and flavor, the reported OS, credentials and auth
  * group, user agent and local hostname, and the TLS settings (server name, peer fingerprint, CA,
- * client and machine certificates, insecure crypto).
+ * client and machine certificates, insecure crypto), and forgetting the login answers remembered
+ * for the profile.
  */
 package fr.valdero.ui.profile
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import fr.valdero.compose.Preference
 import fr.valdero.compose.preferenceGroup
+import fr.valdero.database.DataStore
 import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.ktx.applyDefaultValues
 import fr.valdero.resources.*
@@ -14,6 +18,7 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 private val openConnectFlavors = listOf(OpenConnectBean.FLAVOR_ANYCONNECT, "gp", "pulse", "nc", "f5", "fortinet", "array")
 
@@ -104,6 +109,11 @@ class OpenConnectSettingsViewModel : ProfileEditorViewModel<OpenConnectBean>() {
     fun update(transform: (OpenConnectUiState) -> OpenConnectUiState) {
         mutableUiState.update(transform)
     }
+
+    /** Forgets the login answers that OpenConnectAuthController remembered for this profile. */
+    fun clearRememberedAnswers() {
+        viewModelScope.launch { DataStore.openConnectAnswers(editingId).set("") }
+    }
 }
 
 @Composable
@@ -121,7 +131,7 @@ fun OpenConnectSettingsScreen(
         viewModel = viewModel,
         onBack = onBack,
         onOpenConfig = onOpenConfig,
-    ) { uiState, _ ->
+    ) { uiState, isNew ->
         uiState as OpenConnectUiState
         preferenceGroup(key = "general") {
             ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
@@ -183,6 +193,16 @@ fun OpenConnectSettingsScreen(
             }
             ProfileSwitchField(Res.string.openconnect_allow_insecure_crypto, Res.drawable.warning_amber, uiState.allowInsecureCrypto) { value ->
                 viewModel.update { it.copy(allowInsecureCrypto = value) }
+            }
+        }
+        if (!isNew) {
+            item(key = "category_authentication", content = ComposableSingletonsOpenConnectSettingsScreenKt.authenticationCategory)
+            preferenceGroup(key = "authentication") {
+                Preference(
+                    title = ComposableSingletonsOpenConnectSettingsScreenKt.clearRememberedAnswers,
+                    icon = ComposableSingletonsOpenConnectSettingsScreenKt.deleteIcon,
+                    onClick = viewModel::clearRememberedAnswers,
+                )
             }
         }
     }
