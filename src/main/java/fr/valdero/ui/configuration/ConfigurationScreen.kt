@@ -66,8 +66,8 @@ import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-/** The profile types of the new-profile menu, by the name of their protocol. */
-private val newProfileTypes = listOf(
+/** The profile types of the new-profile menu, by the name of their protocol (which also titles their editor). */
+internal val newProfileTypes = listOf(
     "SOCKS" to ProxyEntity.TYPE_SOCKS,
     "HTTP" to ProxyEntity.TYPE_HTTP,
     "Shadowsocks" to ProxyEntity.TYPE_SS,

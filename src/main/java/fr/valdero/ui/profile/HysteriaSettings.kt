@@ -205,14 +205,13 @@ fun HysteriaSettingsScreen(
             ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             }
-            ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
-                viewModel.update { it.copy(port = value) }
+            // One row holds the port, or the ports to hop between ("443,20000-30000").
+            ProfileTextField(Res.string.server_port, Res.drawable.directions_boat, uiState.serverPorts.ifBlank { uiState.port.toString() }) { value ->
+                val ports = value.trim()
+                viewModel.update { state -> portTextToValue(ports)?.let { state.copy(port = it, serverPorts = "") } ?: state.copy(serverPorts = ports) }
             }
             ProfileListField(Res.string.protocol_version, Res.drawable.update, uiState.protocolVersion, hysteriaVersions) { value ->
                 viewModel.update { it.copy(protocolVersion = value) }
-            }
-            ProfileTextField(Res.string.server_port, Res.drawable.directions_boat, uiState.serverPorts) { value ->
-                viewModel.update { it.copy(serverPorts = value.trim()) }
             }
             ProfileDurationField(Res.string.hop_interval, Res.drawable.timelapse, uiState.hopInterval, minimum = MIN_HOP_INTERVAL) { value ->
                 viewModel.update { it.copy(hopInterval = value) }

@@ -1,6 +1,7 @@
 /*
  * The ProfileEditor route: picks the settings screen of the profile's type and gives it the
- * editor's frame (whether the profile comes from a subscription, the help action). An id of 0 or
+ * editor's frame (whether the profile comes from a subscription, the help action, the protocol's
+ * name, whether the custom config entries apply). An id of 0 or
  * less opens a new profile of that type.
  */
 package fr.valdero.ui.profile
@@ -14,6 +15,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import fr.valdero.database.ProxyEntity
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.configuration.newProfileTypes
 
 @Composable
 fun ProfileEditorScreen(
@@ -30,6 +32,8 @@ fun ProfileEditorScreen(
     val frame = ProfileEditorFrame(
         isSubscription = isSubscription,
         onHelp = if (type == ProxyEntity.TYPE_CUSTOM_PLUGIN) ({ showPlaceholderHelp = true }) else null,
+        protocolName = newProfileTypes.firstOrNull { it.second == type }?.first,
+        customEntries = type != ProxyEntity.TYPE_CONFIG,
     )
     CompositionLocalProvider(LocalProfileEditorFrame provides frame) {
         when (type) {

@@ -57,6 +57,10 @@ import org.jetbrains.compose.resources.vectorResource
 data class ProfileEditorFrame(
     val isSubscription: Boolean = false,
     val onHelp: (() -> Unit)? = null,
+    /** The protocol's name, which titles an editor that passes the generic "Proxy" title. */
+    val protocolName: String? = null,
+    /** False for a profile that is a whole config: its own rows edit it, and no custom config is merged into it. */
+    val customEntries: Boolean = true,
 )
 
 val LocalProfileEditorFrame = compositionLocalOf { ProfileEditorFrame() }
@@ -109,7 +113,7 @@ fun ProfileSettingsScreenScaffold(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(title)) },
+                title = { Text(frame.protocolName?.takeIf { title == Res.string.proxy_cat } ?: stringResource(title)) },
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
                 },
@@ -156,6 +160,7 @@ fun ProfileSettingsScreenScaffold(
             ProvidePreferenceLocals {
                 LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
                     content(uiState, viewModel.entity == null)
+                    if (!frame.customEntries) return@LazyColumn
                     item(key = "category_custom") {
                         PreferenceCategory(title = { Text(stringResource(Res.string.custom_config)) })
                     }
