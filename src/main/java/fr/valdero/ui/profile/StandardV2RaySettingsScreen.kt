@@ -1,15 +1,14 @@
 /*
  * The editor of the three V2Ray-family protocols. VMess, VLESS and Trojan differ only in their
  * user fields (uuid, alter id, encryption, flow, packet encoding / password); the transport
- * (TCP, WebSocket, HTTP, gRPC, HTTPUpgrade, QUIC), the TLS or REALITY security and the multiplex
- * settings are shared, as in the beans.
+ * (TCP, WebSocket, HTTP, gRPC, HTTPUpgrade, QUIC), the TLS or REALITY security with its camouflage,
+ * ECH and mutual TLS settings, and the multiplex settings are shared, as in the beans. The shared
+ * rows are drawn with the first commit's pieces (ComposableSingletonsStandardV2RaySharedSettings).
  */
 package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import fr.valdero.compose.PreferenceCategory
-import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.database.ProxyEntity
 import fr.valdero.fmt.trojan.TrojanBean
@@ -22,8 +21,6 @@ import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 internal val v2rayTransports = listOf(
     StandardV2RayBean.TRANSPORT_TCP,
@@ -82,6 +79,18 @@ data class StandardV2RayUiState(
     val utlsFingerprint: String = "",
     val realityPublicKey: String = "",
     val realityShortId: String = "",
+    val certificateSha256: String = "",
+    val certPublicKeySha256: String = "",
+    val tlsFragment: Boolean = false,
+    val tlsFragmentFallbackDelay: String = "",
+    val tlsRecordFragment: Boolean = false,
+    val tlsSpoof: String = "",
+    val tlsSpoofMethod: String = "",
+    val echEnabled: Boolean = false,
+    val echConfig: String = "",
+    val echQueryServerName: String = "",
+    val clientCertificate: String = "",
+    val clientKey: String = "",
     // Mux
     val enableMux: Boolean = false,
     val enableBrutal: Boolean = false,
@@ -128,6 +137,18 @@ class StandardV2RaySettingsViewModel(val type: Int) : ProfileEditorViewModel<Sta
                 utlsFingerprint = utlsFingerprint,
                 realityPublicKey = realityPublicKey,
                 realityShortId = realityShortId,
+                certificateSha256 = certificateSha256,
+                certPublicKeySha256 = certPublicKeySha256,
+                tlsFragment = tlsFragment,
+                tlsFragmentFallbackDelay = tlsFragmentFallbackDelay,
+                tlsRecordFragment = tlsRecordFragment,
+                tlsSpoof = tlsSpoof,
+                tlsSpoofMethod = tlsSpoofMethod,
+                echEnabled = echEnabled,
+                echConfig = echConfig,
+                echQueryServerName = echQueryServerName,
+                clientCertificate = clientCertificate,
+                clientKey = clientKey,
                 enableMux = enableMux,
                 enableBrutal = enableBrutal,
                 muxType = muxType,
@@ -180,6 +201,18 @@ class StandardV2RaySettingsViewModel(val type: Int) : ProfileEditorViewModel<Sta
         utlsFingerprint = state.utlsFingerprint
         realityPublicKey = state.realityPublicKey
         realityShortId = state.realityShortId
+        certificateSha256 = state.certificateSha256
+        certPublicKeySha256 = state.certPublicKeySha256
+        tlsFragment = state.tlsFragment
+        tlsFragmentFallbackDelay = state.tlsFragmentFallbackDelay
+        tlsRecordFragment = state.tlsRecordFragment
+        tlsSpoof = state.tlsSpoof
+        tlsSpoofMethod = state.tlsSpoofMethod
+        echEnabled = state.echEnabled
+        echConfig = state.echConfig
+        echQueryServerName = state.echQueryServerName
+        clientCertificate = state.clientCertificate
+        clientKey = state.clientKey
         enableMux = state.enableMux
         enableBrutal = state.enableBrutal
         muxType = state.muxType
@@ -234,28 +267,24 @@ fun StandardV2RaySettingsScreen(
     }
 }
 
-private fun LazyListScope.category(key: String, title: StringResource) {
-    item(key = key) { PreferenceCategory(title = { Text(stringResource(title)) }) }
-}
-
 private fun LazyListScope.standardV2RaySettings(
     type: Int,
     uiState: StandardV2RayUiState,
     viewModel: StandardV2RaySettingsViewModel,
-) {
+) = with(ComposableSingletonsStandardV2RaySharedSettings) {
     preferenceGroup(key = "general") {
-        ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
+        ProfileTextField(getLambdaNeg1412865964(), getLambdaNeg1900505904(), uiState.name, { value ->
             viewModel.update { it.copy(name = value) }
-        }
+        })
     }
-    category("category_proxy", Res.string.proxy_cat)
+    item(key = "category_proxy", content = getLambda1890881247())
     preferenceGroup(key = "proxy") {
-        ProfileTextField(Res.string.server_address, Res.drawable.router, uiState.address) { value ->
+        ProfileTextField(getLambdaNeg33607925(), getLambdaNeg504155001(), uiState.address, { value ->
             viewModel.update { it.copy(address = value.trim()) }
-        }
-        ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
+        })
+        ProfilePortField(getLambda1456960780(), getLambda986413704(), uiState.port, { value ->
             viewModel.update { it.copy(port = value) }
-        }
+        }, getLambda616975893())
         when (type) {
             ProxyEntity.TYPE_TROJAN -> ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
@@ -290,110 +319,155 @@ private fun LazyListScope.standardV2RaySettings(
             }
         }
     }
-    category("category_transport", Res.string.v2ray_transport)
+    item(key = "category_transport", content = getLambda279262742())
     preferenceGroup(key = "transport") {
-        ProfileListField(Res.string.v2ray_transport, Res.drawable.route, uiState.transport, v2rayTransports) { value ->
+        ProfileListField(getLambdaNeg1686957837(), getLambda1168537680(), uiState.transport, v2rayTransports) { value ->
             viewModel.update { it.copy(transport = value) }
         }
+        val host = { value: String -> viewModel.update { it.copy(host = value.trim()) } }
+        val path = { value: String -> viewModel.update { it.copy(path = value.trim()) } }
         when (uiState.transport) {
             StandardV2RayBean.TRANSPORT_WS -> {
-                ProfileTextField(Res.string.ws_host, Res.drawable.language, uiState.host) { value ->
-                    viewModel.update { it.copy(host = value.trim()) }
-                }
-                ProfileTextField(Res.string.ws_path, Res.drawable.layers, uiState.path) { value ->
-                    viewModel.update { it.copy(path = value.trim()) }
-                }
-                ProfileNumberField(Res.string.ws_max_early_data, Res.drawable.timer, uiState.wsMaxEarlyData) { value ->
+                ProfileTextField(getLambda4123457(), getLambda316607813(), uiState.host, host, getLambdaNeg1646385832())
+                ProfileTextField(getLambdaNeg1625646294(), getLambdaNeg1975890898(), uiState.path, path)
+                ProfileNumberField(getLambdaNeg1426456(), getLambdaNeg351671060(), uiState.wsMaxEarlyData, { value ->
                     viewModel.update { it.copy(wsMaxEarlyData = value) }
-                }
-                ProfileTextField(Res.string.early_data_header_name, Res.drawable.toc, uiState.earlyDataHeaderName) { value ->
+                })
+                ProfileTextField(getLambdaNeg1336800185(), getLambdaNeg1687044789(), uiState.earlyDataHeaderName, { value ->
                     viewModel.update { it.copy(earlyDataHeaderName = value.trim()) }
-                }
+                })
             }
             StandardV2RayBean.TRANSPORT_HTTP -> {
-                ProfileTextField(Res.string.http_host, Res.drawable.language, uiState.host) { value ->
-                    viewModel.update { it.copy(host = value.trim()) }
-                }
-                ProfileTextField(Res.string.http_path, Res.drawable.layers, uiState.path) { value ->
-                    viewModel.update { it.copy(path = value.trim()) }
-                }
-                ProfileTextField(Res.string.http_method, Res.drawable.code, uiState.method) { value ->
+                ProfileTextField(getLambdaNeg1214156160(), getLambdaNeg901671804(), uiState.host, host, getLambda1430301847())
+                ProfileTextField(getLambda1451041385(), getLambda1100796781(), uiState.path, path)
+                ProfileTextField(getLambda115667656(), getLambdaNeg234576948(), uiState.method, { value ->
                     viewModel.update { it.copy(method = value.trim()) }
-                }
-                ProfileTextField(Res.string.http_headers, Res.drawable.toc, uiState.headers) { value ->
+                })
+                ProfileMultilineField(getLambdaNeg1219706073(), getLambdaNeg1569950677(), uiState.headers, { value ->
                     viewModel.update { it.copy(headers = value) }
-                }
+                }, getLambda1778766718())
             }
             StandardV2RayBean.TRANSPORT_HTTP_UPGRADE -> {
-                ProfileTextField(Res.string.http_upgrade_host, Res.drawable.language, uiState.host) { value ->
-                    viewModel.update { it.copy(host = value.trim()) }
-                }
-                ProfileTextField(Res.string.http_upgrade_path, Res.drawable.layers, uiState.path) { value ->
-                    viewModel.update { it.copy(path = value.trim()) }
-                }
+                ProfileTextField(getLambdaNeg1854284605(), getLambdaNeg1541800249(), uiState.host, host, getLambda790173402())
+                ProfileTextField(getLambda810912940(), getLambda460668336(), uiState.path, path)
             }
             StandardV2RayBean.TRANSPORT_GRPC -> {
-                ProfileTextField(Res.string.grpc_service_name, Res.drawable.code, uiState.grpcServiceName) { value ->
+                ProfileTextField(getLambda1222403074(), getLambda1534887430(), uiState.grpcServiceName, { value ->
                     viewModel.update { it.copy(grpcServiceName = value.trim()) }
-                }
+                })
             }
         }
     }
-    category("category_security", Res.string.security_settings)
+    item(key = "category_security", content = getLambdaNeg174567819())
     preferenceGroup(key = "security") {
-        ProfileListField(Res.string.security, Res.drawable.lock, uiState.security, v2raySecurities) { value ->
+        ProfileListField(getLambda1578332882(), getLambda1733944239(), uiState.security, v2raySecurities) { value ->
             viewModel.update { it.copy(security = value) }
         }
         if (uiState.security != StandardV2RayBean.SECURITY_NONE) {
-            ProfileTextField(Res.string.sni, Res.drawable.copyright, uiState.sni) { value ->
+            ProfileTextField(getLambda2081203643(), getLambdaNeg1901279297(), uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
-            }
-            ProfileTextField(Res.string.utls_fingerprint, Res.drawable.domino_mask, uiState.utlsFingerprint) { value ->
-                viewModel.update { it.copy(utlsFingerprint = value.trim()) }
-            }
+            })
         }
         if (uiState.security == StandardV2RayBean.SECURITY_TLS) {
-            ProfileTextField(Res.string.alpn, Res.drawable.toc, uiState.alpn) { value ->
+            ProfileTextField(getLambda451433892(), getLambda101189288(), uiState.alpn, { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
-            }
-            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, uiState.certificates) { value ->
+            }, getLambdaNeg845060613())
+            ProfileMultilineField(getLambdaNeg883939837(), getLambdaNeg1234184441(), uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }
-            ProfileSwitchField(Res.string.allow_insecure, Res.drawable.computer_cancel, uiState.allowInsecure) { value ->
+            }, getLambda2114532954())
+            ProfileMultilineField(getLambda2075653730(), getLambda1725409126(), uiState.certificateSha256, { value ->
+                viewModel.update { it.copy(certificateSha256 = value.trim()) }
+            }, getLambda779159225())
+            ProfileMultilineField(getLambda740280001(), getLambda390035397(), uiState.certPublicKeySha256, { value ->
+                viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
+            }, getLambdaNeg556214504())
+            ProfileSwitchField(getLambda1753328440(), getLambdaNeg222513003(), uiState.allowInsecure, getLambda550528948()) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileSwitchField(Res.string.tuic_disable_sni, Res.drawable.block, uiState.disableSNI) { value ->
+            ProfileSwitchField(getLambdaNeg1436835779(), getLambdaNeg1694540454(), uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-        }
-        if (uiState.security == StandardV2RayBean.SECURITY_REALITY) {
-            ProfileTextField(Res.string.reality_public_key, Res.drawable.vpn_key, uiState.realityPublicKey) { value ->
-                viewModel.update { it.copy(realityPublicKey = value.trim()) }
+            ProfileSwitchField(getLambdaNeg1104023583(), getLambdaNeg1512105474(), uiState.tlsFragment) { value ->
+                viewModel.update { it.copy(tlsFragment = value) }
             }
-            ProfileTextField(Res.string.reality_short_id, Res.drawable.texture, uiState.realityShortId) { value ->
-                viewModel.update { it.copy(realityShortId = value.trim()) }
+            if (uiState.tlsFragment) {
+                ProfileDurationField(getLambdaNeg595093728(), getLambdaNeg945338332(), uiState.tlsFragmentFallbackDelay) { value ->
+                    viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
+                }
+            }
+            ProfileSwitchField(getLambda1855569984(), getLambda1447488093(), uiState.tlsRecordFragment) { value ->
+                viewModel.update { it.copy(tlsRecordFragment = value) }
             }
         }
     }
-    category("category_mux", Res.string.mux_preference)
+    if (uiState.security != StandardV2RayBean.SECURITY_NONE) {
+        item(key = "category_camouflage", content = getLambdaNeg626647728())
+        preferenceGroup(key = "camouflage") {
+            ProfileTextField(getLambda1800906788(), getLambdaNeg174934655(), uiState.utlsFingerprint, { value ->
+                viewModel.update { it.copy(utlsFingerprint = value.trim()) }
+            })
+            if (uiState.security == StandardV2RayBean.SECURITY_REALITY) {
+                ProfileTextField(getLambdaNeg1296088846(), getLambdaNeg1646333450(), uiState.realityPublicKey, { value ->
+                    viewModel.update { it.copy(realityPublicKey = value.trim()) }
+                })
+                ProfileTextField(getLambda158243483(), getLambdaNeg1419371873(), uiState.realityShortId, { value ->
+                    viewModel.update { it.copy(realityShortId = value.trim()) }
+                })
+            }
+            ProfileTextField(getLambdaNeg1624641289(), getLambdaNeg491574021(), uiState.tlsSpoof, { value ->
+                viewModel.update { it.copy(tlsSpoof = value.trim()) }
+            })
+            if (uiState.tlsSpoof.isNotEmpty()) {
+                ProfileTextField(getLambdaNeg1839693399(), getLambdaNeg2097398074(), uiState.tlsSpoofMethod, { value ->
+                    viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
+                })
+            }
+        }
+    }
+    if (uiState.security == StandardV2RayBean.SECURITY_TLS) {
+        item(key = "category_ech", content = getLambdaNeg791075001())
+        preferenceGroup(key = "ech") {
+            ProfileSwitchField(getLambda739558000(), getLambda331476109(), uiState.echEnabled) { value ->
+                viewModel.update { it.copy(echEnabled = value) }
+            }
+            if (uiState.echEnabled) {
+                ProfileMultilineField(getLambdaNeg1999951821(), getLambda1944770871(), uiState.echConfig, { value ->
+                    viewModel.update { it.copy(echConfig = value) }
+                }, getLambda998520970())
+                ProfileTextField(getLambdaNeg545619492(), getLambdaNeg2123234848(), uiState.echQueryServerName, { value ->
+                    viewModel.update { it.copy(echQueryServerName = value.trim()) }
+                })
+            }
+        }
+        item(key = "category_mtls", content = getLambdaNeg1494937976())
+        preferenceGroup(key = "mtls") {
+            ProfileMultilineField(getLambda1591152500(), getLambda1240907896(), uiState.clientCertificate, { value ->
+                viewModel.update { it.copy(clientCertificate = value) }
+            }, getLambda294657995())
+            ProfileMultilineField(getLambdaNeg1249482467(), getLambda1467869473(), uiState.clientKey, { value ->
+                viewModel.update { it.copy(clientKey = value) }
+            }, getLambdaNeg1640185932())
+        }
+    }
+    item(key = "category_mux", content = getLambda440832893())
     preferenceGroup(key = "mux") {
-        ProfileSwitchField(Res.string.enable, Res.drawable.multiple_stop, uiState.enableMux) { value ->
+        ProfileSwitchField(getLambda1207313765(), getLambdaNeg384449726(), uiState.enableMux) { value ->
             viewModel.update { it.copy(enableMux = value) }
         }
         if (uiState.enableMux) {
-            ProfileListField(Res.string.mux_type, Res.drawable.view_in_ar, uiState.muxType, muxTypes) { value ->
+            ProfileListField(getLambda403871628(), getLambdaNeg841271127(), uiState.muxType, muxTypes) { value ->
                 viewModel.update { it.copy(muxType = value) }
             }
-            ProfileListField(Res.string.mux_strategy, Res.drawable.border_inner, uiState.muxStrategy, muxStrategies) { value ->
+            ProfileListField(getLambdaNeg1052663435(), getLambda661024594(), uiState.muxStrategy, muxStrategies) { value ->
                 viewModel.update { it.copy(muxStrategy = value) }
             }
-            ProfileNumberField(Res.string.mux_number, Res.drawable.numbers, uiState.muxNumber) { value ->
+            ProfileNumberField(getLambdaNeg1841176870(), getLambda1490545374(), uiState.muxNumber, { value ->
                 viewModel.update { it.copy(muxNumber = value) }
-            }
-            ProfileSwitchField(Res.string.padding, Res.drawable.type_specimen, uiState.muxPadding) { value ->
+            })
+            ProfileSwitchField(getLambda966842368(), getLambdaNeg1446403427(), uiState.muxPadding) { value ->
                 viewModel.update { it.copy(muxPadding = value) }
             }
-            ProfileSwitchField(Res.string.enable_brutal, Res.drawable.bolt, uiState.enableBrutal) { value ->
+            ProfileSwitchField(getLambda1532228823(), getLambdaNeg1049050444(), uiState.enableBrutal) { value ->
                 viewModel.update { it.copy(enableBrutal = value) }
             }
         }
