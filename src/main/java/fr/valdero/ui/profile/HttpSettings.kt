@@ -1,5 +1,8 @@
 /*
- * The HTTP proxy editor: server, the optional username and password, and UDP over TCP.
+ * The HTTP proxy editor: server, the optional username and password, the Host header, path and
+ * extra headers of the proxy request, disabling the HTTP version fallback, and UDP over TCP. The
+ * rows are drawn with the first commit's pieces (ComposableSingletonsHttpSettingsScreenKt and
+ * HttpSettingsScreenSingletons.kt).
  */
 package fr.valdero.ui.profile
 
@@ -11,6 +14,19 @@ import fr.valdero.fmt.http.HttpBean
 import fr.valdero.ktx.applyDefaultValues
 import fr.valdero.resources.*
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.experimentalSettingsCategory
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.headersIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.headersTitle
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.hostIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.hostTitle
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.passwordIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.passwordTitle
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.pathIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.pathTitle
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.udpOverTcpIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.udpOverTcpTitle
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.usernameIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.usernameTitle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -24,6 +40,10 @@ data class HttpUiState(
     val port: Int = 8080,
     val username: String = "",
     val password: String = "",
+    val host: String = "",
+    val path: String = "",
+    val headers: String = "",
+    val disableVersionFallback: Boolean = false,
     val udpOverTcp: Boolean = false,
 ) : ProfileEditorUiState
 
@@ -43,6 +63,10 @@ class HttpSettingsViewModel : ProfileEditorViewModel<HttpBean>() {
                 port = serverPort,
                 username = username,
                 password = password,
+                host = host,
+                path = path,
+                headers = headers,
+                disableVersionFallback = disableVersionFallback,
                 udpOverTcp = udpOverTcp,
             )
         }
@@ -57,6 +81,10 @@ class HttpSettingsViewModel : ProfileEditorViewModel<HttpBean>() {
         serverPort = state.port
         username = state.username
         password = state.password
+        host = state.host
+        path = state.path
+        headers = state.headers
+        disableVersionFallback = state.disableVersionFallback
         udpOverTcp = state.udpOverTcp
     }
 
@@ -99,18 +127,28 @@ fun HttpSettingsScreen(
             ProfilePortField(Res.string.server_port, Res.drawable.directions_boat, uiState.port) { value ->
                 viewModel.update { it.copy(port = value) }
             }
-            ProfileTextField(Res.string.username_opt, Res.drawable.person, uiState.username) { value ->
+            ProfileTextField(usernameTitle, usernameIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value) }
-            }
-            ProfilePasswordField(Res.string.password_opt, Res.drawable.grid_on, uiState.password) { value ->
+            })
+            ProfilePasswordField(passwordTitle, passwordIcon, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
+            ProfileTextField(hostTitle, hostIcon, uiState.host, { value ->
+                viewModel.update { it.copy(host = value.trim()) }
+            })
+            ProfileTextField(pathTitle, pathIcon, uiState.path, { value ->
+                viewModel.update { it.copy(path = value.trim()) }
+            })
+            ProfileMultilineField(headersTitle, headersIcon, uiState.headers, { value ->
+                viewModel.update { it.copy(headers = value) }
+            }, multilineTextField)
+            ProfileSwitchField(disableVersionFallbackText, blockIcon, uiState.disableVersionFallback) { value ->
+                viewModel.update { it.copy(disableVersionFallback = value) }
+            }
         }
-        item(key = "category_experimental") {
-            PreferenceCategory(title = { Text(stringResource(Res.string.experimental_settings)) })
-        }
+        item(key = "category_experimental", content = experimentalSettingsCategory)
         preferenceGroup(key = "experimental") {
-            ProfileSwitchField(Res.string.udp_over_tcp, Res.drawable.grid_on, uiState.udpOverTcp) { value ->
+            ProfileSwitchField(udpOverTcpTitle, udpOverTcpIcon, uiState.udpOverTcp) { value ->
                 viewModel.update { it.copy(udpOverTcp = value) }
             }
         }
