@@ -8,6 +8,8 @@ package fr.valdero.ui.profile
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
+import fr.valdero.compose.IconMaskColors
+import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.Preference
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.database.DataStore
@@ -133,76 +135,74 @@ fun OpenConnectSettingsScreen(
         onOpenConfig = onOpenConfig,
     ) { uiState, isNew ->
         uiState as OpenConnectUiState
-        preferenceGroup(key = "general") {
-            ProfileTextField(Res.string.profile_name, Res.drawable.emoji_symbols, uiState.name) { value ->
-                viewModel.update { it.copy(name = value) }
+        with(ComposableSingletonsOpenConnectSettingsScreenKt) {
+            preferenceGroup(key = "general") {
+                ProfileTextField(profileName, emojiSymbolsIcon, uiState.name, { value ->
+                    viewModel.update { it.copy(name = value) }
+                })
             }
-        }
-        profileCategory("category_proxy", Res.string.proxy_cat)
-        preferenceGroup(key = "proxy") {
-            ProfileTextField(Res.string.vpn_server_url, Res.drawable.router, uiState.serverUrl) { value ->
-                viewModel.update { it.copy(serverUrl = value.trim()) }
+            item(key = "category_proxy", content = proxyCategory)
+            preferenceGroup(key = "proxy") {
+                ProfileTextField(vpnServerUrl, routerIcon, uiState.serverUrl, { value ->
+                    viewModel.update { it.copy(serverUrl = value.trim()) }
+                })
+                ProfileListField(flavorTitle, categoryIcon, uiState.flavor, openConnectFlavors) { value ->
+                    viewModel.update { it.copy(flavor = value) }
+                }
+                ProfileTextField(reportedOs, androidIcon, uiState.reportedOs, { value ->
+                    viewModel.update { it.copy(reportedOs = value.trim()) }
+                })
+                ProfileTextField(usernameTitle, personIcon, uiState.username, { value ->
+                    viewModel.update { it.copy(username = value.trim()) }
+                })
+                ProfilePasswordField(passwordTitle, { MaskedIcon(Res.drawable.password, IconMaskColors.iconWarmGray) }, uiState.password) { value ->
+                    viewModel.update { it.copy(password = value) }
+                }
+                ProfileTextField(authGroupTitle, domainIcon, uiState.authGroup, { value ->
+                    viewModel.update { it.copy(authGroup = value.trim()) }
+                })
+                ProfileTextField(userAgentTitle, languageIcon, uiState.userAgent, { value ->
+                    viewModel.update { it.copy(userAgent = value.trim()) }
+                })
+                ProfileTextField(localHostnameTitle, dnsIcon, uiState.localHostname, { value ->
+                    viewModel.update { it.copy(localHostname = value.trim()) }
+                })
             }
-            ProfileListField(Res.string.openconnect_flavor, Res.drawable.category, uiState.flavor, openConnectFlavors) { value ->
-                viewModel.update { it.copy(flavor = value) }
+            item(key = "category_security", content = securityCategory)
+            preferenceGroup(key = "security") {
+                ProfileSwitchField(insecureTitle, riskWarningIcon, uiState.insecure) { value ->
+                    viewModel.update { it.copy(insecure = value) }
+                }
+                ProfileTextField(tlsServerNameTitle, dnsIconBlue, uiState.tlsServerName, { value ->
+                    viewModel.update { it.copy(tlsServerName = value.trim()) }
+                })
+                ProfileTextField(tlsPeerFingerprintTitle, fingerprintIcon, uiState.tlsPeerFingerprint, { value ->
+                    viewModel.update { it.copy(tlsPeerFingerprint = value.trim()) }
+                })
+                ProfileMultilineField(certificateAuthorityTitle, enhancedEncryptionIcon, uiState.certificateAuthority, { value ->
+                    viewModel.update { it.copy(certificateAuthority = value) }
+                })
+                ProfileMultilineField(clientCertificateTitle, fingerprintCredentialIcon, uiState.clientCertificate, { value ->
+                    viewModel.update { it.copy(clientCertificate = value) }
+                })
+                ProfileMultilineField(clientKeyTitle, vpnKeyIcon, uiState.clientKey, { value ->
+                    viewModel.update { it.copy(clientKey = value) }
+                })
+                ProfileMultilineField(machineCertificateTitle, lockIcon, uiState.machineCertificate, { value ->
+                    viewModel.update { it.copy(machineCertificate = value) }
+                })
+                ProfileMultilineField(machineKeyTitle, vpnKeyIconPink, uiState.machineKey, { value ->
+                    viewModel.update { it.copy(machineKey = value) }
+                })
+                ProfileSwitchField(allowInsecureCryptoTitle, allowInsecureWarningIcon, uiState.allowInsecureCrypto) { value ->
+                    viewModel.update { it.copy(allowInsecureCrypto = value) }
+                }
             }
-            ProfileTextField(Res.string.openconnect_reported_os, Res.drawable.android, uiState.reportedOs) { value ->
-                viewModel.update { it.copy(reportedOs = value.trim()) }
-            }
-            ProfileTextField(Res.string.username, Res.drawable.person, uiState.username) { value ->
-                viewModel.update { it.copy(username = value.trim()) }
-            }
-            ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
-                viewModel.update { it.copy(password = value) }
-            }
-            ProfileTextField(Res.string.openconnect_auth_group, Res.drawable.domain, uiState.authGroup) { value ->
-                viewModel.update { it.copy(authGroup = value.trim()) }
-            }
-            ProfileTextField(Res.string.user_agent, Res.drawable.language, uiState.userAgent) { value ->
-                viewModel.update { it.copy(userAgent = value.trim()) }
-            }
-            ProfileTextField(Res.string.local_hostname, Res.drawable.dns, uiState.localHostname) { value ->
-                viewModel.update { it.copy(localHostname = value.trim()) }
-            }
-        }
-        profileCategory("category_security", Res.string.security_settings)
-        preferenceGroup(key = "security") {
-            ProfileSwitchField(Res.string.insecure, Res.drawable.warning_amber, uiState.insecure) { value ->
-                viewModel.update { it.copy(insecure = value) }
-            }
-            ProfileTextField(Res.string.tls_server_name, Res.drawable.dns, uiState.tlsServerName) { value ->
-                viewModel.update { it.copy(tlsServerName = value.trim()) }
-            }
-            ProfileTextField(Res.string.tls_peer_fingerprint, Res.drawable.fingerprint, uiState.tlsPeerFingerprint) { value ->
-                viewModel.update { it.copy(tlsPeerFingerprint = value.trim()) }
-            }
-            ProfileMultilineField(Res.string.certificate_authority, Res.drawable.enhanced_encryption, uiState.certificateAuthority) { value ->
-                viewModel.update { it.copy(certificateAuthority = value) }
-            }
-            ProfileMultilineField(Res.string.client_certificate, Res.drawable.fingerprint, uiState.clientCertificate) { value ->
-                viewModel.update { it.copy(clientCertificate = value) }
-            }
-            ProfileMultilineField(Res.string.client_key, Res.drawable.vpn_key, uiState.clientKey) { value ->
-                viewModel.update { it.copy(clientKey = value) }
-            }
-            ProfileMultilineField(Res.string.machine_certificate, Res.drawable.lock, uiState.machineCertificate) { value ->
-                viewModel.update { it.copy(machineCertificate = value) }
-            }
-            ProfileMultilineField(Res.string.machine_key, Res.drawable.vpn_key, uiState.machineKey) { value ->
-                viewModel.update { it.copy(machineKey = value) }
-            }
-            ProfileSwitchField(Res.string.openconnect_allow_insecure_crypto, Res.drawable.warning_amber, uiState.allowInsecureCrypto) { value ->
-                viewModel.update { it.copy(allowInsecureCrypto = value) }
-            }
-        }
-        if (!isNew) {
-            item(key = "category_authentication", content = ComposableSingletonsOpenConnectSettingsScreenKt.authenticationCategory)
-            preferenceGroup(key = "authentication") {
-                Preference(
-                    title = ComposableSingletonsOpenConnectSettingsScreenKt.clearRememberedAnswers,
-                    icon = ComposableSingletonsOpenConnectSettingsScreenKt.deleteIcon,
-                    onClick = viewModel::clearRememberedAnswers,
-                )
+            if (!isNew) {
+                item(key = "category_authentication", content = authenticationCategory)
+                preferenceGroup(key = "authentication") {
+                    Preference(title = clearRememberedAnswers, icon = deleteIcon, onClick = viewModel::clearRememberedAnswers)
+                }
             }
         }
     }
