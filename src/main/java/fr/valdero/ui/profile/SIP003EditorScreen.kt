@@ -2,7 +2,9 @@
  * Edits the options of a Shadowsocks SIP003 plugin. obfs-local takes "obfs" (http or tls) and
  * "obfs-host"; v2ray-plugin takes "mode" (websocket or quic), "tls", "host", "path", "mux" and
  * "cert". Options are "key=value" pairs joined by ';' (a flag stands alone); options this editor
- * has no field for are kept as they were. Done posts the new options under resultKey.
+ * has no field for are kept as they were. Done posts the new options under resultKey. The rows,
+ * under the plugin's category header, are the first commit's pieces
+ * (ComposableSingletonsSIP003EditorScreenKt.kt).
  */
 package fr.valdero.ui.profile
 
@@ -77,7 +79,7 @@ fun SIP003EditorScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(Res.string.sip003_editor)) },
+                title = sip003EditorTitleText,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
                 },
@@ -89,37 +91,42 @@ fun SIP003EditorScreen(
     ) { padding ->
         ProvidePreferenceLocals {
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                preferenceGroup(key = "plugin") {
-                    ProfileTextField(Res.string.plugin, Res.drawable.question_mark, pluginName) {}
-                    when (pluginName) {
-                        "obfs-local" -> {
-                            ProfileListField(Res.string.obfs_mode, Res.drawable.security, options["obfs"] ?: "http", listOf("http", "tls")) {
+                when (pluginName) {
+                    "obfs-local" -> {
+                        item(key = "category_plugin", content = obfsPluginCategoryItem)
+                        preferenceGroup(key = "plugin") {
+                            ProfileListField(obfsModeTitleText, obfsModeIcon, options["obfs"] ?: "http", listOf("http", "tls")) {
                                 set("obfs", it)
                             }
-                            ProfileTextField(Res.string.http_host, Res.drawable.router, options["obfs-host"].orEmpty()) {
+                            ProfileTextField(obfsHostTitleText, obfsHostIcon, options["obfs-host"].orEmpty(), {
                                 set("obfs-host", it.trim())
-                            }
+                            })
                         }
-                        "v2ray-plugin" -> {
-                            ProfileListField(Res.string.v2ray_transport, Res.drawable.multiple_stop, options["mode"] ?: "websocket", listOf("websocket", "quic")) {
+                        item(key = "bottom", content = obfsBottomSpacerItem)
+                    }
+                    "v2ray-plugin" -> {
+                        item(key = "category_plugin", content = v2rayPluginCategoryItem)
+                        preferenceGroup(key = "plugin") {
+                            ProfileListField(v2rayTransportTitleText, v2rayTransportIcon, options["mode"] ?: "websocket", listOf("websocket", "quic")) {
                                 set("mode", it)
                             }
-                            ProfileSwitchField(Res.string.tls, Res.drawable.enhanced_encryption, "tls" in options) {
+                            ProfileSwitchField(tlsTitleText, tlsIcon, "tls" in options) {
                                 setFlag("tls", it)
                             }
-                            ProfileTextField(Res.string.http_host, Res.drawable.router, options["host"].orEmpty()) {
+                            ProfileTextField(v2rayHostTitleText, v2rayHostIcon, options["host"].orEmpty(), {
                                 set("host", it.trim())
-                            }
-                            ProfileTextField(Res.string.http_path, Res.drawable.assistant_direction, options["path"].orEmpty()) {
+                            })
+                            ProfileTextField(v2rayPathTitleText, v2rayPathIcon, options["path"].orEmpty(), {
                                 set("path", it.trim())
-                            }
-                            ProfileNumberField(Res.string.mux_number, Res.drawable.numbers, options["mux"]?.toIntOrNull() ?: 0) {
+                            })
+                            ProfileNumberField(muxNumberTitleText, muxNumberIcon, options["mux"]?.toIntOrNull() ?: 0, {
                                 set("mux", if (it == 0) null else it.toString())
-                            }
-                            ProfileTextField(Res.string.certificates, Res.drawable.vpn_key, options["cert"].orEmpty()) {
+                            }, muxNumberTextField)
+                            ProfileMultilineField(certificatesTitleText, certificatesIcon, options["cert"].orEmpty(), {
                                 set("cert", it.trim())
-                            }
+                            }, certificatesTextField)
                         }
+                        item(key = "bottom", content = v2rayBottomSpacerItem)
                     }
                 }
             }
@@ -130,7 +137,7 @@ fun SIP003EditorScreen(
         AlertDialog(
             onDismissRequest = { showUnsavedPrompt = false },
             icon = { Icon(vectorResource(Res.drawable.warning), null) },
-            text = { Text(stringResource(Res.string.unsaved_changes_prompt)) },
+            text = unsavedChangesPromptText,
             confirmButton = {
                 TextButton(stringResource(Res.string.save)) {
                     showUnsavedPrompt = false
