@@ -4,16 +4,34 @@
  * section heading. Each lambda is built once, when the file's values are initialized, so every
  * caller gets the same object instead of a new lambda on each recomposition. Labels call
  * stringResource when they compose, so they show the current locale's text. Nothing here holds
- * state, and the field builders only pass on the state and click callback they are given.
+ * state, and the field builders only pass on the state and click callback they are given. The
+ * editor screen that draws its rows with them follows them.
  */
 package fr.valdero.ui.profile
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -22,6 +40,14 @@ import fr.valdero.compose.DurationTextField
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
 import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.Preference
+import fr.valdero.compose.PreferenceCategory
+import fr.valdero.compose.preferenceGroup
+import fr.valdero.database.ProfileManager
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.ProxyGroup
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.compose.UIntegerTextField
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
@@ -35,6 +61,9 @@ import fr.valdero.resources.connection_test_url
 import fr.valdero.resources.emoji_emotions
 import fr.valdero.resources.emoji_symbols
 import fr.valdero.resources.filter_regex
+import fr.valdero.resources.group_default
+import fr.valdero.resources.search
+import fr.valdero.resources.urltest_interval
 import fr.valdero.resources.flip_camera_android
 import fr.valdero.resources.idle_timeout
 import fr.valdero.resources.interrupt_exist_connections
@@ -48,6 +77,7 @@ import fr.valdero.resources.proxy_set_members
 import fr.valdero.resources.stop
 import fr.valdero.resources.urltest_tolerance
 import fr.valdero.resources.widgets
+import fr.valdero.ui.NavRoutes
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -154,3 +184,133 @@ private val proxySetMembersLabel =
     @Composable { Text(stringResource(Res.string.proxy_set_members)) }
 
 private val proxySetLabel = @Composable { Text(stringResource(Res.string.proxy_set)) }
+
+/**
+ * The proxy set editor. Members are added through one dialog: its source (a profile, picked on
+ * the profile picker after OK, or a group of the list) and OK/Cancel.
+ */
+@Composable
+fun ProxySetSettingsScreen(
+    profileId: Long,
+    createNew: Boolean,
+    onBack: (reload: Boolean) -> Unit,
+    onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
+    onPickProfile: (currentProfileId: Long?, callback: (Long?) -> Unit) -> Unit,
+) {
+    val viewModel: ProxySetSettingsViewModel = profileEditorViewModel(profileId, createNew) {
+        ProxySetSettingsViewModel()
+    }
+    var showAddDialog by rememberSaveable { mutableStateOf(false) }
+    val allGroups by remember { ProfileManager.groups() }.collectAsState(emptyList())
+    ProfileSettingsScreenScaffold(
+        title = Res.string.proxy_set,
+        viewModel = viewModel,
+        onBack = onBack,
+        onOpenConfig = onOpenConfig,
+    ) { uiState, _ ->
+        uiState as ProxySetUiState
+        preferenceGroup(key = "general") {
+            ProfileTextField(profileNameLabel, emojiSymbolsIcon, uiState.name, { value ->
+                viewModel.update { it.copy(name = value) }
+            })
+            ProfileListField(
+                managementLabel,
+                widgetsIcon,
+                uiState.management,
+                proxySetManagements,
+                valueToText = { if (it == ProxySetBean.MANAGEMENT_URLTEST) "URLTest" else "Selector" },
+            ) { value ->
+                viewModel.update { it.copy(management = value) }
+            }
+            ProfileSwitchField(interruptExistConnectionsLabel, stopIcon, uiState.interruptExistConnections) { value ->
+                viewModel.update { it.copy(interruptExistConnections = value) }
+            }
+            if (uiState.management == ProxySetBean.MANAGEMENT_URLTEST) {
+                ProfileTextField(connectionTestUrlLabel, castConnectedIcon, uiState.testURL, { value ->
+                    viewModel.update { it.copy(testURL = value.trim()) }
+                })
+                ProfileDurationField({ Text(stringResource(Res.string.urltest_interval)) }, flipCameraAndroidIcon, uiState.testInterval, textField = durationTextField) { value ->
+                    viewModel.update { it.copy(testInterval = value) }
+                }
+                ProfileDurationField(idleTimeoutLabel, photoCameraIcon, uiState.idleTimeout, textField = durationTextField) { value ->
+                    viewModel.update { it.copy(idleTimeout = value) }
+                }
+                ProfileNumberField(urltestToleranceLabel, emojiEmotionsIcon, uiState.tolerance, { value ->
+                    viewModel.update { it.copy(tolerance = value) }
+                }, uIntegerTextField)
+            }
+        }
+        item(key = "category_members") { PreferenceCategory(title = proxySetMembersLabel) }
+        preferenceGroup(key = "members") {
+            val members by produceState(emptyMap<Long, ProxyEntity>(), uiState.proxies) {
+                value = SagerDatabase.proxyDao.getEntities(uiState.proxies).associateBy { it.id }
+            }
+            for (id in uiState.proxies) {
+                val member = members[id]
+                Preference(
+                    title = { Text(member?.requireBean()?.let { bean -> bean.name.ifBlank { bean.displayAddress() } } ?: "#$id") },
+                    summary = { Text(member?.requireBean()?.displayAddress().orEmpty()) },
+                    onClick = { viewModel.removeProxy(id) },
+                )
+            }
+            for (id in uiState.groups) {
+                val group = allGroups.firstOrNull { it.id == id }
+                Preference(
+                    title = { Text(group?.name?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.group_default)) },
+                    summary = menuGroupLabel,
+                    onClick = { viewModel.removeGroup(id) },
+                )
+            }
+            Preference(title = addProxySetMembersLabel, onClick = { showAddDialog = true })
+            ProfileTextField(filterRegexLabel, { MaskedIcon(Res.drawable.search, IconMaskColors.iconLightBlue) }, uiState.filterRegex, { value ->
+                viewModel.update { it.copy(filterRegex = value) }
+            })
+        }
+    }
+    if (showAddDialog) {
+        var addGroup by rememberSaveable { mutableStateOf(false) }
+        var groupId by rememberSaveable { mutableStateOf<Long?>(null) }
+        AlertDialog(
+            onDismissRequest = { showAddDialog = false },
+            title = addProxySetMembersLabel,
+            text = {
+                Column {
+                    addSourceText()
+                    ChoiceRow(!addGroup, { addGroup = false }, addProfileLabel)
+                    ChoiceRow(addGroup, { addGroup = true }, addGroupLabel)
+                    if (addGroup) {
+                        for (group in allGroups.filter { it.type == ProxyGroup.TYPE_BASIC }) {
+                            ChoiceRow(groupId == group.id, { groupId = group.id }) {
+                                Text(group.name?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.group_default))
+                            }
+                        }
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        showAddDialog = false
+                        if (addGroup) groupId?.let(viewModel::addGroup) else onPickProfile(null) { id -> id?.let(viewModel::addProxy) }
+                    },
+                    enabled = !addGroup || groupId != null,
+                    content = okButton,
+                )
+            },
+            dismissButton = { TextButton(onClick = { showAddDialog = false }, content = cancelButton) },
+        )
+    }
+}
+
+/** One choice of the add dialog: a radio button and its label, the whole row clickable. */
+@Composable
+private fun ChoiceRow(selected: Boolean, onSelect: () -> Unit, label: @Composable () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, onClick = onSelect).padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = null)
+        Spacer(Modifier.width(12.dp))
+        label()
+    }
+}
