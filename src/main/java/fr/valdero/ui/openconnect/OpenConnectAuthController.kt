@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * What the OpenConnect dialog asks of its owner: send the form values and/or the browser result,
@@ -52,7 +53,7 @@ interface OpenConnectAuthActions {
 
 class OpenConnectAuthController(
     private val source: StateFlow<CoreTarget?>,
-    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) : OpenConnectAuthActions {
 
     val endpoints: StateFlow<List<OpenConnectEndpointState>> = source
@@ -109,9 +110,10 @@ class OpenConnectAuthController(
                 ),
             )
         }.also { error ->
-            // Answers the core took are kept for this profile's next login.
+            // Answers the core took are kept for this profile's next login, in the controller's
+            // scope: the dialog, whose scope calls this, closes as soon as the core takes them.
             if (error == null && formValues != null) {
-                DataStore.openConnectAnswers(DataStore.selectedProxy.get()).set(writeJson(rememberedAnswers() + formValues))
+                scope.launch { DataStore.openConnectAnswers(DataStore.selectedProxy.get()).set(writeJson(rememberedAnswers() + formValues)) }
             }
         }
     }
