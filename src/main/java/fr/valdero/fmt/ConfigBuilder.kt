@@ -155,6 +155,8 @@ private class OutboundBuilder {
                 val members = (SagerDatabase.proxyDao.getEntities(bean.proxies) +
                     bean.groups.flatMap { SagerDatabase.proxyDao.getByGroup(it).first() })
                     .distinctBy { it.id }
+                    // A set doesn't hold itself, though a group it takes may be its own.
+                    .filter { it.id != entry.entity.id }
                     .filter { member ->
                         bean.filterRegex.isBlank() ||
                             Regex(bean.filterRegex).containsMatchIn(member.requireBean().name)
