@@ -34,6 +34,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import fr.valdero.compose.DurationTextField
@@ -276,11 +277,11 @@ fun ProxySetSettingsScreen(
             text = {
                 Column {
                     addSourceText()
-                    ChoiceRow(!addGroup, { addGroup = false }, addProfileLabel)
-                    ChoiceRow(addGroup, { addGroup = true }, addGroupLabel)
+                    ChoiceRow(!addGroup, { addGroup = false }, label = addProfileLabel)
+                    ChoiceRow(addGroup, { addGroup = true }, label = addGroupLabel)
                     if (addGroup) {
                         for (group in allGroups.filter { it.type == ProxyGroup.TYPE_BASIC }) {
-                            ChoiceRow(groupId == group.id, { groupId = group.id }) {
+                            ChoiceRow(groupId == group.id, { groupId = group.id }, indent = 48.dp) {
                                 Text(group.name?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.group_default))
                             }
                         }
@@ -302,11 +303,11 @@ fun ProxySetSettingsScreen(
     }
 }
 
-/** One choice of the add dialog: a radio button and its label, the whole row clickable. */
+/** One choice of the add dialog: a radio button and its label, the whole row clickable; a group under its source is indented. */
 @Composable
-private fun ChoiceRow(selected: Boolean, onSelect: () -> Unit, label: @Composable () -> Unit) {
+private fun ChoiceRow(selected: Boolean, onSelect: () -> Unit, indent: Dp = 16.dp, label: @Composable () -> Unit) {
     Row(
-        Modifier.fillMaxWidth().selectable(selected, onClick = onSelect).padding(horizontal = 16.dp),
+        Modifier.fillMaxWidth().selectable(selected, onClick = onSelect).padding(start = indent, end = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(selected = selected, onClick = null)
