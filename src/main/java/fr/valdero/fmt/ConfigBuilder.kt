@@ -62,6 +62,8 @@ data class ConfigMetadata(
     val mainTag: String,
     val profileId: Long,
     val plugins: List<PluginLaunch> = emptyList(),
+    /** The profile of each outbound and endpoint by its tag (a chain or set's members, rule targets). */
+    val profileTags: Map<String, Long> = emptyMap(),
 )
 
 data class ConfigBuildResult(
@@ -97,7 +99,8 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean): ConfigBuildResu
     if (builder.endpoints.isNotEmpty()) config["endpoints"] = builder.endpoints
     if (route != null) config["route"] = route
     mergeJson(config, bean.customConfigJson)
-    return ConfigBuildResult(writeJson(config), ConfigMetadata(mainTag, profile.id, builder.plugins))
+    val profileTags = builder.profileTags.entries.associate { (id, tag) -> tag to id }
+    return ConfigBuildResult(writeJson(config), ConfigMetadata(mainTag, profile.id, builder.plugins, profileTags))
 }
 
 /** The full config of this profile and a file name for it. */

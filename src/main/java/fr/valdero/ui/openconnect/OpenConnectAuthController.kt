@@ -9,6 +9,9 @@ package fr.valdero.ui.openconnect
 
 import fr.valdero.core.remote.CoreTarget
 import fr.valdero.database.DataStore
+import fr.valdero.database.SagerDatabase
+import fr.valdero.database.preference.PreferenceProxy
+import fr.valdero.fmt.buildConfig
 import fr.valdero.fmt.parseJsonObject
 import fr.valdero.fmt.writeJson
 import fr.valdero.proto.daemon.OpenConnectAuthFormResponse
@@ -72,7 +75,7 @@ class OpenConnectAuthController(
             states.mapNotNull { state ->
                 val challenge = state.authChallenge ?: return@mapNotNull null
                 if (state.state != VPN_AUTH_PENDING_STATE || challenge.id.isEmpty()) return@mapNotNull null
-                PendingVpnAuth(state.tag, challenge.withAnswers(rememberedAnswers()))
+                PendingVpnAuth(state.tag, challenge.withAnswers(rememberedAnswers(state.tag)))
             }
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -113,14 +116,25 @@ class OpenConnectAuthController(
             // Answers the core took are kept for this profile's next login, in the controller's
             // scope: the dialog, whose scope calls this, closes as soon as the core takes them.
             if (error == null && formValues != null) {
-                scope.launch { DataStore.openConnectAnswers(DataStore.selectedProxy.get()).set(writeJson(rememberedAnswers() + formValues)) }
+                scope.launch { answersOf(endpointTag).set(writeJson(rememberedAnswers(endpointTag) + formValues)) }
             }
         }
     }
 
-    /** The form answers last given for the running profile, by submission key. */
-    private suspend fun rememberedAnswers(): Map<String, String> =
-        DataStore.openConnectAnswers(DataStore.selectedProxy.get()).get().takeIf { it.isNotBlank() }
+    /**
+     * Where the answers of the endpoint [tag] are kept: under its profile in the selected profile's
+     * config (the selected one itself, or a member of its chain or set).
+     */
+    private suspend fun answersOf(tag: String): PreferenceProxy<String> {
+        val selected = DataStore.selectedProxy.get()
+        val profile = SagerDatabase.proxyDao.getById(selected)
+            ?.let { runCatching { buildConfig(it, forTest = false).metadata.profileTags[tag] }.getOrNull() }
+        return DataStore.openConnectAnswers(profile ?: selected)
+    }
+
+    /** The form answers last given to the endpoint [tag], by submission key. */
+    private suspend fun rememberedAnswers(tag: String): Map<String, String> =
+        answersOf(tag).get().takeIf { it.isNotBlank() }
             ?.let { json -> parseJsonObject(json).mapValues { it.value.toString() } }.orEmpty()
 
     /** The challenge with its form's fields filled from [answers] where the core sent no value. */
