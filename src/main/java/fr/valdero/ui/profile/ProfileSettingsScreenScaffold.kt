@@ -59,7 +59,7 @@ data class ProfileEditorFrame(
     val onHelp: (() -> Unit)? = null,
     /** The protocol's name, which titles an editor that passes the generic "Proxy" title. */
     val protocolName: String? = null,
-    /** False for a profile that is a whole config: its own rows edit it, and no custom config is merged into it. */
+    /** False for a config profile: its own rows, the first commit's whole screen, edit its config. */
     val customEntries: Boolean = true,
 )
 
