@@ -58,6 +58,10 @@ import org.jetbrains.compose.resources.vectorResource
 data class ProfileEditorFrame(
     val isSubscription: Boolean = false,
     val onHelp: (() -> Unit)? = null,
+    /** The protocol's name, which titles an editor that passes the generic "Proxy" title. */
+    val protocolName: String? = null,
+    /** False for a config profile: its own rows, the first commit's whole screen, edit its config. */
+    val customEntries: Boolean = true,
 )
 
 val LocalProfileEditorFrame = compositionLocalOf { ProfileEditorFrame() }
@@ -76,7 +80,11 @@ fun ProfileSettingsScreenScaffold(
     onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
     content: LazyListScope.(uiState: ProfileEditorUiState, isNew: Boolean) -> Unit,
 ) {
-    ProfileSettingsScreenScaffold({ Text(stringResource(title)) }, viewModel, onBack, onOpenConfig, content = content)
+    val frame = LocalProfileEditorFrame.current
+    ProfileSettingsScreenScaffold(
+        { Text(frame.protocolName?.takeIf { title == Res.string.proxy_cat } ?: stringResource(title)) },
+        viewModel, onBack, onOpenConfig, content = content,
+    )
 }
 
 /**
@@ -176,6 +184,7 @@ fun ProfileSettingsScreenScaffold(
             ProvidePreferenceLocals {
                 LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
                     content(uiState, viewModel.entity == null)
+                    if (!frame.customEntries) return@LazyColumn
                     item(key = "category_custom") {
                         PreferenceCategory(title = { Text(stringResource(Res.string.custom_config)) })
                     }
