@@ -8,6 +8,12 @@
 package fr.valdero.ui.openconnect
 
 import fr.valdero.core.remote.CoreTarget
+import fr.valdero.database.DataStore
+import fr.valdero.database.SagerDatabase
+import fr.valdero.database.preference.PreferenceProxy
+import fr.valdero.fmt.buildConfig
+import fr.valdero.fmt.parseJsonObject
+import fr.valdero.fmt.writeJson
 import fr.valdero.proto.daemon.OpenConnectAuthFormResponse
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
 import fr.valdero.proto.daemon.OpenConnectBrowserCookie
@@ -33,6 +39,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * What the OpenConnect dialog asks of its owner: send the form values and/or the browser result,
@@ -49,7 +56,7 @@ interface OpenConnectAuthActions {
 
 class OpenConnectAuthController(
     private val source: StateFlow<CoreTarget?>,
-    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) : OpenConnectAuthActions {
 
     val endpoints: StateFlow<List<OpenConnectEndpointState>> = source
@@ -68,7 +75,7 @@ class OpenConnectAuthController(
             states.mapNotNull { state ->
                 val challenge = state.authChallenge ?: return@mapNotNull null
                 if (state.state != VPN_AUTH_PENDING_STATE || challenge.id.isEmpty()) return@mapNotNull null
-                PendingVpnAuth(state.tag, challenge)
+                PendingVpnAuth(state.tag, challenge.withAnswers(rememberedAnswers(state.tag)))
             }
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -105,8 +112,39 @@ class OpenConnectAuthController(
                     },
                 ),
             )
+        }.also { error ->
+            // Answers the core took are kept for this profile's next login, in the controller's
+            // scope: the dialog, whose scope calls this, closes as soon as the core takes them.
+            if (error == null && formValues != null) {
+                scope.launch { answersOf(endpointTag).set(writeJson(rememberedAnswers(endpointTag) + formValues)) }
+            }
         }
     }
+
+    /**
+     * Where the answers of the endpoint [tag] are kept: under its profile in the selected profile's
+     * config (the selected one itself, or a member of its chain or set).
+     */
+    private suspend fun answersOf(tag: String): PreferenceProxy<String> {
+        val selected = DataStore.selectedProxy.get()
+        val profile = SagerDatabase.proxyDao.getById(selected)
+            ?.let { runCatching { buildConfig(it, forTest = false).metadata.profileTags[tag] }.getOrNull() }
+        return DataStore.openConnectAnswers(profile ?: selected)
+    }
+
+    /** The form answers last given to the endpoint [tag], by submission key. */
+    private suspend fun rememberedAnswers(tag: String): Map<String, String> =
+        answersOf(tag).get().takeIf { it.isNotBlank() }
+            ?.let { json -> parseJsonObject(json).mapValues { it.value.toString() } }.orEmpty()
+
+    /** The challenge with its form's fields filled from [answers] where the core sent no value. */
+    private fun OpenConnectAuthChallengeState.withAnswers(answers: Map<String, String>) = copy(
+        form = form?.let { form ->
+            form.copy(fields = form.fields.map { field ->
+                answers[field.submissionKey]?.takeIf { field.value.isEmpty() }?.let { field.copy(value = it) } ?: field
+            })
+        },
+    )
 
     /** Asks the core to give up the challenge; gives null or the error message. */
     suspend fun cancelAuthChallenge(endpointTag: String, challengeId: String): String? {
