@@ -204,7 +204,7 @@ fun ProxySetSettingsScreen(
     var showAddDialog by rememberSaveable { mutableStateOf(false) }
     val allGroups by remember { ProfileManager.groups() }.collectAsState(emptyList())
     ProfileSettingsScreenScaffold(
-        title = Res.string.proxy_set,
+        title = proxySetLabel,
         viewModel = viewModel,
         onBack = onBack,
         onOpenConfig = onOpenConfig,
