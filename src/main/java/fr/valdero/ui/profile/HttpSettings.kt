@@ -1,8 +1,8 @@
 /*
  * The HTTP proxy editor: server, the optional username and password, the Host header, path and
  * extra headers of the proxy request, disabling the HTTP version fallback, and UDP over TCP. The
- * rows are drawn with the first commit's pieces (ComposableSingletonsHttpSettingsScreenKt and
- * HttpSettingsScreenSingletons.kt).
+ * rows are drawn with the first commit's pieces (ComposableSingletonsHttpSettingsScreenKt, and
+ * HttpSettingsScreenSingletons.kt's disable-version-fallback row).
  */
 package fr.valdero.ui.profile
 
@@ -16,6 +16,7 @@ import fr.valdero.resources.*
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.experimentalSettingsCategory
 import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.headersIcon
+import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.headersTextField
 import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.headersTitle
 import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.hostIcon
 import fr.valdero.ui.profile.ComposableSingletonsHttpSettingsScreenKt.hostTitle
@@ -141,7 +142,7 @@ fun HttpSettingsScreen(
             })
             ProfileMultilineField(headersTitle, headersIcon, uiState.headers, { value ->
                 viewModel.update { it.copy(headers = value) }
-            }, multilineTextField)
+            }, valueTextField(headersTextField))
             ProfileSwitchField(disableVersionFallbackText, blockIcon, uiState.disableVersionFallback) { value ->
                 viewModel.update { it.copy(disableVersionFallback = value) }
             }

@@ -181,19 +181,19 @@ fun OpenConnectSettingsScreen(
                 })
                 ProfileMultilineField(certificateAuthorityTitle, enhancedEncryptionIcon, uiState.certificateAuthority, { value ->
                     viewModel.update { it.copy(certificateAuthority = value) }
-                })
+                }, valueTextField(certificateTextField))
                 ProfileMultilineField(clientCertificateTitle, fingerprintCredentialIcon, uiState.clientCertificate, { value ->
                     viewModel.update { it.copy(clientCertificate = value) }
-                })
+                }, valueTextField(pemTextField))
                 ProfileMultilineField(clientKeyTitle, vpnKeyIcon, uiState.clientKey, { value ->
                     viewModel.update { it.copy(clientKey = value) }
-                })
+                }, valueTextField(clientKeyTextField))
                 ProfileMultilineField(machineCertificateTitle, lockIcon, uiState.machineCertificate, { value ->
                     viewModel.update { it.copy(machineCertificate = value) }
-                })
+                }, valueTextField(machineCertificateTextField))
                 ProfileMultilineField(machineKeyTitle, vpnKeyIconPink, uiState.machineKey, { value ->
                     viewModel.update { it.copy(machineKey = value) }
-                })
+                }, valueTextField(machineKeyTextField))
                 ProfileSwitchField(allowInsecureCryptoTitle, allowInsecureWarningIcon, uiState.allowInsecureCrypto) { value ->
                     viewModel.update { it.copy(allowInsecureCrypto = value) }
                 }
