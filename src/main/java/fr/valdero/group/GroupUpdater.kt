@@ -3,9 +3,10 @@
  * SIP008 / Open Online Config document when the subscription type says so), keeps the profiles
  * whose names match the filter regex, drops duplicates of one server when deduplication is on,
  * resolves the servers' addresses when force resolve is on, and replaces the group's profiles with
- * the result. A profile that is still served keeps its id (so the selected profile stays selected
- * where it still exists); the counts say what changed. Subscriptions with auto update are updated
- * again after their delay while the program runs.
+ * the result; an answer from which no profile parses fails the update instead. A profile that is
+ * still served keeps its id (so the selected profile stays selected where it still exists); the
+ * counts say what changed. Subscriptions with auto update are updated again after their delay
+ * while the program runs.
  */
 package fr.valdero.group
 
@@ -23,12 +24,15 @@ import fr.valdero.net.HttpFetchRequest
 import fr.valdero.net.HttpFetcher
 import fr.valdero.net.buildUserAgent
 import fr.valdero.net.resolveHttpFetcher
+import fr.valdero.resources.Res
+import fr.valdero.resources.no_proxies_found_in_subscription
 import java.net.InetAddress
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 import org.koin.core.context.GlobalContext
 
 /** What one update changed in its group. */
@@ -48,7 +52,9 @@ object GroupUpdater {
     ): GroupUpdateResult {
         val group = SagerDatabase.groupDao.getById(groupId).first() ?: error("Group $groupId not found")
         val subscription = group.subscription ?: error("${group.name} is no subscription")
+        // An answer without a single profile (a web page, a link that is no URL) keeps the group as it is.
         val beans = fetchBeans(subscription, fetcher)
+            .ifEmpty { error("${getString(Res.string.no_proxies_found_in_subscription)}: ${subscription.link.trim().take(80)}") }
             .filter { bean -> subscription.filterRegex.isBlank() || Regex(subscription.filterRegex).containsMatchIn(bean.name) }
             .let { if (subscription.deduplication) it.distinctBy(::serverKey) else it }
         if (subscription.forceResolve) {

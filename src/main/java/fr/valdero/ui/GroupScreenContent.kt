@@ -120,7 +120,10 @@ fun GroupScreen(
         scope.launch {
             runCatching { viewModel.update(group.id) }
                 .onSuccess { result -> result?.let { snackbar.show(StringOrRes.Direct(it.describe(nameOf(group)))) } }
-                .onFailure(showError)
+                // The failure names its group, as the result does: an update of all may fail in any of them.
+                .onFailure { error ->
+                    showError(if (error is CancellationException) error else IllegalStateException("${nameOf(group)}: ${error.getReadableMessage()}", error))
+                }
         }
         Unit
     }

@@ -89,6 +89,16 @@ class GroupUpdaterTest {
     }
 
     @Test
+    fun `an answer without profiles fails the update and leaves the profiles`() = runBlocking<Unit> {
+        val groupId = subscription("http://127.0.0.1:${server.address.port}/sub")
+        serve(link("a", 1001))
+        GroupUpdater.update(groupId, fetcher)
+        served = "<html><body>Welcome</body></html>"
+        assertFails { GroupUpdater.update(groupId, fetcher) }
+        assertEquals(listOf("a"), SagerDatabase.proxyDao.getByGroup(groupId).first().map { it.requireBean().name })
+    }
+
+    @Test
     fun `an unreachable link fails the update and leaves the profiles`() = runBlocking<Unit> {
         val closedPort = ServerSocket(0).use { it.localPort }
         val groupId = subscription("http://127.0.0.1:$closedPort/sub")
