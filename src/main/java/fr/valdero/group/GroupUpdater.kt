@@ -54,7 +54,7 @@ object GroupUpdater {
         val subscription = group.subscription ?: error("${group.name} is no subscription")
         // An answer without a single profile (a web page, a link that is no URL) keeps the group as it is.
         val beans = fetchBeans(subscription, fetcher)
-            .ifEmpty { error("${getString(Res.string.no_proxies_found_in_subscription)}: ${subscription.link.trim().take(80)}") }
+            .ifEmpty { error("${getString(Res.string.no_proxies_found_in_subscription).trim()}: ${subscription.link.trim().take(80)}") }
             .filter { bean -> subscription.filterRegex.isBlank() || Regex(subscription.filterRegex).containsMatchIn(bean.name) }
             .let { if (subscription.deduplication) it.distinctBy(::serverKey) else it }
         if (subscription.forceResolve) {
