@@ -21,6 +21,7 @@ import fr.valdero.bg.ServiceStatus
 import fr.valdero.compose.setSystemClipboardPlainText
 import fr.valdero.database.DataStore
 import fr.valdero.repository.DesktopRepository
+import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.app_name
 import fr.valdero.resources.close
@@ -91,15 +92,7 @@ fun HusiTray(
             label = stringResource(
                 if (summary.state == ServiceState.Connected) Res.string.stop else Res.string.start,
             ),
-            onClick = {
-                when (summary.state) {
-                    // Stopped starts the service, Idle and Connected stop it, and any other state
-                    // makes the click do nothing.
-                    ServiceState.Stopped -> repository.startService()
-                    ServiceState.Idle, ServiceState.Connected -> repository.stopService()
-                    else -> Unit
-                }
-            },
+            onClick = { switchService(repository, summary.state) },
         )
 
         SubMenu(label = stringResource(Res.string.service_mode)) {
@@ -152,6 +145,18 @@ fun HusiTray(
             icon = painterResource(Res.drawable.close),
             onClick = onExit,
         )
+    }
+}
+
+/**
+ * The tray's item and the main window's button: Stopped starts the service, Idle and Connected
+ * stop it, and any other state makes the click do nothing.
+ */
+internal fun switchService(repository: LocalRepository, state: ServiceState) {
+    when (state) {
+        ServiceState.Stopped -> repository.startService()
+        ServiceState.Idle, ServiceState.Connected -> repository.stopService()
+        else -> Unit
     }
 }
 

@@ -2,8 +2,8 @@
  * The main window's content: a MainScreenScope that lives as long as the window's view models,
  * the back stack (starting at the dashboard when a profile is selected, else at the profiles), the
  * navigation rail with the five top-level pages around the page display, and over them the
- * snackbar host, the profile picker, the app-update dialog, the VPN sign-in dialogs and the
- * remote session banner. Service alerts, remote failures and routes requested from notifications
+ * service button, the snackbar host, the profile picker, the app-update dialog, the VPN sign-in
+ * dialogs and the remote session banner. Service alerts, remote failures and routes requested from notifications
  * are collected here for as long as the screen is shown.
  */
 package fr.valdero.ui
@@ -11,6 +11,7 @@ package fr.valdero.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
@@ -30,15 +32,23 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import fr.valdero.bg.BackendState
 import fr.valdero.bg.ServiceAlert
+import fr.valdero.bg.ServiceState
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.SnackbarEmitter
+import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.NavigationSuiteItem
 import fr.valdero.compose.material3.PlatformMaterialApi
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.database.DataStore
+import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.description
+import fr.valdero.resources.ic_service_connected
+import fr.valdero.resources.ic_service_connecting
+import fr.valdero.resources.ic_service_idle
+import fr.valdero.resources.ic_service_stopped
+import fr.valdero.resources.ic_service_stopping
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.menu_dashboard
 import fr.valdero.resources.menu_log
@@ -47,9 +57,12 @@ import fr.valdero.resources.ok
 import fr.valdero.resources.route
 import fr.valdero.resources.settings
 import fr.valdero.resources.speed
+import fr.valdero.resources.start
+import fr.valdero.resources.stop
 import fr.valdero.resources.toc
 import fr.valdero.results.LocalResultEventBus
 import fr.valdero.results.ResultEventBus
+import fr.valdero.switchService
 import fr.valdero.ui.configuration.ProfilePickerContent
 import fr.valdero.ui.remote.RemoteSessionBanner
 import kotlinx.collections.immutable.toImmutableList
@@ -57,6 +70,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
 import org.koin.compose.navigation3.koinEntryProvider
@@ -118,7 +133,7 @@ fun MainScreen() {
             items = items,
             showNavigation = currentRoute in NavRoutes.topLevel,
             snackbarHost = { SnackbarHost(snackbar.hostState) },
-            floatingActionButton = {},
+            floatingActionButton = { ServiceButton() },
         ) {
             Column(Modifier.fillMaxSize()) {
                 // The log screen draws the banner in its own slot, under its search bar.
@@ -157,6 +172,30 @@ fun MainScreen() {
         serviceAlert.value?.let { alert -> ServiceAlertDialog(alert, onDismiss = { serviceAlert.value = null }) }
 
         AuthChallengeDialogs(onDismiss = {})
+    }
+}
+
+/**
+ * The service's state as its icon; a click starts the selected profile's service or stops the
+ * running one, as the tray's item does, and its description reads as that item's label.
+ */
+@Composable
+private fun ServiceButton() {
+    val repository = koinInject<LocalRepository>()
+    val status by BackendState.status.collectAsState()
+    val icon = when (status.state) {
+        ServiceState.Idle -> Res.drawable.ic_service_idle
+        ServiceState.Connecting -> Res.drawable.ic_service_connecting
+        ServiceState.Connected -> Res.drawable.ic_service_connected
+        ServiceState.Stopping -> Res.drawable.ic_service_stopping
+        ServiceState.Stopped -> Res.drawable.ic_service_stopped
+    }
+    FloatingActionButton(onClick = { switchService(repository, status.state) }) {
+        Icon(
+            vectorResource(icon),
+            stringResource(if (status.state == ServiceState.Connected) Res.string.stop else Res.string.start),
+            tint = Color.Unspecified,
+        )
     }
 }
 
