@@ -6,13 +6,9 @@
 package fr.valdero.ui.tailscale
 
 import androidx.compose.runtime.Composable
-import fr.valdero.compose.IconMaskColors
-import fr.valdero.compose.MaskedIcon
-import fr.valdero.resources.Res
-import fr.valdero.resources.person
 
 @Composable
-internal fun PersonIcon() = MaskedIcon(Res.drawable.person, IconMaskColors.iconLightBlue)
+internal fun PersonIcon() = tailscaleRouterIcon()
 
 @Composable
 internal fun ExitNodeIcon() = tailscalePublicIcon()
