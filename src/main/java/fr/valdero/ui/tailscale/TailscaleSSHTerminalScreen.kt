@@ -76,7 +76,6 @@ import fr.valdero.resources.terminal_copied_by_program
 import fr.valdero.tailscale.TailscaleSSHPhase
 import fr.valdero.tailscale.TailscaleSSHSessionView
 import fr.valdero.ui.terminal.TerminalPane
-import fr.valdero.ui.terminal.TerminalPasteConfirmationDialog
 import io.github.welrino.libghostty.compose.GhosttyCopySource
 import io.github.welrino.libghostty.compose.GhosttyDialogs
 import io.github.welrino.libghostty.compose.GhosttyTerminalState
@@ -216,9 +215,7 @@ fun TailscaleSSHTerminalContent(
 
     // Placed outside the Scaffold, so terminal dialogs can show even while no session view is
     // present.
-    GhosttyDialogs(terminalState) { text, onConfirm, onCancel ->
-        TerminalPasteConfirmationDialog(text, onConfirm, onCancel)
-    }
+    GhosttyDialogs(terminalState, pasteConfirmationDialog)
 }
 
 @Composable
