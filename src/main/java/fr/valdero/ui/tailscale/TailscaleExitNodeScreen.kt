@@ -60,7 +60,7 @@ fun TailscaleExitNodeContent(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 singleLine = true,
-                placeholder = { Text("Exit node, domain, or IP") },
+                placeholder = searchText,
                 leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
             )
         }
@@ -72,7 +72,7 @@ fun TailscaleExitNodeContent(
         val selectedExitNode = state.exitNode?.stableId
         preferenceGroup("exit-nodes") {
             Preference(
-                title = { Text("Off") },
+                title = disabledText,
                 icon = { Icon(Icons.Rounded.PublicOff, contentDescription = null) },
                 trailing = checkMark(selectedExitNode == null),
                 onClick = { onSelect("") },
