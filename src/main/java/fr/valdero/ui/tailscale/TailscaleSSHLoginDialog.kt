@@ -11,10 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -67,9 +64,7 @@ fun TailscaleSSHLoginContent(
                 onClick = onDismiss,
             )
         },
-        icon = {
-            Icon(Icons.Filled.Person, null)
-        },
+        icon = sshLoginTerminalIcon,
         title = {
             Text(message)
         },
@@ -81,7 +76,7 @@ fun TailscaleSSHLoginContent(
                     value = username,
                     onValueChange = { username = it },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { Text("Username") },
+                    label = usernameText,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.None,
@@ -93,8 +88,8 @@ fun TailscaleSSHLoginContent(
                     value = terminalType,
                     onValueChange = { terminalType = it },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { Text("Terminal type") },
-                    supportingText = { Text("xterm-256color") },
+                    label = sshTerminalTypeText,
+                    supportingText = sshTerminalTypeHintText,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.None,
