@@ -71,7 +71,6 @@ import fr.valdero.resources.group_status_empty
 import fr.valdero.resources.group_status_empty_subscription
 import fr.valdero.resources.group_status_proxies
 import fr.valdero.resources.group_status_proxies_subscription
-import fr.valdero.resources.share
 import fr.valdero.resources.share_qr_nfc
 import fr.valdero.resources.share_subscription
 import fr.valdero.resources.update_all_subscription
@@ -307,9 +306,7 @@ private fun GroupCard(
                 Spacer(Modifier.weight(1f))
                 SimpleIconButton(vectorResource(Res.drawable.edit), stringResource(Res.string.edit), onClick = onEdit)
                 Column {
-                    SimpleIconButton(vectorResource(Res.drawable.share), stringResource(Res.string.share)) {
-                        shareMenuOpen = true
-                    }
+                    IconButton(onClick = { shareMenuOpen = true }, content = Labels.`lambda-11`)
                     DropdownMenu(expanded = shareMenuOpen, onDismissRequest = { shareMenuOpen = false }) {
                         val item = @Composable { text: String, icon: @Composable () -> Unit, action: () -> Unit ->
                             DropdownMenuItem(
@@ -321,12 +318,18 @@ private fun GroupCard(
                                 },
                             )
                         }
+                        val header = @Composable { text: String, icon: @Composable () -> Unit ->
+                            Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                                icon()
+                                DropdownMenuSectionHeader(text)
+                            }
+                        }
                         if (isSubscription) {
-                            DropdownMenuSectionHeader(stringResource(Res.string.share_subscription))
+                            header(stringResource(Res.string.share_subscription), Labels.`lambda-8`)
                             item(stringResource(Res.string.copy_label), Labels.`lambda-7`, onCopyLink)
                             item(stringResource(Res.string.share_qr_nfc), Labels.`lambda-9`, onShowLinkQr)
                         }
-                        DropdownMenuSectionHeader(stringResource(Res.string.action_export))
+                        header(stringResource(Res.string.action_export), Labels.`lambda-5`)
                         item(stringResource(Res.string.action_export_clipboard), Labels.`lambda-4`, onExportClipboard)
                         item(stringResource(Res.string.share_qr_nfc), Labels.`lambda-6`, onExportQr)
                         item(stringResource(Res.string.action_export_file), Labels.`lambda-3`, onExportFile)
