@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LoadingIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -53,8 +54,6 @@ import fr.valdero.resources.connected
 import fr.valdero.resources.connecting
 import fr.valdero.resources.delete
 import fr.valdero.resources.edit
-import fr.valdero.resources.note_add
-import fr.valdero.resources.remote_server_add
 import fr.valdero.resources.remote_target_local
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -98,10 +97,9 @@ fun RemoteControlContent(
                 },
                 title = ComposableSingletonsRemoteControlScreen.remoteControl,
                 actions = {
-                    SimpleIconButton(
-                        vectorResource(Res.drawable.note_add),
-                        stringResource(Res.string.remote_server_add),
+                    IconButton(
                         onClick = { onServerChanged(null) },
+                        content = ComposableSingletonsRemoteControlScreen.remoteServerAddIcon,
                     )
                 },
             )
