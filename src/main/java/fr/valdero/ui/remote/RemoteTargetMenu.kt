@@ -51,7 +51,7 @@ fun RemoteTargetMenuContent(
                         scope.launch { onSelectLocal() }
                     }
                 },
-                text = { Text(text = "Local server (Caption Service)") },
+                text = ComposableSingletonsRemoteTargetMenu.remoteTargetLocal,
                 shapes = MenuDefaults.itemShape(0, itemCount),
             )
         }
@@ -73,7 +73,7 @@ fun RemoteTargetMenuContent(
         // The manage entry always takes the last slot, itemCount - 1, so it gets the group's end
         // shape.
         DropdownMenuItem(
-            text = { Text(stringResource(Res.string.remote_target)) },
+            text = ComposableSingletonsRemoteTargetMenu.remoteTargetManage,
             onClick = remember(onDismiss, onManage) {
                 {
                     onDismiss()
