@@ -179,7 +179,7 @@ fun NetworkQualityScreenContent(
                         onValueChange = { presenter.setConfigUrl(it) },
                         isError = uiState.urlError != null,
                         supportingText = uiState.urlError?.let { error -> { ErrorText(stringOrRes(error)) } },
-                        label = { Text("Config URL") },
+                        label = ComposableSingletonsNetworkQualityScreen.configUrlText,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp)
@@ -193,7 +193,7 @@ fun NetworkQualityScreenContent(
                         onValueChange = { presenter.setMaxRuntimeSeconds(it) },
                         isError = uiState.maxRuntimeError != null,
                         supportingText = uiState.maxRuntimeError?.let { error -> { ErrorText(stringOrRes(error)) } },
-                        label = { Text("Max runtime seconds") },
+                        label = ComposableSingletonsNetworkQualityScreen.maxRuntimeText,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp)
@@ -234,7 +234,7 @@ fun NetworkQualityScreenContent(
                     .padding(horizontal = 24.dp, vertical = 16.dp),
                 horizontalArrangement = Arrangement.End
             ) {
-                // A running test shows STOP with presenter.cancel as the only action; otherwise
+                // A running test shows Cancel with presenter.cancel as the only action; otherwise
                 // CHECK shows, enabled only while canTest (no invalid input).
                 if (!uiState.running) {
                     Button(
@@ -245,10 +245,9 @@ fun NetworkQualityScreenContent(
                     }
                 } else {
                     Button(
-                        onClick = { presenter.cancel() }
-                    ) {
-                        Text(text = "STOP")
-                    }
+                        onClick = { presenter.cancel() },
+                        content = ComposableSingletonsNetworkQualityScreen.cancelText,
+                    )
                 }
             }
 
