@@ -65,13 +65,8 @@ import fr.valdero.resources.cancel
 import fr.valdero.resources.close
 import fr.valdero.resources.delete
 import fr.valdero.resources.done
-import fr.valdero.resources.error
-import fr.valdero.resources.link
 import fr.valdero.resources.no
 import fr.valdero.resources.ok
-import fr.valdero.resources.timer
-import fr.valdero.resources.title
-import fr.valdero.resources.warning
 import io.github.solrezo.compose.fastscroller.rememberScrollbarAdapter
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -172,9 +167,7 @@ fun AssetEditScreen(
                         },
                     )
                 },
-                title = {
-                    Text("Asset")
-                },
+                title = ComposableSingletonsAssetEditScreen.assetsSettingsTitle,
                 actions = {
                     CapsuleActionButton {
                         SimpleIconButton(
@@ -227,9 +220,9 @@ fun AssetEditScreen(
                             TextFieldPreference(
                                 value = uiState.name,
                                 onValueChange = { viewModel.setName(it) },
-                                title = { Text("Name") },
+                                title = ComposableSingletonsAssetEditScreen.routeAssetNameTitle,
                                 textToValue = { it },
-                                icon = { Icon(vectorResource(Res.drawable.title), null) },
+                                icon = ComposableSingletonsAssetEditScreen.emojiSymbolsIcon,
                                 summary = { Text(uiState.name.contentOrUnset()) },
                                 valueToText = { it },
                                 textField = { state, onOk ->
@@ -247,9 +240,9 @@ fun AssetEditScreen(
                             TextFieldPreference(
                                 value = uiState.link,
                                 onValueChange = { viewModel.setLink(it) },
-                                title = { Text("Link") },
+                                title = ComposableSingletonsAssetEditScreen.urlTitle,
                                 textToValue = { it },
-                                icon = { Icon(vectorResource(Res.drawable.link), null) },
+                                icon = ComposableSingletonsAssetEditScreen.linkIcon,
                                 summary = { Text(uiState.link.contentOrUnset()) },
                                 valueToText = { it },
                                 textField = { state, onOk ->
@@ -263,9 +256,9 @@ fun AssetEditScreen(
                             TextFieldPreference(
                                 value = uiState.autoUpdateDelay,
                                 onValueChange = { viewModel.setAutoUpdateDelay(it) },
-                                title = { Text("Auto Update delay") },
+                                title = ComposableSingletonsAssetEditScreen.autoUpdateDelayTitle,
                                 textToValue = { it.toIntOrNull() ?: 0 },
-                                icon = { Icon(vectorResource(Res.drawable.timer), null) },
+                                icon = ComposableSingletonsAssetEditScreen.timerIcon,
                                 summary = {
                                     val text = if (uiState.autoUpdateDelay > 0) {
                                         stringResource(Res.string.auto_update_on, uiState.autoUpdateDelay)
@@ -311,8 +304,8 @@ fun AssetEditScreen(
             dismissButton = {
                 TextButton(stringResource(Res.string.no)) { onBack() }
             },
-            icon = { Icon(vectorResource(Res.drawable.warning), null) },
-            title = { Text("Save changes?") },
+            icon = ComposableSingletonsAssetEditScreen.warningIcon,
+            title = ComposableSingletonsAssetEditScreen.unsavedChangesPrompt,
         )
     }
     
@@ -344,8 +337,8 @@ fun AssetEditScreen(
             confirmButton = {
                 TextButton(stringResource(Res.string.ok)) { illegalNameMessage = null }
             },
-            icon = { Icon(vectorResource(Res.drawable.error), null) },
-            title = { Text("Error") },
+            icon = ComposableSingletonsAssetEditScreen.warningAmberIcon,
+            title = ComposableSingletonsAssetEditScreen.errorTitle,
             text = { Text(stringOrRes(message)) }
         )
     }
