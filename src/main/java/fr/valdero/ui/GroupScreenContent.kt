@@ -319,7 +319,7 @@ private fun GroupCard(
                             )
                         }
                         val header = @Composable { text: String, icon: @Composable () -> Unit ->
-                            Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                                 icon()
                                 DropdownMenuSectionHeader(text)
                             }
