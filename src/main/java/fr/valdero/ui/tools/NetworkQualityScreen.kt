@@ -27,7 +27,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
@@ -59,7 +58,6 @@ import fr.valdero.repository.Repository
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.back
-import fr.valdero.resources.error
 import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.network_quality_http3
@@ -235,14 +233,13 @@ fun NetworkQualityScreenContent(
                 horizontalArrangement = Arrangement.End
             ) {
                 // A running test shows Cancel with presenter.cancel as the only action; otherwise
-                // CHECK shows, enabled only while canTest (no invalid input).
+                // Start shows, enabled only while canTest (no invalid input).
                 if (!uiState.running) {
                     Button(
                         onClick = { presenter.doTest(useOutbound) },
                         enabled = uiState.canTest,
-                    ) {
-                        Text(text = "CHECK")
-                    }
+                        content = ComposableSingletonsNetworkQualityScreen.startText,
+                    )
                 } else {
                     Button(
                         onClick = { presenter.cancel() },
@@ -285,12 +282,8 @@ fun NetworkQualityScreenContent(
                     onClick = { alertText = null }
                 )
             },
-            icon = {
-                Icon(vectorResource(Res.drawable.error), contentDescription = null)
-            },
-            title = {
-                Text(text = "Error")
-            },
+            icon = ComposableSingletonsNetworkQualityScreen.errorIcon,
+            title = ComposableSingletonsNetworkQualityScreen.errorTitleText,
             text = {
                 Text(text = text)
             }
