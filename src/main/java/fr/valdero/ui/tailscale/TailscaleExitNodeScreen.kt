@@ -9,11 +9,6 @@ package fr.valdero.ui.tailscale
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Check
-import androidx.compose.material.icons.rounded.PublicOff
-import androidx.compose.material.icons.rounded.Search
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
@@ -61,7 +56,7 @@ fun TailscaleExitNodeContent(
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 singleLine = true,
                 placeholder = searchText,
-                leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
+                leadingIcon = searchIcon,
             )
         }
         // When state is null, only the search field is emitted. The return leaves the scaffold's
@@ -73,7 +68,7 @@ fun TailscaleExitNodeContent(
         preferenceGroup("exit-nodes") {
             Preference(
                 title = disabledText,
-                icon = { Icon(Icons.Rounded.PublicOff, contentDescription = null) },
+                icon = blockIcon,
                 trailing = checkMark(selectedExitNode == null),
                 onClick = { onSelect("") },
             )
@@ -103,7 +98,7 @@ private fun checkMark(checked: Boolean): (@Composable () -> Unit)? {
     // When unchecked, this returns null instead of an empty lambda, so no trailing content is
     // passed.
     if (!checked) return null
-    return { Icon(Icons.Rounded.Check, contentDescription = null) }
+    return checkIcon
 }
 
 @Composable
