@@ -9,11 +9,6 @@ package fr.valdero.ui.tailscale
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Check
-import androidx.compose.material.icons.rounded.PublicOff
-import androidx.compose.material.icons.rounded.Search
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
@@ -60,8 +55,8 @@ fun TailscaleExitNodeContent(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 singleLine = true,
-                placeholder = { Text("Exit node, domain, or IP") },
-                leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
+                placeholder = searchText,
+                leadingIcon = searchIcon,
             )
         }
         // When state is null, only the search field is emitted. The return leaves the scaffold's
@@ -72,8 +67,8 @@ fun TailscaleExitNodeContent(
         val selectedExitNode = state.exitNode?.stableId
         preferenceGroup("exit-nodes") {
             Preference(
-                title = { Text("Off") },
-                icon = { Icon(Icons.Rounded.PublicOff, contentDescription = null) },
+                title = disabledText,
+                icon = blockIcon,
                 trailing = checkMark(selectedExitNode == null),
                 onClick = { onSelect("") },
             )
@@ -103,7 +98,7 @@ private fun checkMark(checked: Boolean): (@Composable () -> Unit)? {
     // When unchecked, this returns null instead of an empty lambda, so no trailing content is
     // passed.
     if (!checked) return null
-    return { Icon(Icons.Rounded.Check, contentDescription = null) }
+    return checkIcon
 }
 
 @Composable
