@@ -326,7 +326,7 @@ fun AssetEditScreen(
                 TextButton(stringResource(Res.string.cancel)) { onBack() }
             },
             icon = { Icon(vectorResource(Res.drawable.delete), null) },
-            title = { Text("Delete?") },
+            title = ComposableSingletonsAssetEditScreenKt.`lambda$_1983910924`,
         )
     }
     
