@@ -6,15 +6,19 @@
  */
 package fr.valdero.bg
 
+import fr.valdero.database.DataStore
 import fr.valdero.fmt.ConfigMetadata
 import fr.valdero.fmt.PluginLaunch
 import fr.valdero.fmt.plugin.CustomPluginRenderContext
 import fr.valdero.fmt.plugin.renderCommandArgs
+import fr.valdero.fmt.plugin.readPluginCaInfo
 import fr.valdero.fmt.plugin.renderConfig
 import fr.valdero.fmt.plugin.renderEnvironment
 import fr.valdero.fmt.plugin.sanitizedConfigFileName
+import fr.valdero.logLevelString
 import fr.valdero.proto.v1.PluginFile
 import fr.valdero.proto.v1.PluginProcessSpec
+import fr.valdero.repository.resolveRepository
 import okio.ByteString.Companion.encodeUtf8
 import java.io.File
 import java.nio.file.Files
@@ -30,8 +34,14 @@ fun initPlugins(metadata: ConfigMetadata, runtimeDirs: MutableList<File>): List<
     metadata.plugins.map { launch ->
         val dir = Files.createTempDirectory("plugin-${launch.port}-").toFile()
         val configFile = File(dir, launch.bean.sanitizedConfigFileName(launch.port))
+        val ca = readPluginCaInfo(resolveRepository().externalAssetsDir)
+        val logLevel = DataStore.logLevel.getBlocking()
         val context = CustomPluginRenderContext(
             port = launch.port,
+            // The setting holds the level's name; the context takes its number (logLevelString's).
+            logLevel = (0..6).firstOrNull { logLevelString(it) == logLevel } ?: 3,
+            caPath = ca.path,
+            caContent = ca.content,
             cacheDir = dir.absolutePath,
             configFileToken = configFile.name,
         )
