@@ -108,7 +108,11 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean): ConfigBuildResu
     val dnsRules = mutableListOf<Map<String, Any?>>()
     val route = if (forTest) null else buildRoute(mainTag, builder, dnsRules)
     @Suppress("UNCHECKED_CAST")
-    (config["dns"] as? MutableMap<String, Any?>)?.let { dns -> dns["rules"] = dnsRules + (dns["rules"] as? List<*>).orEmpty() }
+    (config["dns"] as? MutableMap<String, Any?>)?.let { dns ->
+        // The hosts file and mDNS answer their own names before the rules; fake DNS answers what no rule took.
+        val (fake, local) = (dns["rules"] as List<Map<String, Any?>>).partition { it["server"] == "dns-fake" }
+        dns["rules"] = local + dnsRules + fake
+    }
     val outbounds = builder.outbounds + listOf(
         linkedMapOf<String, Any?>("type" to "direct", "tag" to TAG_DIRECT),
     )
