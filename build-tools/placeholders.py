@@ -29,7 +29,7 @@ OUT = os.path.join(TOP, 'src/main/resources')
 # a copy of DejaVu Sans
 FONT = os.path.join(OUT, 'composeResources/fr.valdero.resources/font/ibm_plex_sans_regular.ttf')
 BUTTON = re.compile(r'\b\w*(?:IconButton|FloatingActionButton|IconToggleButton|IconKey)\(')
-FILLER = ('arrow', 'center', 'content', 'file', 'keyboard', 'note')  # never the word
+FILLER = ('arrow', 'center', 'content', 'file', 'ic', 'keyboard', 'note', 'service')  # never the word
 WORDS = {'question_mark': '?'}
 STATES = ('_off', '_outline', '_outlined', '_unchecked', '_blank', '_border', '_disabled', '_empty')
 EM, MAX_WIDTH, INSET = 12, 40, 4  # the word's largest size, the widest bar, the room at its ends
@@ -91,7 +91,7 @@ def lambda_body(files, path, ref):
     else:
         scope = [text for f, text in files.items() if os.path.dirname(f) == os.path.dirname(path)]
     for text in scope:
-        found = re.search(r'\bval %s\s*:[^=]*=\s*\{' % re.escape(name), text)
+        found = re.search(r'\bval %s\s*:[^=]*=\s*(?:@Composable\s*)?\{' % re.escape(name), text)
         if found:
             return text[found.end() - 1:balanced(text, found.end() - 1)]
     return ''
@@ -111,6 +111,11 @@ def button_drawables():
             shown = text[call.start():end]
             for ref in re.findall(r'content = ([\w.`-]+)', shown):
                 shown += lambda_body(files, path, ref)
+            # an icon that the caller picks before the call: val icon = when (state) { ... }
+            for ref in re.findall(r'(?:vector|painter)Resource\((\w+)\)', shown):
+                picked = list(re.finditer(r'\bval %s\s*=\s*when\b[^{]*\{' % ref, text[:call.start()]))
+                if picked:
+                    shown += text[picked[-1].end() - 1:balanced(text, picked[-1].end() - 1)]
             if not re.search(r'\bText\(', shown):
                 names.update(re.findall(r'Res\.drawable\.(\w+)', shown))
     return names

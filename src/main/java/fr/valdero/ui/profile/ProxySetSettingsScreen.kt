@@ -46,7 +46,6 @@ import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.database.ProfileManager
 import fr.valdero.database.ProxyEntity
-import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.compose.UIntegerTextField
@@ -280,7 +279,7 @@ fun ProxySetSettingsScreen(
                     ChoiceRow(!addGroup, { addGroup = false }, label = addProfileLabel)
                     ChoiceRow(addGroup, { addGroup = true }, label = addGroupLabel)
                     if (addGroup) {
-                        for (group in allGroups.filter { it.type == ProxyGroup.TYPE_BASIC }) {
+                        for (group in allGroups) {
                             ChoiceRow(groupId == group.id, { groupId = group.id }, indent = 48.dp) {
                                 Text(group.name?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.group_default))
                             }
