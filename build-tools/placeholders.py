@@ -30,7 +30,8 @@ OUT = os.path.join(TOP, 'src/main/resources')
 FONT = os.path.join(OUT, 'composeResources/fr.valdero.resources/font/ibm_plex_sans_regular.ttf')
 BUTTON = re.compile(r'\b\w*(?:IconButton|FloatingActionButton|IconToggleButton|IconKey)\(')
 FILLER = ('arrow', 'center', 'content', 'file', 'keyboard', 'note')  # never the word
-WORDS = {'question_mark': '?'}
+WORDS = {'question_mark': '?', 'ic_service_idle': 'idle', 'ic_service_connecting': 'wait', 'ic_service_connected': 'on',
+         'ic_service_stopping': 'wait', 'ic_service_stopped': 'off'}  # the service button's states, short
 STATES = ('_off', '_outline', '_outlined', '_unchecked', '_blank', '_border', '_disabled', '_empty')
 EM, MAX_WIDTH, INSET = 12, 40, 4  # the word's largest size, the widest bar, the room at its ends
 NARROW = 0.8  # a word too long for the bar is narrowed down to this share before it shrinks
@@ -111,6 +112,10 @@ def button_drawables():
             shown = text[call.start():end]
             for ref in re.findall(r'content = ([\w.`-]+)', shown):
                 shown += lambda_body(files, path, ref)
+            for var in re.findall(r'Resource\((\w+)\)', shown):  # val var = when (...) { ... -> Res.drawable.x }
+                chosen = list(re.finditer(r'\bval %s = when\b[^{]*\{' % var, text[:call.start()]))
+                if chosen:
+                    shown += text[chosen[-1].end() - 1:balanced(text, chosen[-1].end() - 1)]
             if not re.search(r'\bText\(', shown):
                 names.update(re.findall(r'Res\.drawable\.(\w+)', shown))
     return names
