@@ -21,6 +21,7 @@ import fr.valdero.database.ProxyEntity
 import fr.valdero.resources.Res
 import fr.valdero.resources.delete
 import fr.valdero.resources.name
+import fr.valdero.resources.password_opt
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.server_port
 import fr.valdero.results.LocalResultEventBus
@@ -121,6 +122,19 @@ class ProfileEditorScreenTest {
         field.performImeAction()
         waitForIdle()
         assertEquals(8080, editor.uiState.value.port)
+    }
+
+    /** The secret row's field confirms on Enter, as the other single-line fields do. */
+    @Test
+    fun `the password row takes its text on Enter`() = runComposeUiTest {
+        val password = runBlocking { getString(Res.string.password_opt) }
+        val store = setEditorContent { ProfileEditorScreen(ProxyEntity.TYPE_SOCKS, -1L, false, { _, _ -> }, {}, {}, {}) }
+        val editor = store.keys().map { store[it] }.filterIsInstance<SocksSettingsViewModel>().single()
+        waitForIdle()
+        onNodeWithText(password).performClick()
+        onNode(hasSetTextAction()).apply { performTextReplacement("s3cret") }.performImeAction()
+        waitForIdle()
+        assertEquals("s3cret", editor.uiState.value.password)
     }
 
     /** A stored profile's editor offers delete once it has loaded the profile. */
