@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.preferenceGroup
+import fr.valdero.compose.valueTextField
 import fr.valdero.fmt.http.HttpBean
 import fr.valdero.ktx.applyDefaultValues
 import fr.valdero.resources.*

@@ -12,6 +12,7 @@ import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.compose.Preference
 import fr.valdero.compose.preferenceGroup
+import fr.valdero.compose.valueTextField
 import fr.valdero.database.DataStore
 import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.ktx.applyDefaultValues

@@ -284,22 +284,6 @@ internal fun <T> ProfileListField(
 }
 
 /**
- * A dialog field over a TextFieldValue (value, change, confirm), the form some pieces take, as the
- * rows' field over their dialog's TextFieldState.
- */
-internal fun valueTextField(
-    field: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit,
-): @Composable (TextFieldState, () -> Unit) -> Unit = { state, onOk ->
-    val onValueChange = { value: TextFieldValue ->
-        state.edit {
-            replace(0, length, value.text)
-            selection = value.selection
-        }
-    }
-    field(TextFieldValue(state.text.toString(), state.selection), onValueChange, onOk)
-}
-
-/**
  * A category header item of a protocol editor's list. (The pieces' headers are whole items:
  * `item(key = ..., content = piece)`.)
  */

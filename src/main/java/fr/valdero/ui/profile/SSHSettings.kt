@@ -6,6 +6,7 @@ package fr.valdero.ui.profile
 
 import androidx.compose.runtime.Composable
 import fr.valdero.compose.preferenceGroup
+import fr.valdero.compose.valueTextField
 import fr.valdero.fmt.ssh.SSHBean
 import fr.valdero.ktx.applyDefaultValues
 import fr.valdero.resources.*
