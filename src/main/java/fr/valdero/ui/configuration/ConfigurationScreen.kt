@@ -86,6 +86,7 @@ internal val newProfileTypes = listOf(
     "IKEv2" to ProxyEntity.TYPE_IKEV2,
     "MASQUE" to ProxyEntity.TYPE_MASQUE,
     "Tailscale" to ProxyEntity.TYPE_TAILSCALE,
+    "Tailcat" to ProxyEntity.TYPE_TAILCAT,
     "ShadowTLS" to ProxyEntity.TYPE_SHADOWTLS,
     "Direct" to ProxyEntity.TYPE_DIRECT,
     "AnyTLS" to ProxyEntity.TYPE_ANYTLS,
