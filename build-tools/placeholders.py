@@ -29,8 +29,9 @@ OUT = os.path.join(TOP, 'src/main/resources')
 # a copy of DejaVu Sans
 FONT = os.path.join(OUT, 'composeResources/fr.valdero.resources/font/ibm_plex_sans_regular.ttf')
 BUTTON = re.compile(r'\b\w*(?:IconButton|FloatingActionButton|IconToggleButton|IconKey)\(')
-FILLER = ('arrow', 'center', 'content', 'file', 'ic', 'keyboard', 'note', 'service')  # never the word
-WORDS = {'question_mark': '?'}
+FILLER = ('arrow', 'center', 'content', 'file', 'keyboard', 'note')  # never the word
+WORDS = {'question_mark': '?', 'ic_service_idle': 'idle', 'ic_service_connecting': 'wait', 'ic_service_connected': 'on',
+         'ic_service_stopping': 'wait', 'ic_service_stopped': 'off'}  # the service button's states, short
 STATES = ('_off', '_outline', '_outlined', '_unchecked', '_blank', '_border', '_disabled', '_empty')
 EM, MAX_WIDTH, INSET = 12, 40, 4  # the word's largest size, the widest bar, the room at its ends
 NARROW = 0.8  # a word too long for the bar is narrowed down to this share before it shrinks
