@@ -563,8 +563,8 @@ private suspend fun buildRoute(mainTag: String, builder: OutboundBuilder, dnsRul
     return route
 }
 
-/** The network types of a setting ("wifi,ethernet"), or null for none. */
-private fun networkTypesOf(text: String): List<String>? = text.split(',').filter(String::isNotBlank).takeIf { it.isNotEmpty() }
+/** The network types of a setting ("wifi,ethernet"), or null for none; the settings page reads them too. */
+internal fun networkTypesOf(text: String): List<String>? = text.split(',').filter(String::isNotBlank).takeIf { it.isNotEmpty() }
 
 /** The match fields of [rule], which route and DNS rules share; rule sets named go into [ruleSets]. */
 private fun matchOf(rule: RuleEntity, ruleSets: MutableSet<String>): MutableMap<String, Any?> {

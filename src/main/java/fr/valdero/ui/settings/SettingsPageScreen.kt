@@ -30,6 +30,7 @@ import fr.valdero.database.preference.PreferenceProxy
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.theme.themeSchemes
 import fr.valdero.database.DataStore
+import fr.valdero.fmt.networkTypesOf
 import fr.valdero.repository.LocalRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
@@ -279,7 +280,6 @@ private fun RouteSettingsPage() {
             needReload()
         }
     }
-    fun typesOf(text: String): Set<String> = text.split(',').filter(String::isNotEmpty).toSet()
     TextFieldPreference(
         value = mtu,
         onValueChange = { scope.launch { setMtu(it, needReload) } },
@@ -368,7 +368,7 @@ private fun RouteSettingsPage() {
     )
     // The kinds of network the core dials on first, then those it falls back to.
     MultiSelectListPreference(
-        value = typesOf(networkType),
+        value = networkTypesOf(networkType).orEmpty().toSet(),
         onValueChange = { types -> DataStore.networkInterfaceType.store(networkTypes.filter { it in types }.joinToString(",")) },
         values = networkTypes,
         title = route.networkInterfaceStrategyTitle,
@@ -376,7 +376,7 @@ private fun RouteSettingsPage() {
         summary = { Text(networkType.ifEmpty { autoText }) },
     )
     MultiSelectListPreference(
-        value = typesOf(fallbackNetworkType),
+        value = networkTypesOf(fallbackNetworkType).orEmpty().toSet(),
         onValueChange = { types -> DataStore.networkInterfaceFallbackType.store(networkTypes.filter { it in types }.joinToString(",")) },
         values = networkTypes,
         title = route.networkInterfacePreferenceTitle,
