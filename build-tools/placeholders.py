@@ -15,7 +15,9 @@ terminal key: found at their call sites under src/main/java) carries instead a s
 from its name (more_vert -> "more", arrow_back -> "back"): the word's glyphs, as outlines of the
 DejaVu Sans copy under composeResources/.../font, cut out of a rounded bar in the name's colour,
 24 dp high and as wide as the word needs, up to the 40 dp of an icon button (a longer word is
-narrowed, then made smaller).
+narrowed, then made smaller). The service button's states (SHOWN) take a colour each, a hue per
+state, and their word stands solid on the bar in white or black (6.6:1 or more): a cut-out word
+showed the button's own colour, too close to the bar's to read.
 """
 import colorsys, glob, hashlib, os, re, struct, zlib
 from fontTools.pens.svgPathPen import SVGPathPen
@@ -32,6 +34,9 @@ BUTTON = re.compile(r'\b\w*(?:IconButton|FloatingActionButton|IconToggleButton|I
 FILLER = ('arrow', 'center', 'content', 'file', 'keyboard', 'note')  # never the word
 WORDS = {'question_mark': '?', 'ic_service_idle': 'idle', 'ic_service_connecting': 'wait', 'ic_service_connected': 'on',
          'ic_service_stopping': 'wait', 'ic_service_stopped': 'off'}  # the service button's states, short
+SHOWN = {'ic_service_idle': ((0x42, 0x42, 0x42), 'FFFFFF'), 'ic_service_connecting': ((0xFF, 0xC1, 0x07), '000000'),
+         'ic_service_connected': ((0x1B, 0x5E, 0x20), 'FFFFFF'), 'ic_service_stopping': ((0xF5, 0x7C, 0x00), '000000'),
+         'ic_service_stopped': ((0xB7, 0x1C, 0x1C), 'FFFFFF')}  # bar and word: grey, amber, green, orange, red
 STATES = ('_off', '_outline', '_outlined', '_unchecked', '_blank', '_border', '_disabled', '_empty')
 EM, MAX_WIDTH, INSET = 12, 40, 4  # the word's largest size, the widest bar, the room at its ends
 NARROW = 0.8  # a word too long for the bar is narrowed down to this share before it shrinks
@@ -49,6 +54,8 @@ def digest(name):
 
 
 def colour(name):
+    if name in SHOWN:
+        return SHOWN[name][0]
     h = digest(name)
     r, g, b = colorsys.hls_to_rgb((h % 360) / 360.0, 0.45, 0.55 + (h >> 9) % 30 / 100.0)
     return int(r * 255), int(g * 255), int(b * 255)
@@ -147,12 +154,15 @@ def word_vector(name, font):
         glyphs[g].draw(TransformPen(pen, (wide, 0, 0, -scale, x, baseline)))
         x += metrics[g][0] * wide
     bar = 'M10,2H%sA10,10 0 0 1 %s,22H10A10,10 0 0 1 10,2Z' % (width - 10, width - 10)
+    # a state's word: a path of its own in the word's colour, over the bar
+    solid = ('"/>\n  <path\n      android:fillColor="#FF%s"\n      android:pathData="' % SHOWN[name][1]
+             if name in SHOWN else '')
     return ('<vector xmlns:android="http://schemas.android.com/apk/res/android"\n'
             '    android:width="%sdp"\n    android:height="24dp"\n'
             '    android:viewportWidth="%s"\n    android:viewportHeight="24">\n'
             '  <path\n      android:fillColor="#FF%02X%02X%02X"\n      android:fillType="evenOdd"\n'
             '      android:pathData="%s"/>\n</vector>\n'
-            ) % ((width, width) + colour(name) + (bar + pen.getCommands(),))
+            ) % ((width, width) + colour(name) + (bar + solid + pen.getCommands(),))
 
 
 def png(name, width=16, height=12):
