@@ -33,12 +33,10 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-/** The log level of the built configuration. */
-private const val CONFIG_LOG_LEVEL = "info"
-
 @Composable
 fun DebugScreen(onBack: () -> Unit) {
     val debugListen by DataStore.debugListen.flow().collectAsState("")
+    val logLevel by DataStore.logLevel.flow().collectAsState(DataStore.logLevel.default())
     val scope = rememberCoroutineScope()
     Scaffold(
         topBar = {
@@ -63,7 +61,7 @@ fun DebugScreen(onBack: () -> Unit) {
                     )
                     Preference(
                         title = { Text(stringResource(Res.string.log_level)) },
-                        summary = { Text(CONFIG_LOG_LEVEL) },
+                        summary = { Text(logLevel) },
                     )
                 }
             }
