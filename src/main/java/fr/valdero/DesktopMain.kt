@@ -13,8 +13,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.application
-import androidx.compose.ui.window.rememberWindowState
 import com.github.ajalt.clikt.core.CliktCommand
 import com.github.ajalt.clikt.core.Context
 import com.github.ajalt.clikt.core.main
@@ -25,6 +25,7 @@ import fr.valdero.bg.OpenConnectAuthWatcher
 import fr.valdero.bg.OpenVPNAuthWatcher
 import fr.valdero.cli.ApiCommand
 import fr.valdero.compose.theme.AppTheme
+import fr.valdero.database.DataStore
 import fr.valdero.di.initHusiKoin
 import fr.valdero.group.GroupUpdater
 import fr.valdero.ui.runRouteAssetAutoUpdates
@@ -97,11 +98,18 @@ internal fun runDesktopApplication() {
     OpenConnectAuthWatcher.start()
     OpenVPNAuthWatcher.start()
     tailscaleWatcher.start()
+    // With "Remember window size" on, the window opens at the size it had when the program last ended.
+    val windowState = WindowState(
+        size = if (DataStore.rememberWindowSize.getBlocking()) {
+            DpSize(DataStore.windowWidth.getBlocking().dp, DataStore.windowHeight.getBlocking().dp)
+        } else {
+            DpSize(1100.dp, 760.dp)
+        },
+    )
     try {
         application(exitProcessOnExit = false) {
             var windowVisible by remember { mutableStateOf(true) }
             val hasTray = remember { SystemTray.isSupported() }
-            val windowState = rememberWindowState(size = DpSize(1100.dp, 760.dp))
             HusiTray(
                 repository = repository,
                 onOpen = {
@@ -125,6 +133,8 @@ internal fun runDesktopApplication() {
             TailscaleSSHWindow()
         }
     } finally {
+        DataStore.windowWidth.setBlocking(windowState.size.width.value.toInt())
+        DataStore.windowHeight.setBlocking(windowState.size.height.value.toInt())
         tailscaleWatcher.stop()
         OpenVPNAuthWatcher.stop()
         OpenConnectAuthWatcher.stop()

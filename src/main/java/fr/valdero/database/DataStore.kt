@@ -167,6 +167,9 @@ object DataStore {
     val nightTheme: PreferenceProxy<Int> get() = applicationPreferences.nightTheme
     val logTerminalMode: PreferenceProxy<Boolean> get() = applicationPreferences.logTerminalMode
     val rememberWindowSize: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("rememberWindowSize") }
+    /** The main window's size in dp when the program last ended. */
+    val windowWidth: PreferenceProxy<Int> by lazy { configurationStore.int("windowWidth") { 1100 } }
+    val windowHeight: PreferenceProxy<Int> by lazy { configurationStore.int("windowHeight") { 760 } }
     val desktopNavRailWidth: PreferenceProxy<Int> by lazy { configurationStore.int("desktopNavRailWidth") { 80 } }
 
     // WebDAV backup
