@@ -6,6 +6,7 @@
  */
 package fr.valdero
 
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.application
 import com.github.ajalt.clikt.core.CliktCommand
@@ -38,6 +40,8 @@ import fr.valdero.ui.MainScreen
 import fr.valdero.ui.tailscale.TailscaleSSHWindow
 import io.github.vinceglb.filekit.PlatformFile
 import java.awt.SystemTray
+import java.awt.event.WindowAdapter
+import java.awt.event.WindowEvent
 import kotlin.system.exitProcess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -98,9 +102,13 @@ internal fun runDesktopApplication() {
     OpenConnectAuthWatcher.start()
     OpenVPNAuthWatcher.start()
     tailscaleWatcher.start()
-    // With "Remember window size" on, the window opens at the size it had when the program last ended.
+    // With "Remember window size" on, the window opens at the size and place it had when the program last ended.
+    val rememberWindow = DataStore.rememberWindowSize.getBlocking()
     val windowState = WindowState(
-        size = if (DataStore.rememberWindowSize.getBlocking()) {
+        position = DataStore.windowPosition.getBlocking().split(',').mapNotNull(String::toIntOrNull)
+            .takeIf { rememberWindow && it.size == 2 }?.let { (x, y) -> WindowPosition(x.dp, y.dp) }
+            ?: WindowPosition.PlatformDefault,
+        size = if (rememberWindow) {
             DpSize(DataStore.windowWidth.getBlocking().dp, DataStore.windowHeight.getBlocking().dp)
         } else {
             DpSize(1100.dp, 760.dp)
@@ -126,6 +134,16 @@ internal fun runDesktopApplication() {
                 title = stringResource(Res.string.app_name),
                 icon = painterResource(Res.drawable.ic_service_active),
             ) {
+                // AWT sizes the window before the window manager's frame is known and keeps its content's
+                // size when the frame comes: once open, the window takes the size it opened with again.
+                DisposableEffect(window) {
+                    val size = windowState.size
+                    val listener = object : WindowAdapter() {
+                        override fun windowOpened(e: WindowEvent) = window.setSize(size.width.value.toInt(), size.height.value.toInt())
+                    }
+                    window.addWindowListener(listener)
+                    onDispose { window.removeWindowListener(listener) }
+                }
                 AppTheme {
                     MainScreen()
                 }
@@ -135,6 +153,9 @@ internal fun runDesktopApplication() {
     } finally {
         DataStore.windowWidth.setBlocking(windowState.size.width.value.toInt())
         DataStore.windowHeight.setBlocking(windowState.size.height.value.toInt())
+        (windowState.position as? WindowPosition.Absolute)?.let {
+            DataStore.windowPosition.setBlocking("${it.x.value.toInt()},${it.y.value.toInt()}")
+        }
         tailscaleWatcher.stop()
         OpenVPNAuthWatcher.stop()
         OpenConnectAuthWatcher.stop()

@@ -167,9 +167,10 @@ object DataStore {
     val nightTheme: PreferenceProxy<Int> get() = applicationPreferences.nightTheme
     val logTerminalMode: PreferenceProxy<Boolean> get() = applicationPreferences.logTerminalMode
     val rememberWindowSize: PreferenceProxy<Boolean> by lazy { configurationStore.boolean("rememberWindowSize") }
-    /** The main window's size in dp when the program last ended. */
+    /** The main window's size and place ("x,y") in dp when the program last ended. */
     val windowWidth: PreferenceProxy<Int> by lazy { configurationStore.int("windowWidth") { 1100 } }
     val windowHeight: PreferenceProxy<Int> by lazy { configurationStore.int("windowHeight") { 760 } }
+    val windowPosition: PreferenceProxy<String> by lazy { configurationStore.string("windowPosition") }
     val desktopNavRailWidth: PreferenceProxy<Int> by lazy { configurationStore.int("desktopNavRailWidth") { 80 } }
 
     // WebDAV backup
