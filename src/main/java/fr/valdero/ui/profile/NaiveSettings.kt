@@ -148,7 +148,7 @@ fun NaiveSettingsScreen(
             })
             ProfileMultilineField(Pieces.extraHeadersText, Pieces.codeIcon, uiState.extraHeaders, { value ->
                 viewModel.update { it.copy(extraHeaders = value) }
-            }, Pieces.hostTextField)
+            }, Pieces.multilineTextField)
             if (uiState.protocol == NaiveBean.PROTOCOL_QUIC) {
                 ProfileTextField(Pieces.tuicCongestionControllerText, Pieces.trafficIcon, uiState.congestionController, { value ->
                     viewModel.update { it.copy(congestionController = value.trim()) }
