@@ -10,7 +10,8 @@
  * While a host is attached the controller follows it: the core's ServiceStatus stream is stored
  * in coreStatus and reconciled with the local service state (reconciliationFor), the core's
  * service events feed BackendState, the AttachClient stream tells the core that a client is
- * there, and the OS system proxy follows the service and the settings.
+ * there, the traffic totals of its status go to the running profile's counts, and the OS system
+ * proxy follows the service and the settings.
  *
  * start builds the request for the selected profile (selectedProfileServiceRequest) and sends
  * StartService; reload stops and starts again with a fresh config; stop stops. All state changes
@@ -29,9 +30,11 @@ import fr.valdero.core.ServiceEvent
 import fr.valdero.core.WireCoreClient
 import fr.valdero.core.reconciliationFor
 import fr.valdero.database.DataStore
+import fr.valdero.database.SagerDatabase
 import fr.valdero.ktx.Logs
 import fr.valdero.ktx.readableMessage
 import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.daemon.Status
 import fr.valdero.proto.v1.AlertKind
 import fr.valdero.proto.v1.GetDaemonInfoResponse
 import fr.valdero.proto.v1.Hosting
@@ -104,6 +107,10 @@ internal class CoreHostController(
 
     private val mutableHostState = MutableStateFlow(CoreHostState())
     val hostState: StateFlow<CoreHostState> = mutableHostState.asStateFlow()
+
+    /** The profile of the running service, whose counts take its traffic; 0 when none is known. */
+    @Volatile
+    private var runningProfileId = 0L
 
     /** True while attached to a core that this program did not start (a daemon). */
     internal var connectedToDaemon = false
@@ -227,6 +234,7 @@ internal class CoreHostController(
         try {
             ensureHostLocked()
             val request = serviceRequest()
+            runningProfileId = request.client_metadata?.profile_id ?: 0L
             val profileName = request.client_metadata?.profile_name?.takeIf { it.isNotBlank() }
             BackendState.update(LocalServiceStatus(ServiceState.Connecting, profileName))
             // A host attached just now has sent its status from before the start by now.
@@ -283,10 +291,9 @@ internal class CoreHostController(
             CoreStateReconciliation.Adopt -> {
                 // The profile of a service this program did not start is known from the metadata
                 // the starting client sent.
-                val name = runCatching { client.getClientMetadata().client_metadata?.profile_name }
-                    .getOrNull()
-                    ?.takeIf { it.isNotBlank() }
-                    ?: BackendState.status.value.profileName
+                val metadata = runCatching { client.getClientMetadata().client_metadata }.getOrNull()
+                runningProfileId = metadata?.profile_id ?: 0L
+                val name = metadata?.profile_name?.takeIf { it.isNotBlank() } ?: BackendState.status.value.profileName
                 BackendState.update(LocalServiceStatus(ServiceState.Connected, name))
             }
             CoreStateReconciliation.MarkStarting -> BackendState.updateState(ServiceState.Connecting)
@@ -499,6 +506,14 @@ internal class CoreHostController(
                 }
             }
             launch { client.attachClient().collect { } }
+            launch {
+                // The first status is the baseline: what the core counted before is not this host's.
+                var last: Status? = null
+                client.subscribeStatus(1.seconds).collect { status ->
+                    last?.let { recordTraffic(it, status) }
+                    last = status
+                }
+            }
             launch { systemProxySettings().collect(CoreHostController5_2(this@CoreHostController)) }
             if (followed != null) {
                 launch {
@@ -549,6 +564,19 @@ internal class CoreHostController(
             }
             is ServiceEvent.Speed -> Unit
         }
+    }
+
+    /**
+     * Adds the traffic of the running service since the last status to its profile's counts, when
+     * the setting asks for it. Totals below the last ones are those of a restarted service.
+     */
+    private suspend fun recordTraffic(last: Status, status: Status) {
+        fun increase(total: Long, before: Long) = if (total >= before) total - before else total
+        val tx = increase(status.uplinkTotal, last.uplinkTotal)
+        val rx = increase(status.downlinkTotal, last.downlinkTotal)
+        if ((tx == 0L && rx == 0L) || !DataStore.profileTrafficStatistics.get()) return
+        val profile = SagerDatabase.proxyDao.getById(runningProfileId) ?: return
+        SagerDatabase.proxyDao.updateTraffic(profile.id, profile.tx + tx, profile.rx + rx)
     }
 
     /**

@@ -3,11 +3,14 @@ package fr.valdero.repository
 import fr.valdero.bg.BackendState
 import fr.valdero.bg.ServiceAlert
 import fr.valdero.bg.ServiceState
+import fr.valdero.core.CoreClient
+import fr.valdero.core.WireCoreClient
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.socks.SOCKSBean
+import fr.valdero.proto.daemon.Status
 import io.github.vinceglb.filekit.PlatformFile
 import java.io.File
 import java.nio.file.Files
@@ -23,6 +26,8 @@ import kotlin.test.assertTrue
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -38,12 +43,17 @@ import org.koin.dsl.module
 class CoreHostControllerTest {
 
     @Test
-    fun `the repository starts its core, runs the selected profile and ends the core at exit`() = runBlocking {
+    fun `the repository starts its core, runs the selected profile, counts its traffic and ends the core at exit`() = runBlocking {
         val dir = Files.createTempDirectory("core-host").toFile()
         System.setProperty(CORE_PATH_PROPERTY, File("stubs/core/run-core").absolutePath)
         System.setProperty(DAEMON_PATH_PROPERTY, File(dir, "no-daemon").absolutePath)
         val repository = DesktopRepository(PlatformFile(dir), DesktopRepository.currentInstanceId())
-        startKoin { modules(module { single<LocalRepository> { repository } }) }
+        // The stand-in carries no traffic: the core's status totals come from here.
+        val statuses = MutableStateFlow(Status())
+        val client = object : CoreClient by WireCoreClient.local({ repository.coreSocketBasePath }) {
+            override fun subscribeStatus(interval: kotlin.time.Duration) = statuses
+        }
+        startKoin { modules(module { single<LocalRepository> { repository }; single<CoreClient> { client } }) }
         val seen = Collections.synchronizedList(mutableListOf<ServiceState>())
         val recorder = launch(Dispatchers.Unconfined) { BackendState.status.collect { seen += it.state } }
         val alerts = Collections.synchronizedList(mutableListOf<Any>())
@@ -68,9 +78,15 @@ class CoreHostControllerTest {
             assertFalse(host.apiVersionMismatch)
             assertNull(host.foreignOwner)
             // The core runs what the repository sent: the profile's metadata and its outbound.
-            val client = repository.coreHostController.client
             val metadata = client.getClientMetadata().client_metadata!!
             assertEquals(profileId to "home", metadata.profile_id to metadata.profile_name)
+            // Each increase of the totals goes to the profile; a restarted service's totals start over.
+            for ((totals, counts) in listOf(100L to 1000L to (100L to 1000L), 300L to 1500L to (300L to 1500L), 50L to 20L to (350L to 1520L))) {
+                statuses.value = Status(uplinkTotal = totals.first, downlinkTotal = totals.second)
+                withTimeout(10.seconds) {
+                    while (SagerDatabase.proxyDao.getById(profileId)!!.let { it.tx to it.rx } != counts) delay(50)
+                }
+            }
             val cores = ProcessHandle.current().children().filter { it.pid() !in childrenBefore }.toList()
             assertEquals(1, cores.size, "one session core")
 

@@ -54,6 +54,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import androidx.compose.foundation.layout.widthIn
+import fr.valdero.ktx.formatBytes
 import fr.valdero.ktx.getReadableMessage
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_export_clipboard
@@ -198,7 +199,7 @@ private fun ProfileRow(
                     )
                 }
                 if (trafficStatistics && (profile.tx > 0 || profile.rx > 0)) {
-                    Text("↑ ${profile.tx} ↓ ${profile.rx}", style = MaterialTheme.typography.bodySmall)
+                    Text("↑ ${profile.tx.formatBytes()} ↓ ${profile.rx.formatBytes()}", style = MaterialTheme.typography.bodySmall)
                 }
             }
             if (statusText != null) {
