@@ -146,10 +146,15 @@ class AssetsScreenViewModel(
             }
             store.put(RouteAsset(name, link.trim()))
             reload()
-            if (!updateNow(name)) {
-                store.remove(name)
-                reload()
-            }
+            downloadNew(name)
+        }
+    }
+
+    /** Downloads a newly added asset; one whose download fails is not kept. */
+    private suspend fun downloadNew(name: String) {
+        if (!updateNow(name)) {
+            store.remove(name)
+            reload()
         }
     }
 
@@ -243,7 +248,7 @@ class AssetsScreenViewModel(
             AssetEditResult.Saved -> refresh()
             is AssetEditResult.Created -> viewModelScope.launch {
                 reload()
-                if (store.get(result.assetName)?.link?.isNotBlank() == true) updateNow(result.assetName)
+                if (store.get(result.assetName)?.link?.isNotBlank() == true) downloadNew(result.assetName)
             }
             is AssetEditResult.ShouldUpdate -> update(result.assetName)
             is AssetEditResult.Deleted -> delete(result.assetName)

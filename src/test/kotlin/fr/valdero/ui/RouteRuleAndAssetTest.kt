@@ -1,11 +1,18 @@
 package fr.valdero.ui
 
+import com.sun.net.httpserver.HttpServer
 import fr.valdero.testing.TestDataFiles
 import fr.valdero.fmt.RULE_OUTBOUND_PROXY
+import fr.valdero.net.AppHttpClient
+import fr.valdero.net.HttpFetcher
+import fr.valdero.net.RawHttpApi
+import fr.valdero.net.RetrofitHttpFetcher
+import fr.valdero.net.createAppRetrofit
 import fr.valdero.resources.Res
 import fr.valdero.resources.can_not_be_empty
 import fr.valdero.resources.invalid_filename
 import io.github.vinceglb.filekit.PlatformFile
+import java.net.InetSocketAddress
 import java.nio.file.Files
 import kotlin.io.path.absolutePathString
 import kotlin.io.path.exists
@@ -16,8 +23,13 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 class RouteRuleAndAssetTest {
 
@@ -86,5 +98,24 @@ class RouteRuleAndAssetTest {
         assertEquals(listOf(RouteAsset("geosite-baz", "http://127.0.0.1:1/geosite-foo.srs", 60)), store.all())
         assertTrue(customDir.resolve("geosite-baz.srs").exists())
         assertFalse(customDir.resolve("geosite-foo.srs").exists())
+    }
+
+    @Test
+    fun `an asset added in its editor with a link whose download fails is not kept`() = runBlocking {
+        // A server with no handler answers 404 to every path.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
+        val client = AppHttpClient(PlatformFile(dir.resolve("plugin-ca.pem").absolutePathString()))
+        startKoin { modules(module { single<HttpFetcher> { RetrofitHttpFetcher(client.createAppRetrofit().create(RawHttpApi::class.java)) } }) }
+        try {
+            val store = RouteAssetStore(settings)
+            store.put(RouteAsset("geosite-gone", "http://127.0.0.1:${server.address.port}/geosite-gone.srs"))
+            val assets = AssetsScreenViewModel(store) { PlatformFile(dir.absolutePathString()) }
+            assets.onEditResult(AssetEditResult.Created("geosite-gone"))
+            assertTrue(withTimeout(10_000) { assets.uiEvent.first() } is AssetsUiEvent.ErrorAlert)
+            withTimeout(10_000) { while (store.all().isNotEmpty() || assets.uiState.value.assets.any { !it.builtIn }) delay(10) }
+        } finally {
+            stopKoin()
+            server.stop(0)
+        }
     }
 }
