@@ -89,8 +89,14 @@ fun scaffoldContentWindowInsets(): WindowInsets = safeDrawingInsets()
 fun navigationBarsAlwaysInsets(): WindowInsets = WindowInsets.navigationBars
 
 /**
- * This padding with room under the last item for the navigation bar and a margin, so the end of
- * a list is not hidden behind it.
+ * The room a page's scrolling list leaves under its last item for the main window's floating
+ * service button: the button's 56dp and the 16dp margin under it.
+ */
+val ServiceButtonPadding = PaddingValues(bottom = 72.dp)
+
+/**
+ * This padding with room under the last item for the navigation bar and the service button, so
+ * the end of a list is not hidden behind them.
  */
 @Composable
 fun PaddingValues.withNavigation(): PaddingValues {
@@ -100,7 +106,7 @@ fun PaddingValues.withNavigation(): PaddingValues {
         start = calculateStartPadding(layoutDirection),
         top = calculateTopPadding(),
         end = calculateEndPadding(layoutDirection),
-        bottom = calculateBottomPadding() + navigation.calculateBottomPadding(),
+        bottom = calculateBottomPadding() + navigation.calculateBottomPadding() + ServiceButtonPadding.calculateBottomPadding(),
     )
 }
 

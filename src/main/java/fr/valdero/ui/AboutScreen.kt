@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.CoreClient
@@ -99,7 +100,7 @@ fun AboutScreenContent(
     val singletons = ComposableSingletonsAboutScreenContent
     ProvidePreferenceLocals {
         Column(
-            modifier.fillMaxSize().verticalScroll(rememberScrollState()),
+            modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(ServiceButtonPadding),
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {

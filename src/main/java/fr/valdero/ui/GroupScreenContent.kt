@@ -47,6 +47,7 @@ import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.setSystemClipboardPlainText
+import fr.valdero.compose.withNavigation
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.ktx.getReadableMessage
@@ -157,7 +158,7 @@ fun GroupScreen(
     ) { padding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
+            contentPadding = PaddingValues(16.dp).withNavigation(),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items(groups, key = { it.id }) { group ->

@@ -26,6 +26,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.BackHandler
 import fr.valdero.compose.ListPreference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextButton
@@ -123,7 +124,7 @@ fun GroupSettingsScreen(
     ) { padding ->
         if (loaded) {
             ProvidePreferenceLocals {
-                LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+                LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
                     groupSettings(uiState, viewModel)
                     if (uiState.type == ProxyGroup.TYPE_SUBSCRIPTION) {
                         subscriptionSettings(uiState, viewModel)

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.mikepenz.aboutlibraries.ui.compose.produceLibraries
 import fr.valdero.compose.CapsuleTopBar
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.resources.arrow_back
 import fr.valdero.compose.material3.Icon
@@ -50,6 +51,6 @@ fun LibrariesScreen(onBack: () -> Unit) {
             )
         },
     ) { innerPadding ->
-        LibrariesContainer(libraries, Modifier.fillMaxSize().padding(innerPadding))
+        LibrariesContainer(libraries, Modifier.fillMaxSize().padding(innerPadding), contentPadding = ServiceButtonPadding)
     }
 }

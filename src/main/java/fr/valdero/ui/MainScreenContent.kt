@@ -177,7 +177,8 @@ fun MainScreen() {
 
 /**
  * The service's state as its icon; a click starts the selected profile's service or stops the
- * running one, as the tray's item does, and its description reads as that item's label.
+ * running one, as the tray's item does, and its description reads as that item's label. The
+ * pages' scrolling lists leave ServiceButtonPadding under their last item, so it covers none.
  */
 @Composable
 private fun ServiceButton() {

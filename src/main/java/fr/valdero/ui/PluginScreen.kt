@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.resources.Res
 import fr.valdero.resources.arrow_back
@@ -32,7 +33,7 @@ fun PluginScreen(onBack: () -> Unit) {
         },
     ) { innerPadding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(innerPadding), contentPadding = ServiceButtonPadding) {
                 item("desktop_plugins_category", content = desktop.`lambda$-1474123106`)
                 item("desktop_plugins") { Column(content = desktop.`lambda$-2120240636`) }
             }

@@ -41,6 +41,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.DragHandle
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.arrange
@@ -177,7 +178,7 @@ fun RouteScreen(
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding), listState) {
+        LazyColumn(Modifier.fillMaxSize().padding(padding), listState, contentPadding = ServiceButtonPadding) {
             item("warning") { Box(content = s.`lambda$500796513`) }
             items(reorder.arrange(rules) { it.id }, key = { it.id }) { rule ->
                 RuleCard(rule, reorder.itemModifier(rule.id), onClick = { onNavigateRouteSettings(rule.id) }, onEnabledChange = { viewModel.setEnabled(rule, it) }) {

@@ -29,6 +29,7 @@ import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.ListPreference
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextButton
@@ -149,7 +150,7 @@ fun RouteSettingsScreen(
         },
     ) { padding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
                 item("settings_header", content = s.`lambda$_1192817795`)
                 preferenceGroup("settings") {
                     TextFieldPreference(

@@ -45,6 +45,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.DragHandle
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.QRCodeDialog
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.arrange
 import fr.valdero.compose.rememberDragReorderState
 import fr.valdero.compose.material3.Icon
@@ -116,6 +117,7 @@ fun GroupProfilesHolder(
     LazyColumn(
         state = listState,
         modifier = Modifier.fillMaxSize(),
+        contentPadding = ServiceButtonPadding,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(reorder.arrange(shown) { it.id }, key = { it.id }) { profile ->

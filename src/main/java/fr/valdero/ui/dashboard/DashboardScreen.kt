@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.collectAsStateWithLifecycle
 import fr.valdero.compose.material3.Text
 import fr.valdero.core.remote.RemoteControlManager
@@ -134,7 +135,7 @@ fun DashboardContent(
     val editing = remember { mutableStateOf(false) }
 
     Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).padding(ServiceButtonPadding),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         error?.let { message ->

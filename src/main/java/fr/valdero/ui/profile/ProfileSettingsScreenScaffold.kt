@@ -33,6 +33,7 @@ import fr.valdero.compose.BackHandler
 import fr.valdero.compose.Preference
 import fr.valdero.compose.PreferenceCategory
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.isPort
@@ -182,7 +183,7 @@ fun ProfileSettingsScreenScaffold(
     ) { padding ->
         if (loaded) {
             ProvidePreferenceLocals {
-                LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+                LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
                     content(uiState, viewModel.entity == null)
                     if (!frame.customEntries) return@LazyColumn
                     item(key = "category_custom") {

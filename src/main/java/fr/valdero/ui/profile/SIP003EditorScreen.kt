@@ -21,6 +21,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import fr.valdero.compose.BackHandler
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Icon
@@ -90,7 +91,7 @@ fun SIP003EditorScreen(
         },
     ) { padding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
                 when (pluginName) {
                     "obfs-local" -> {
                         item(key = "category_plugin", content = obfsPluginCategoryItem)

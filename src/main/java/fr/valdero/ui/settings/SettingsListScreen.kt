@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.settings
@@ -57,7 +58,7 @@ fun SettingsScreen(
         topBar = { CapsuleTopBar(title = { Text(stringResource(Res.string.settings)) }) },
     ) { innerPadding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(innerPadding), contentPadding = ServiceButtonPadding) {
                 for ((kind, label, icon) in pages) {
                     item(kind) {
                         Preference(title = label, icon = icon, onClick = { onNavigateSettingsPage(kind) })

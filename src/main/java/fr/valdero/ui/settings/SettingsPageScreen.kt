@@ -19,6 +19,7 @@ import fr.valdero.compose.ListPreference
 import fr.valdero.compose.MultiSelectListPreference
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
@@ -88,7 +89,7 @@ fun SettingsPageScreen(
         },
     ) { innerPadding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(innerPadding), contentPadding = ServiceButtonPadding) {
                 when (kind) {
                     SettingsPageKind.GENERAL -> item("general") { GeneralSettingsPage() }
                     SettingsPageKind.SYSTEM_DAEMON -> item("system_daemon") { SystemDaemonSettingsPage() }

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.compose.setPlainText
@@ -153,7 +154,8 @@ fun BackupScreen(
                 .fillMaxSize()
                 .padding(padding)
                 .verticalScroll(rememberScrollState())
-                .padding(16.dp),
+                .padding(16.dp)
+                .padding(ServiceButtonPadding),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             Card(Modifier.fillMaxWidth()) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextFieldPreference
 import fr.valdero.compose.material3.Icon
@@ -51,7 +52,7 @@ fun DebugScreen(onBack: () -> Unit) {
         },
     ) { padding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
                 preferenceGroup("debug") {
                     TextFieldPreference(
                         value = debugListen,

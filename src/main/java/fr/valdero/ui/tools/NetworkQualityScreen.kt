@@ -46,6 +46,7 @@ import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.navigationBarsAlwaysInsets
 import fr.valdero.compose.paddingExceptBottom
 import fr.valdero.compose.safeDrawingInsets
@@ -163,6 +164,7 @@ fun NetworkQualityScreenContent(
                 .fillMaxSize()
                 .paddingExceptBottom(topPadding)
                 .verticalScroll(rememberScrollState())
+                .padding(ServiceButtonPadding)
         ) {
             // The column above pads every side except the bottom and applies only top and
             // horizontal insets to the bar. The bottom is left to the spacer at the end, so

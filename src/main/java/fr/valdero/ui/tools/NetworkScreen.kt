@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.Preference
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -66,7 +67,7 @@ fun NetworkScreen(
         },
     ) { padding ->
         ProvidePreferenceLocals {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
                 preferenceGroup("tools") {
                     for (tool in networkTools) {
                         Preference(

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Text
@@ -91,7 +92,7 @@ fun RuleSetMatchScreen(
             }
             if (uiState.matching) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
             val items = uiState.results
-            LazyColumn(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = ServiceButtonPadding) {
                 items(
                     count = items.size,
                     key = RuleSetMatchItemKey({ it!! }, items),
