@@ -14,16 +14,27 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.anytls.AnyTLSBean
 import fr.valdero.fmt.config.ConfigBean
 import fr.valdero.fmt.direct.DirectBean
 import fr.valdero.fmt.http.HttpBean
 import fr.valdero.fmt.hysteria.HysteriaBean
 import fr.valdero.fmt.internal.ChainBean
 import fr.valdero.fmt.internal.ProxySetBean
+import fr.valdero.fmt.juicity.JuicityBean
+import fr.valdero.fmt.masque.MASQUEBean
+import fr.valdero.fmt.naive.NaiveBean
+import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.fmt.plugin.CustomPluginBean
+import fr.valdero.fmt.shadowquic.ShadowQUICBean
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
+import fr.valdero.fmt.shadowtls.ShadowTLSBean
 import fr.valdero.fmt.socks.SOCKSBean
+import fr.valdero.fmt.ssh.SSHBean
+import fr.valdero.fmt.tailscale.TailcatBean
+import fr.valdero.fmt.tailscale.TailscaleBean
 import fr.valdero.fmt.trojan.TrojanBean
+import fr.valdero.fmt.trusttunnel.TrustTunnelBean
 import fr.valdero.fmt.tuic.TuicBean
 import fr.valdero.fmt.v2ray.StandardV2RayBean
 import fr.valdero.fmt.v2ray.VLESSBean
@@ -44,7 +55,9 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 import java.net.ServerSocket
+import java.util.Base64
 import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.full.createInstance
 import kotlin.reflect.full.memberProperties
 
 const val TAG_PROXY = "proxy"
@@ -294,49 +307,206 @@ private fun outboundOf(bean: AbstractBean): MutableMap<String, Any?> {
                 out["multiplex"] = multiplexOf(bean.muxType, bean.muxStrategy, bean.muxNumber, bean.muxPadding, bean.enableBrutal)
             }
         }
+        is HysteriaBean -> {
+            val version2 = bean.protocolVersion == 2
+            out["type"] = if (version2) "hysteria2" else "hysteria"; server()
+            // The port row holds the ports to hop between when it holds more than one ("443,20000-30000").
+            itemsOf(bean.serverPorts)?.let { ports ->
+                out["server_ports"] = ports.map { if ('-' in it || ':' in it) it.replace('-', ':') else "$it:$it" }
+            }
+            out.putIfNotBlank("hop_interval", bean.hopInterval)
+            if (version2) {
+                if (bean.obfuscation.isNotBlank()) {
+                    out["obfs"] = linkedMapOf("type" to bean.obfsType.ifBlank { HysteriaBean.OBFS_SALAMANDER }, "password" to bean.obfuscation)
+                }
+                out.putIfNotBlank("password", bean.authPayload)
+                out.putIfNotBlank("bbr_profile", bean.bbrProfile)
+                if (bean.disableChromeParrot) out["disable_chrome_parrot"] = true
+                // Rows that the reference gives no field for keep the bean's names.
+                if (bean.geckoMinPacketSize > 0) out["gecko_min_packet_size"] = bean.geckoMinPacketSize
+                if (bean.geckoMaxPacketSize > 0) out["gecko_max_packet_size"] = bean.geckoMaxPacketSize
+            } else {
+                out.putIfNotBlank("obfs", bean.obfuscation)
+                when (bean.authPayloadType) {
+                    HysteriaBean.TYPE_BASE64 -> out.putIfNotBlank("auth", bean.authPayload)
+                    HysteriaBean.TYPE_STRING -> out.putIfNotBlank("auth_str", bean.authPayload)
+                }
+                if (bean.protocol != HysteriaBean.PROTOCOL_UDP) out["protocol"] = listOf("udp", "faketcp", "wechat-video").getOrNull(bean.protocol)
+            }
+            out.putIfNotBlank("congestion_controller", bean.congestionController)
+            out.putAll(quicOf(bean))
+            out["tls"] = tlsOf(bean)
+        }
+        is TuicBean -> {
+            out["type"] = "tuic"; server()
+            out.putIfNotBlank("uuid", bean.uuid)
+            out.putIfNotBlank("password", bean.password)
+            out.putIfNotBlank("congestion_control", bean.congestionController)
+            out.putIfNotBlank("udp_relay_mode", bean.udpRelayMode)
+            if (bean.reduceRTT) out["zero_rtt_handshake"] = true
+            out.putAll(quicOf(bean))
+            out["tls"] = tlsOf(bean)
+        }
+        is AnyTLSBean -> {
+            out["type"] = "anytls"; server()
+            out.putIfNotBlank("password", bean.password)
+            out.putIfNotBlank("idle_session_check_interval", bean.idleSessionCheckInterval)
+            out.putIfNotBlank("idle_session_timeout", bean.idleSessionTimeout)
+            if (bean.minIdleSession > 0) out["min_idle_session"] = bean.minIdleSession
+            out.putIfNotBlank("client_metadata", bean.clientMetadata)
+            out["tls"] = tlsOf(bean)
+        }
+        is ShadowTLSBean -> {
+            out["type"] = "shadowtls"; server()
+            out["version"] = bean.protocolVersion
+            if (bean.protocolVersion > 1) out.putIfNotBlank("password", bean.password)
+            out["tls"] = tlsOf(bean)
+        }
+        is NaiveBean -> {
+            out["type"] = "naive"; server()
+            out.putIfNotBlank("username", bean.username)
+            out.putIfNotBlank("password", bean.password)
+            if (bean.insecureConcurrency > 0) out["insecure_concurrency"] = bean.insecureConcurrency
+            headersOf("", bean.extraHeaders)?.let { out["extra_headers"] = it }
+            if (bean.udpOverTcp) out["udp_over_tcp"] = true
+            if (bean.protocol == NaiveBean.PROTOCOL_QUIC) {
+                out["quic"] = true
+                out.putIfNotBlank("quic_congestion_control", bean.congestionController)
+            }
+            // The idle timeout is QUIC's (a duration); the rest of these rows keep the bean's names.
+            if (bean.idleTimeout > 0) out["idle_timeout"] = "${bean.idleTimeout}s"
+            if (bean.tunnelTimeout > 0) out["tunnel_timeout"] = bean.tunnelTimeout
+            if (bean.noPostQuantum) out["no_post_quantum"] = true
+            out["tls"] = tlsOf(bean)
+        }
+        is SSHBean -> {
+            out["type"] = "ssh"; server()
+            out.putIfNotBlank("user", bean.username)
+            when (bean.authType) {
+                SSHBean.AUTH_TYPE_PASSWORD -> out.putIfNotBlank("password", bean.password)
+                SSHBean.AUTH_TYPE_PRIVATE_KEY -> {
+                    out.putIfNotBlank("private_key", bean.privateKey)
+                    out.putIfNotBlank("private_key_passphrase", bean.privateKeyPassphrase)
+                }
+            }
+            itemsOf(bean.publicKey, '\n')?.let { out["host_key"] = it }
+        }
+        is TailscaleBean -> {
+            out["type"] = "tailscale"
+            out.putIfNotBlank("state_directory", bean.stateDirectory)
+            out.putIfNotBlank("auth_key", bean.authKey)
+            out.putIfNotBlank("control_url", bean.controlUrl)
+            if (bean.ephemeral) out["ephemeral"] = true
+            if (bean.acceptRoutes) out["accept_routes"] = true
+            out.putIfNotBlank("exit_node", bean.exitNode)
+            if (bean.exitNodeAllowLanAccess) out["exit_node_allow_lan_access"] = true
+            itemsOf(bean.advertiseRoutes)?.let { out["advertise_routes"] = it }
+            if (bean.advertiseExitNode) out["advertise_exit_node"] = true
+            itemsOf(bean.advertiseTags)?.let { out["advertise_tags"] = it }
+            // Rows that the reference gives no field for keep the bean's names.
+            if (bean.advertiseFakeDnsRoutes) out["advertise_fake_dns_routes"] = true
+            if (bean.sshServer) out["ssh_server"] = true
+        }
         is WireGuardBean -> {
             out["type"] = "wireguard"
-            out.putAll(fieldsOf(bean))
-            out["peers"] = listOf(linkedMapOf("address" to bean.finalAddress, "port" to bean.finalPort))
+            itemsOf(bean.localAddress)?.let { out["address"] = it }
+            out.putIfNotBlank("private_key", bean.privateKey)
+            if (bean.mtu > 0) out["mtu"] = bean.mtu
+            if (bean.listenPort > 0) out["listen_port"] = bean.listenPort
+            out["peers"] = listOf(linkedMapOf<String, Any?>("address" to bean.finalAddress, "port" to bean.finalPort).apply {
+                putIfNotBlank("public_key", bean.publicKey)
+                putIfNotBlank("pre_shared_key", bean.preSharedKey)
+                if (bean.persistentKeepaliveInterval > 0) put("persistent_keepalive_interval", bean.persistentKeepaliveInterval)
+                // Three bytes, typed as numbers ("1,2,3") or in base64 ("AQID").
+                itemsOf(bean.reserved)?.let { items ->
+                    val numbers = items.mapNotNull(String::toIntOrNull)
+                    put("reserved", if (numbers.size == items.size) numbers else Base64.getDecoder().decode(bean.reserved.trim()).map { it.toInt() and 0xff })
+                }
+            })
         }
         else -> {
-            // Protocols whose outbound is their fields as they stand: the type, the server, and
-            // every field the editor set, under its snake_case name.
+            // Protocols that the core's reference does not document: the type, the server where a
+            // row sets one, and every field that a row set, under its snake_case name.
             out["type"] = typeName(bean)
-            server()
+            if (bean !is TailcatBean && bean !is OpenConnectBean) server()
             out.putAll(fieldsOf(bean))
-            if (bean is HysteriaBean || bean is TuicBean) out.putIfAbsent("tls", linkedMapOf("enabled" to true))
         }
     }
     return out
 }
 
-private fun tlsOf(bean: StandardV2RayBean): Map<String, Any?> = linkedMapOf<String, Any?>("enabled" to true).apply {
-    putIfNotBlank("server_name", bean.sni.ifBlank { bean.host.ifBlank { bean.serverAddress } })
-    if (bean.allowInsecure) put("insecure", true)
-    if (bean.disableSNI) put("disable_sni", true)
-    if (bean.alpn.isNotBlank()) put("alpn", bean.alpn.split(',', '\n').map(String::trim).filter(String::isNotEmpty))
-    putIfNotBlank("certificate", bean.certificates)
-    putIfNotBlank("certificate_sha256", bean.certificateSha256)
-    putIfNotBlank("certificate_public_key_sha256", bean.certPublicKeySha256)
-    putIfNotBlank("client_certificate", bean.clientCertificate)
-    putIfNotBlank("client_key", bean.clientKey)
-    if (bean.utlsFingerprint.isNotBlank()) put("utls", linkedMapOf("enabled" to true, "fingerprint" to bean.utlsFingerprint))
-    if (bean.tlsFragment) put("fragment", true)
-    putIfNotBlank("fragment_fallback_delay", bean.tlsFragmentFallbackDelay)
-    if (bean.tlsRecordFragment) put("record_fragment", true)
-    putIfNotBlank("spoof", bean.tlsSpoof)
-    putIfNotBlank("spoof_method", bean.tlsSpoofMethod)
-    if (bean.security == StandardV2RayBean.SECURITY_REALITY) {
-        put("reality", linkedMapOf("enabled" to true, "public_key" to bean.realityPublicKey, "short_id" to bean.realityShortId))
-    }
-    if (bean.echEnabled) {
-        put("ech", linkedMapOf<String, Any?>("enabled" to true).apply {
-            putIfNotBlank("config", bean.echConfig)
-            putIfNotBlank("query_server_name", bean.echQueryServerName)
-        })
+/** The stored fields of [bean] by name. */
+private fun rowsOf(bean: AbstractBean): Map<String, Any?> = bean::class.memberProperties
+    .filterIsInstance<KMutableProperty1<AbstractBean, *>>()
+    .associate { it.name to it.get(bean) }
+
+/** The rows that the tls object holds, under the names that every bean with TLS rows gives them. */
+private val TLS_ROWS = setOf(
+    "sni", "alpn", "certificates", "certificateSha256", "certPublicKeySha256", "allowInsecure", "disableSNI",
+    "utlsFingerprint", "tlsSpoof", "tlsSpoofMethod", "tlsFragment", "tlsFragmentFallbackDelay", "tlsRecordFragment",
+    "echEnabled", "echConfig", "echQueryServerName", "clientCertificate", "clientKey",
+)
+
+/**
+ * The tls object of an outbound from the TLS rows that [bean] has (see TLS_ROWS; a row that it
+ * lacks stays out, as does a row hidden by another: the fragment delay without fragment, the spoof
+ * method without spoof). The V2Ray family's server name falls back to its host and address, and
+ * it may run REALITY.
+ */
+private fun tlsOf(bean: AbstractBean): Map<String, Any?> {
+    val rows = rowsOf(bean)
+    fun text(name: String) = rows[name] as? String ?: ""
+    fun on(name: String) = rows[name] == true
+    val v2ray = bean as? StandardV2RayBean
+    return linkedMapOf<String, Any?>("enabled" to true).apply {
+        putIfNotBlank("server_name", v2ray?.run { sni.ifBlank { host.ifBlank { serverAddress } } } ?: text("sni"))
+        if (on("allowInsecure")) put("insecure", true)
+        if (on("disableSNI")) put("disable_sni", true)
+        itemsOf(text("alpn"))?.let { put("alpn", it) }
+        putIfNotBlank("certificate", text("certificates"))
+        itemsOf(text("certificateSha256"))?.let { put("certificate_sha256", it) }
+        itemsOf(text("certPublicKeySha256"))?.let { put("certificate_public_key_sha256", it) }
+        putIfNotBlank("client_certificate", text("clientCertificate"))
+        putIfNotBlank("client_key", text("clientKey"))
+        if (text("utlsFingerprint").isNotBlank()) put("utls", linkedMapOf("enabled" to true, "fingerprint" to text("utlsFingerprint")))
+        if (on("tlsFragment")) {
+            put("fragment", true)
+            putIfNotBlank("fragment_fallback_delay", text("tlsFragmentFallbackDelay"))
+        }
+        if (on("tlsRecordFragment")) put("record_fragment", true)
+        if (text("tlsSpoof").isNotBlank()) {
+            put("spoof", text("tlsSpoof"))
+            putIfNotBlank("spoof_method", text("tlsSpoofMethod"))
+        }
+        if (v2ray?.security == StandardV2RayBean.SECURITY_REALITY) {
+            put("reality", linkedMapOf("enabled" to true, "public_key" to v2ray.realityPublicKey, "short_id" to v2ray.realityShortId))
+        }
+        // A bean without an ECH switch has ECH when it has an ECH row set.
+        if (rows["echEnabled"] as? Boolean ?: (text("echConfig").isNotBlank() || text("echQueryServerName").isNotBlank())) {
+            put("ech", linkedMapOf<String, Any?>("enabled" to true).apply {
+                putIfNotBlank("config", text("echConfig"))
+                putIfNotBlank("query_server_name", text("echQueryServerName"))
+            })
+        }
     }
 }
+
+/** The QUIC fields from the QUIC rows that Hysteria and TUIC share; a receive window is typed in bytes. */
+private fun quicOf(bean: AbstractBean): Map<String, Any?> = linkedMapOf<String, Any?>().apply {
+    val rows = rowsOf(bean)
+    fun number(name: String) = (rows[name] as? Int)?.takeIf { it > 0 }
+    number("quicInitialPacketSize")?.let { put("initial_packet_size", it) }
+    if (rows["disableMtuDiscovery"] == true) put("disable_path_mtu_discovery", true)
+    putIfNotBlank("idle_timeout", rows["quicIdleTimeout"] as? String ?: "")
+    putIfNotBlank("keep_alive_period", rows["quicKeepAlivePeriod"] as? String ?: "")
+    number("streamReceiveWindow")?.let { put("stream_receive_window", "$it B") }
+    number("connectionReceiveWindow")?.let { put("connection_receive_window", "$it B") }
+    number("quicMaxConcurrentStreams")?.let { put("max_concurrent_streams", it) }
+}
+
+/** The items of a list row: one a line, or a comma between them ([separators]); null for none. */
+private fun itemsOf(text: String, vararg separators: Char = charArrayOf(',', '\n')): List<String>? =
+    text.split(*separators).map(String::trim).filter(String::isNotEmpty).takeIf { it.isNotEmpty() }
 
 /** The headers of an HTTP proxy request: [host] as Host, then each "Name: value" line of [headers]. */
 private fun headersOf(host: String, headers: String): Map<String, String>? = linkedMapOf<String, String>().apply {
@@ -375,22 +545,37 @@ private fun typeName(bean: AbstractBean): String = bean::class.simpleName!!.remo
 
 private val BASE_FIELDS = setOf("name", "serverAddress", "serverPort", "finalAddress", "finalPort", "customOutboundJson", "customConfigJson")
 
-/** Every stored, set field of [bean] beyond the shared ones, under its snake_case name. */
-private fun fieldsOf(bean: AbstractBean): Map<String, Any?> = bean::class.memberProperties
-    .filterIsInstance<KMutableProperty1<AbstractBean, *>>()
-    .filter { it.name !in BASE_FIELDS }
-    .mapNotNull { property ->
-        when (val value = property.get(bean)) {
-            null, "", false -> null
-            is String, is Number, is Boolean -> snakeCase(property.name) to value
-            is Collection<*> -> if (value.isEmpty()) null else snakeCase(property.name) to value.toList()
-            else -> null
-        }
-    }
-    .sortedBy { it.first }
-    .toMap(linkedMapOf())
+/** The list rows of the protocols that fieldsOf writes (headers go one a line). */
+private val LIST_ROWS = setOf("headers", "localAddress", "extraPaths", "derpServers", "dataCiphers")
 
-private fun snakeCase(name: String): String = name.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+/**
+ * Every stored field of [bean] beyond the shared ones that a row set (none that holds the bean's
+ * default), under its snake_case name; a list row as a list, and the TLS rows of a protocol that
+ * runs over TLS in its tls object (MASQUE's only with its TLS switch on).
+ */
+private fun fieldsOf(bean: AbstractBean): Map<String, Any?> {
+    val rows = rowsOf(bean)
+    val defaults = rowsOf(bean::class.createInstance())
+    val overTls = bean is JuicityBean || bean is ShadowQUICBean || bean is TrustTunnelBean || bean is MASQUEBean
+    val out = rows
+        .filter { (name, value) -> name !in BASE_FIELDS && value != null && value != "" && value != defaults[name] }
+        .filter { (name, _) -> !overTls || (name !in TLS_ROWS && name != "tls") }
+        .mapNotNull { (name, value) ->
+            when {
+                name in LIST_ROWS -> itemsOf(value as String, *if (name == "headers") charArrayOf('\n') else charArrayOf(',', '\n'))?.let { snakeCase(name) to it }
+                value is String || value is Number || value is Boolean -> snakeCase(name) to value
+                value is Collection<*> -> if (value.isEmpty()) null else snakeCase(name) to value.toList()
+                else -> null
+            }
+        }
+        .sortedBy { it.first }
+        .toMap(linkedMapOf<String, Any?>())
+    if (overTls && rows["tls"] != false) out["tls"] = tlsOf(bean)
+    return out
+}
+
+/** camelCase as snake_case; an acronym such as UoT stays one word. */
+private fun snakeCase(name: String): String = name.replace(Regex("(?<![A-Z])([a-z0-9])([A-Z])"), "$1_$2").lowercase()
 
 private suspend fun buildInbounds(): List<Map<String, Any?>> {
     val inbounds = mutableListOf<Map<String, Any?>>()
