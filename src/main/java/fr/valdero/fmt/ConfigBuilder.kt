@@ -863,8 +863,7 @@ private fun resolveOptionsOf(rule: RuleEntity, out: MutableMap<String, Any?>) {
 
 /** "80,443" or "1000-2000" as port and port_range lists. */
 private fun portsOf(text: String): Map<String, Any?>? {
-    val items = text.split(',', '\n').map(String::trim).filter(String::isNotEmpty)
-    if (items.isEmpty()) return null
+    val items = itemsOf(text) ?: return null
     val (ranges, ports) = items.partition { '-' in it || ':' in it }
     return buildMap {
         if (ports.isNotEmpty()) put("port", ports.map(String::toInt))
