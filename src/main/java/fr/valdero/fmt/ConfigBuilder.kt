@@ -416,6 +416,8 @@ private fun outboundOf(bean: AbstractBean): MutableMap<String, Any?> {
             out["peers"] = listOf(linkedMapOf<String, Any?>("address" to bean.finalAddress, "port" to bean.finalPort).apply {
                 putIfNotBlank("public_key", bean.publicKey)
                 putIfNotBlank("pre_shared_key", bean.preSharedKey)
+                // The profile is the proxy: whatever the route sends to it goes to its one peer.
+                put("allowed_ips", listOf("0.0.0.0/0", "::/0"))
                 if (bean.persistentKeepaliveInterval > 0) put("persistent_keepalive_interval", bean.persistentKeepaliveInterval)
                 // Three bytes, typed as numbers ("1,2,3") or in base64 ("AQID").
                 itemsOf(bean.reserved)?.let { items ->

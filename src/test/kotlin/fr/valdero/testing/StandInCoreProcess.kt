@@ -1,5 +1,8 @@
 package fr.valdero.testing
 
+import java.net.StandardProtocolFamily
+import java.net.UnixDomainSocketAddress
+import java.nio.channels.SocketChannel
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -22,7 +25,8 @@ class StandInCoreProcess(private val base: Path, vararg options: String) : AutoC
             .start()
         val socket = base.resolve("api.sock")
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
-        while (!Files.exists(socket)) {
+        // The socket file stands from its bind, a moment before the core listens on it.
+        while (runCatching { SocketChannel.open(StandardProtocolFamily.UNIX).use { it.connect(UnixDomainSocketAddress.of(socket)) } }.isFailure) {
             check(process.isAlive) { "stand-in core ended: " + Files.readString(base.resolve("core.log")) }
             check(System.nanoTime() < deadline) { "stand-in core did not listen on $socket" }
             Thread.sleep(50)
