@@ -25,8 +25,8 @@ internal class EnsureDroppedItemIsFullyVisibleCollector<T>(
             val listStart = state.lazyListState.layoutInfo.viewportStartOffset
             val listEnd = state.lazyListState.layoutInfo.viewportEndOffset
             val itemStart = droppedItemInfo.offset
-            // Last pixel row of the item, hence the -1: offset 100 and size 50 give 149.
-            val itemEnd = droppedItemInfo.offset + droppedItemInfo.size - 1
+            // End of the item, exclusive like the viewport end: offset 100 and size 50 give 150.
+            val itemEnd = droppedItemInfo.offset + droppedItemInfo.size
             // Only a negative distance from the list start counts; list start 0 and item offset
             // -30 give 30 hidden.
             val hiddenHeightAtTheStart = (((itemStart - listStart) * -1).coerceAtLeast(0)).toFloat()
