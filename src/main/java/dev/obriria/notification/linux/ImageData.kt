@@ -39,10 +39,7 @@ public class ImageData(
      * alike.
      */
     override fun hashCode(): Int {
-        var result = hasAlpha.hashCode()
-        result = 31 * result + bitsPerSample
-        result = 31 * result + channels
-        result = 31 * result + data.contentHashCode()
+        val result = data.contentHashCode()
         return result
     }
 }
