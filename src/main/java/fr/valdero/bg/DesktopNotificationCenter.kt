@@ -20,6 +20,8 @@ private const val LINUX_EXPIRE_NEVER = 0
  * null.
  */
 internal object DesktopNotificationCenter : DesktopNotificationSender {
+    private var currentListener: java.awt.event.ActionListener? = null
+
     override fun show(
         title: String,
         message: String,
@@ -34,7 +36,11 @@ internal object DesktopNotificationCenter : DesktopNotificationSender {
                 onActivated()
             }
         }
-        trayIcon.addActionListener(listener)
+        synchronized(this) {
+            currentListener?.let { trayIcon.removeActionListener(it) }
+            currentListener = listener
+            trayIcon.addActionListener(listener)
+        }
         val type = if (options.linuxNeverExpire) {
             java.awt.TrayIcon.MessageType.WARNING
         } else {
