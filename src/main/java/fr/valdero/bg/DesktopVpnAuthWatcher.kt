@@ -61,10 +61,17 @@ internal class DesktopVpnAuthWatcher(
         watchScope.launch {
             try {
                 pending(coreClient).collect { pendingNotice ->
-                    if (pendingNotice == pendingAuth) return@collect
+                    val changed = synchronized(lock) {
+                        if (scope !== watchScope || pendingNotice == pendingAuth) {
+                            false
+                        } else {
+                            pendingAuth = pendingNotice
+                            true
+                        }
+                    }
+                    if (!changed) return@collect
                     // Equal notices are skipped above, so a repeat does not re-show the
                     // notification; a null notice only dismisses the current one.
-                    pendingAuth = pendingNotice
                     dismissActiveNotification()
                     val notice = pendingNotice ?: return@collect
                     val repo = resolveRepository()
