@@ -5,6 +5,7 @@
  */
 package fr.valdero.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -64,7 +65,7 @@ private fun Capsule(hazeState: HazeState?, modifier: Modifier = Modifier, conten
     val background = if (hazeState != null) {
         Modifier.hazeBlur(backdrop = HazeInput.Backdrop(hazeState), style = CapsuleDefaults.blurStyle())
     } else {
-        Modifier
+        Modifier.background(MaterialTheme.colorScheme.surface)
     }
     Row(
         modifier = modifier
