@@ -56,7 +56,7 @@ fun isHost(text: String): Boolean {
     if (':' in inner) {
         return inner.all { it.isDigit() || it in 'a'..'f' || it in 'A'..'F' || it == ':' || it == '.' } &&
             inner.count { it == ':' } in 2..7 && "::" !in inner.replaceFirst("::", "") &&
-            runCatching { java.net.InetAddress.getByName(inner) is java.net.Inet6Address }.getOrDefault(false)
+            runCatching { java.net.InetAddress.getByName(inner).let { it is java.net.Inet6Address || it is java.net.Inet4Address } }.getOrDefault(false)
     }
     if (inner != text) return false
     val labels = text.removeSuffix(".").split('.')
