@@ -110,8 +110,8 @@ object DesktopPlatformMaterialApi : PlatformMaterialApi by standardPlatformMater
                             { DataStore.desktopNavRailWidth.setBlocking(width.value.roundToInt()) }
                         },
                         modifier = Modifier
-                            .align(if (isRtl) Alignment.CenterEnd else Alignment.CenterStart)
-                            .offset(x = if (isRtl) -(targetWidth.dp - 6.dp) else targetWidth.dp - 6.dp)
+                            .align(Alignment.CenterStart)
+                            .offset(x = targetWidth.dp - 6.dp)
                             .zIndex(1f),
                     )
                 }
