@@ -116,8 +116,12 @@ class RemoteControlManager(
         var connected = false
         try {
             probe(client)
-            connected = true
-            mutableSession.value = RemoteSession(server, RemoteSessionState.Connected)
+            access.withLock {
+                // A session that was left or replaced meanwhile stays as it is.
+                if (remote.value?.client !== client) return
+                connected = true
+                mutableSession.value = RemoteSession(server, RemoteSessionState.Connected)
+            }
             coroutineScope {
                 // Ends with the session: the health checks below fail or the session is left.
                 launch {
