@@ -702,11 +702,23 @@ private fun dnsServer(tag: String, address: String, detour: String?): Map<String
     val scheme = address.substringBefore("://", "")
     when {
         address.isBlank() || address == "local" -> server["type"] = "local"
-        scheme.isEmpty() -> { server["type"] = "udp"; server["server"] = address }
         else -> {
-            server["type"] = scheme
+            server["type"] = scheme.ifEmpty { "udp" }
             val rest = address.substringAfter("://")
-            server["server"] = rest.substringBefore('/').substringBefore(':')
+            val authority = rest.substringBefore('/')
+            val bracketed = authority.startsWith('[')
+            val hostPort = authority.count { it == ':' } == 1
+            server["server"] = when {
+                bracketed -> authority.substringAfter('[').substringBefore(']')
+                hostPort -> authority.substringBefore(':')
+                else -> authority
+            }
+            val port = when {
+                bracketed -> authority.substringAfter("]:", "")
+                hostPort -> authority.substringAfter(':')
+                else -> ""
+            }
+            port.toIntOrNull()?.let { server["server_port"] = it }
             val path = rest.substringAfter('/', "")
             if (path.isNotEmpty()) server["path"] = "/$path"
         }
