@@ -15,12 +15,14 @@ internal class ShareLinkUri(
     val path: String,
     val query: Map<String, String>,
     val fragment: String,
+    /** The user info as the link writes it, so an escaped ':' in the username is no separator. */
+    private val rawUserInfo: String? = userInfo,
 ) {
-    /** The user part before the first ':' of the user info, or the whole user info. */
-    val username: String get() = userInfo?.substringBefore(':').orEmpty()
+    /** The decoded user part before the first ':' of the user info, or the whole user info. */
+    val username: String get() = rawUserInfo?.substringBefore(':')?.let { decode(it) }.orEmpty()
 
-    /** What follows the first ':' of the user info, or "" without one. */
-    val password: String get() = userInfo?.takeIf { ':' in it }?.substringAfter(':').orEmpty()
+    /** What follows the first ':' of the user info, decoded, or "" without one. */
+    val password: String get() = rawUserInfo?.takeIf { ':' in it }?.substringAfter(':')?.let { decode(it) }.orEmpty()
 
     fun param(name: String): String? = query[name]
 
@@ -53,7 +55,7 @@ internal class ShareLinkUri(
             // User info first: a legacy base64 user info may hold a '/', which is no path.
             var userInfo: String? = null
             rest.lastIndexOf('@').takeIf { it >= 0 }?.let {
-                userInfo = decode(rest.substring(0, it))
+                userInfo = rest.substring(0, it)
                 rest = rest.substring(it + 1)
             }
             var path = ""
@@ -85,7 +87,7 @@ internal class ShareLinkUri(
                 if (part.isEmpty()) continue
                 query[decode(part.substringBefore('='))] = decode(part.substringAfter('=', ""))
             }
-            return ShareLinkUri(scheme, userInfo, decode(host), port, path, query, fragment)
+            return ShareLinkUri(scheme, userInfo?.let { decode(it) }, decode(host), port, path, query, fragment, userInfo)
         }
 
         private const val HEX_DIGITS = "0123456789abcdefABCDEF"
@@ -102,8 +104,9 @@ internal class ShareLinkUri(
                     bytes.write(hex)
                     i += 3
                 } else {
-                    bytes.write(c.toString().encodeToByteArray())
-                    i++
+                    val end = if (c.isHighSurrogate() && i + 1 < text.length && text[i + 1].isLowSurrogate()) i + 2 else i + 1
+                    bytes.write(text.substring(i, end).encodeToByteArray())
+                    i = end
                 }
             }
             return bytes.toByteArray().decodeToString()
