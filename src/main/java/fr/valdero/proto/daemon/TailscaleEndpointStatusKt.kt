@@ -330,7 +330,7 @@ public object TailscaleEndpointStatusKt {
           _builder.setCertDomains(index, value)
         }
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setCertDomains")
+        @kotlin.jvm.JvmName("clearCertDomains")
         public fun com.google.protobuf.kotlin.DslList<kotlin.String, CertDomainsProxy>.clear() {
           _builder.clearCertDomains()
         }
