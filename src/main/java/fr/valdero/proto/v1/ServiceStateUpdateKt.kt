@@ -19,7 +19,7 @@ public object ServiceStateUpdateKt {
         }
 
         @PublishedApi
-        public fun _build(): ServiceStateUpdate = _builder.build()
+        internal fun _build(): ServiceStateUpdate = _builder.build()
 
         public var state: ServiceRunState
             @JvmName("getState")
