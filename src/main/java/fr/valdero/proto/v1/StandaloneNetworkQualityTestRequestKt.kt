@@ -19,7 +19,7 @@ public object StandaloneNetworkQualityTestRequestKt {
         }
 
         @PublishedApi
-        public fun _build(): StandaloneNetworkQualityTestRequest = _builder.build()
+        internal fun _build(): StandaloneNetworkQualityTestRequest = _builder.build()
 
         /**
          * Stored as given. Any text is accepted, and clear restores the proto default.
