@@ -21,11 +21,15 @@ internal object ProcessCommandRunner : SystemCommandRunner {
             .redirectErrorStream(true)
             .start()
         process.outputStream.close()
-        val output = process.inputStream.bufferedReader().readText()
+        var output = ""
+        val reader = Thread { output = process.inputStream.bufferedReader().readText() }
+        reader.isDaemon = true
+        reader.start()
         if (!process.waitFor(TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
             process.destroyForcibly()
             throw IOException("${command.first()} did not end within $TIMEOUT_SECONDS s")
         }
+        reader.join()
         val status = process.exitValue()
         if (status != 0) {
             throw IOException("${command.joinToString(" ")} failed ($status): ${output.trim()}")
