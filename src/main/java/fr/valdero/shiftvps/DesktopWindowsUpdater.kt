@@ -49,6 +49,14 @@ internal object DesktopWindowsUpdater {
      */
     private val runInstaller = WindowsRunInstallerCallback { path ->
         try {
+            // Only one install may hold the reservation at a time.
+            if (installReservation != null) {
+                Logs.e(
+                    "Unable to start the verified Windows update",
+                    IllegalStateException("An update is already being installed"),
+                )
+                return@WindowsRunInstallerCallback -1
+            }
             if (
                 !windowsUpdaterCanShutdown(
                     BackendState.status.value.state,
@@ -57,10 +65,6 @@ internal object DesktopWindowsUpdater {
                 throw IllegalStateException(
                     "Disconnect the VPN before installing an update",
                 )
-            }
-            // Only one install may hold the reservation at a time.
-            if (installReservation != null) {
-                throw IllegalStateException("An update is already being installed")
             }
             installReservation =
                 ShiftVpsController.reserveApplicationUpdate()
