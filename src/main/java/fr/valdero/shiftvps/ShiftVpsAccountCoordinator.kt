@@ -158,7 +158,7 @@ internal class ShiftVpsAccountCoordinator(
             val currentDeviceId = details().currentDeviceId
             val response = api.deleteDevice(token, deviceId)
             // The server's flag must agree with the local current device id. A mismatch throws
-            // after `accepted`, so the outcome shows as Uncertain.
+            // after `accepted`, so the outcome shows as an Error with "operation_unknown".
             require(response.currentDeviceDeleted == (currentDeviceId == deviceId))
             MutationResult(signOut = response.logoutRequired)
         }
@@ -363,7 +363,7 @@ internal class ShiftVpsAccountCoordinator(
             if (!current(owner)) return
             state.update { it.copy(accountAction = it.accountAction.copy(requestId = requestId)) }
             // From here on, a network failure, status 0 or a 5xx may mean the server got the
-            // request, so it becomes Uncertain rather than Error.
+            // request, so its outcome is reported as unknown rather than as a plain error.
             accepted = true
             val result = work(owner.token, requestId)
             if (!current(owner)) return
@@ -487,7 +487,7 @@ internal class ShiftVpsAccountCoordinator(
                 it.copy(
                     accountAction = ShiftVpsAccountActionState(
                         kind = kind,
-                        phase = if (uncertain) {
+                        phase = if (uncertain && requestId != null) {
                             ShiftVpsAccountActionPhase.Uncertain
                         } else {
                             ShiftVpsAccountActionPhase.Error
