@@ -18,7 +18,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okio.ByteString.Companion.toByteString
 
@@ -547,7 +546,7 @@ class ShiftVpsApi(private val transport: ClientTransport = HttpsClientTransport(
             val errorCode = runCatching {
                 clientJson.parseToJsonElement(response.body) as JsonObject
             }.getOrNull()?.get("error")
-                ?.jsonPrimitive
+                ?.let { it as? JsonPrimitive }
                 ?.contentOrNull
                 ?.takeIf { it in API_ERRORS } ?: "service_unavailable"
             throw ClientApiException(errorCode, response.status)
