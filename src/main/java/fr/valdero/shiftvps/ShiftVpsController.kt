@@ -482,7 +482,7 @@ class ShiftVpsController : ShiftVpsAccountActions, AutoCloseable {
             return
         }
         if (!current.signedIn || connectionPending) return
-        if (synchronized(updateLock) { updateReserved }) {
+        if (synchronized(updateLock) { updateReserved.also { if (!it) connectionPending = true } }) {
             mutableState.update { it.copy(error = "Идёт установка обновления. Подключитесь после её завершения.") }
             return
         }
