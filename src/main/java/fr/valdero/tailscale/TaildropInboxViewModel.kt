@@ -167,8 +167,16 @@ internal class TaildropInboxViewModel(
             ?: TaildropFilesDirectory(directory = downloadDirectory, isDownloads = true)
 
     private fun launchAction(block: suspend () -> Unit) {
-        // Fire-and-forget on ioDispatcher with no catch here. The job is cancelled along with
-        // viewModelScope.
-        viewModelScope.launch(ioDispatcher) { block() }
+        // Fire-and-forget on ioDispatcher. Failures become messages on uiEvent. The job is
+        // cancelled along with viewModelScope.
+        viewModelScope.launch(ioDispatcher) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableUiEvent.emit(TailscaleUiEvent.Message(e.readableMessage))
+            }
+        }
     }
 }
