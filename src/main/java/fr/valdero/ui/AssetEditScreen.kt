@@ -323,7 +323,7 @@ fun AssetEditScreen(
                 }
             },
             dismissButton = {
-                TextButton(stringResource(Res.string.cancel)) { onBack() }
+                TextButton(stringResource(Res.string.cancel)) { showDeleteAlert = false }
             },
             icon = { Icon(vectorResource(Res.drawable.delete), null) },
             title = ComposableSingletonsAssetEditScreenKt.`lambda$_1983910924`,
