@@ -17,7 +17,7 @@ import io.github.vinceglb.filekit.atomicMove
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -45,8 +45,9 @@ class AssetEditViewModel(
     private val mutableUiState = MutableStateFlow(initial)
     val uiState: StateFlow<AssetEditUiState> = mutableUiState
 
-    val isDirty: StateFlow<Boolean> = mutableUiState
-        .map { it != initial }
+    private val initialState = MutableStateFlow(initial)
+
+    val isDirty: StateFlow<Boolean> = combine(mutableUiState, initialState) { state, start -> state != start }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** True once saved when the link differs from the one it opened with. */
@@ -58,6 +59,7 @@ class AssetEditViewModel(
             viewModelScope.launch {
                 val asset = store.get(editingName) ?: RouteAsset(editingName)
                 initial = AssetEditUiState(asset.name, asset.link, asset.autoUpdateDelay)
+                initialState.value = initial
                 mutableUiState.value = initial
             }
         }
@@ -91,6 +93,7 @@ class AssetEditViewModel(
             if (oldFile.exists()) oldFile.atomicMove(PlatformFile(dir, state.name + RULE_SET_EXTENSION))
         }
         initial = state
+        initialState.value = state
         mutableUiState.value = state
     }
 }
