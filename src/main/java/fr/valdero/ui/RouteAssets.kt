@@ -110,7 +110,7 @@ fun validateAssetName(name: String, takenNames: Collection<String>): StringOrRes
 
 /** Downloads the user's rule set [asset] from its link into [customDir]; a failed download leaves no file. */
 suspend fun downloadRuleSet(asset: RouteAsset, customDir: PlatformFile) {
-    val temporary = PlatformFile(customDir, "${asset.name}.download")
+    val temporary = PlatformFile(customDir, "${asset.name}.tmp")
     try {
         resolveHttpFetcher().download(
             HttpFetchRequest(url = asset.link, userAgent = buildUserAgent(), noOverallDeadline = true, proxy = localHttpProxy()),
