@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -25,13 +26,14 @@ class DashboardNoticeTracker(
     sources: List<Flow<Map<String, Int>>>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) {
+    // The counts the user has seen, by key.
+    private val seen = MutableStateFlow<Map<String, Int>>(emptyMap())
+
     val counts: StateFlow<Map<String, Int>> =
         combine(sources.map { source -> source.onStart { emit(emptyMap()) } }) { maps ->
             buildMap { for (map in maps) for ((key, count) in map) put(key, (get(key) ?: 0) + count) }
-        }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
-
-    // The counts the user has seen, by key.
-    private val seen = MutableStateFlow<Map<String, Int>>(emptyMap())
+        }.onEach { current -> seen.update { old -> old.filterKeys { it in current } } }
+            .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
     /** How many notices arrived since the dashboard last showed them. */
     val unseenCount: StateFlow<Int> = combine(counts, seen) { current, seenCounts ->
