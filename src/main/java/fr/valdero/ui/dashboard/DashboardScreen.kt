@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.ServiceButtonPadding
 import fr.valdero.compose.collectAsStateWithLifecycle
@@ -77,11 +78,13 @@ fun DashboardScreen(
     val preferences = DataStore.applicationPreferences
     val scope = rememberCoroutineScope()
     val viewModel: DashboardViewModel = viewModel {
-        DashboardViewModel(
+        lateinit var created: DashboardViewModel
+        created = DashboardViewModel(
             source = remote.runningTarget,
             initialConnectionQuery = preferences.trafficConnectionQuery.getBlocking(),
-            onConnectionQueryChange = { query -> scope.launch { preferences.trafficConnectionQuery.set(query) } },
+            onConnectionQueryChange = { query -> created.viewModelScope.launch { preferences.trafficConnectionQuery.set(query) } },
         )
+        created
     }
     val isResumed = remember { mutableStateOf(false) }
     LifecycleResumeEffect(viewModel) {
