@@ -131,8 +131,8 @@ fun DashboardWidgetGrid(
     // the caller's list until onOrderChange is called.
     val localWidgetsState = remember(widgets) { mutableStateOf(widgets) }
     var localWidgets by localWidgetsState
-    // Keeps the pointerInput blocks, keyed only by widget, from restarting when the callback
-    // changes.
+    // Keeps the pointerInput blocks, keyed by widget and the local order state, from restarting
+    // when the callback changes.
     val currentOnOrderChange by rememberUpdatedState(onOrderChange)
     val itemBounds = remember { mutableStateMapOf<DashboardWidget, Rect>() }
     var draggingWidget by remember { mutableStateOf<DashboardWidget?>(null) }
@@ -228,7 +228,7 @@ fun DashboardWidgetGrid(
                                 .graphicsLayer { rotationZ = if (editing) shakeDegrees else 0f }
                         }
                         val dragModifier = if (editing) {
-                            Modifier.pointerInput(widget) {
+                            Modifier.pointerInput(widget, localWidgetsState) {
                                 if (PlatformInfo.isAndroid()) {
                                     // On Android a drag needs a long press first; on other
                                     // platforms it starts right away.
