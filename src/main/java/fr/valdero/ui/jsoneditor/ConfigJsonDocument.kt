@@ -29,7 +29,9 @@ class ConfigJsonDocument(val text: String) {
      */
     fun stringValue(token: ConfigJsonToken): String? {
         if (token.type != ConfigJsonTokenType.STRING && token.type != ConfigJsonTokenType.OBJECT_KEY) return null
-        val raw = text.substring(token.start + 1, (token.end - 1).coerceAtLeast(token.start + 1))
+        val closed = token.end - token.start >= 2 && text[token.end - 1] == '"' &&
+            text.substring(token.start + 1, token.end - 1).takeLastWhile { it == '\\' }.length % 2 == 0
+        val raw = text.substring(token.start + 1, if (closed) token.end - 1 else token.end)
         return runCatching { kotlinx.serialization.json.Json.decodeFromString<String>("\"$raw\"") }.getOrNull() ?: raw
     }
 
