@@ -65,12 +65,14 @@ class LogcatScreenViewModel(
         followJob?.cancel()
         if (!subscribeLogs) {
             clearEntries()
+            publish()
             mutableUiState.update { it.copy(connecting = true, errorMessage = null) }
             return
         }
         followJob = viewModelScope.launch {
             manager.runningTarget.collectLatest { target ->
                 clearEntries()
+                publish()
                 if (target == null) {
                     mutableUiState.update {
                         it.copy(connecting = false, isRemote = false, errorMessage = CoreNotRunningException().message)
