@@ -96,10 +96,10 @@ fun OpenConnectAuthDialog(
                 browser?.headerNames?.forEach { put(it, "") }
             }
         }
-    // Unlike the other states, submitting and submitted are keyed only by challenge id. A change
-    // of endpoint tag with the same id therefore keeps their values.
-    val submitting = remember(challenge.id) { mutableStateOf(false) }
-    val submitted = remember(challenge.id) { mutableStateOf(false) }
+    // Like the other states, submitting and submitted are keyed by endpoint tag and challenge id.
+    // A change of endpoint tag with the same id therefore resets their values.
+    val submitting = remember(auth.endpointTag, challenge.id) { mutableStateOf(false) }
+    val submitted = remember(auth.endpointTag, challenge.id) { mutableStateOf(false) }
     val browserOpen = remember(auth.endpointTag, challenge.id) { mutableStateOf(false) }
 
     WindowedDialog(

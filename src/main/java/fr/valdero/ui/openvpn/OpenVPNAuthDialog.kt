@@ -64,10 +64,10 @@ fun OpenVPNAuthDialog(
     val username = remember(auth.endpointTag, challenge.id) { mutableStateOf(challenge.username) }
     val password = remember(auth.endpointTag, challenge.id) { mutableStateOf("") }
     val secret = remember(auth.endpointTag, challenge.id) { mutableStateOf("") }
-    // The submitting and submitted flags are keyed only by challenge id, so they survive an
-    // endpoint tag change that keeps the same id.
-    val submitting = remember(challenge.id) { mutableStateOf(false) }
-    val submitted = remember(challenge.id) { mutableStateOf(false) }
+    // Like the other states, the submitting and submitted flags are keyed by endpoint tag and
+    // challenge id, so an endpoint tag change with the same id resets them.
+    val submitting = remember(auth.endpointTag, challenge.id) { mutableStateOf(false) }
+    val submitted = remember(auth.endpointTag, challenge.id) { mutableStateOf(false) }
     val showQr = remember(auth.endpointTag, challenge.id) { mutableStateOf(false) }
     // Holds epoch seconds; it has no key, so the ticker below keeps updating one value across
     // challenges.
