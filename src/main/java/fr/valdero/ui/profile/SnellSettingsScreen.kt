@@ -83,6 +83,7 @@ internal fun SnellSettingsScreen(
     // Edits go to this remembered clone rather than to initialBean, and the same clone is kept
     // across recompositions until it is handed to onExit.
     val bean = remember { initialBean.clone() }
+    var selectedVersion by remember { mutableStateOf(bean.version) }
 
     // The title falls back to the protocol name while the profile name is blank or null.
     ProfileScreenChrome(title = bean.name.notBlank() ?: stringResource(Res.string.snell)) {
@@ -150,6 +151,7 @@ internal fun SnellSettingsScreen(
                         onValueChange = { selected ->
                             value = selected
                             bean.version = selected
+                            selectedVersion = selected
                         },
                     )
                 } else {
@@ -180,7 +182,7 @@ internal fun SnellSettingsScreen(
             item("require key length") {
                 // The user-key switch exists only for version 4. A null version, shown as version
                 // one, hides it, and the stored requireKeyLength is then left untouched.
-                if (bean.version == 4) {
+                if (selectedVersion == 4) {
                     // A null requireKeyLength is shown as unchecked.
                     var value by rememberSaveable { mutableStateOf(bean.requireKeyLength ?: false) }
                     PreferenceSwitch(
