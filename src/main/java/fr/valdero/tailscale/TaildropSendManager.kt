@@ -74,6 +74,7 @@ class TaildropSendManager(
             it + TaildropSendSession(
                 id = id,
                 endpointTag = tag,
+                peerStableId = peerStableId,
                 peerName = peerName,
                 files = files.map { file -> TaildropSendFileState(file.name, file.size) },
             )

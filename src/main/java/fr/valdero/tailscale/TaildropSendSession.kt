@@ -6,6 +6,7 @@ package fr.valdero.tailscale
 data class TaildropSendSession(
     val id: Long,
     val endpointTag: String,
+    val peerStableId: String,
     val peerName: String,
     val files: List<TaildropSendFileState>,
     val finished: Boolean = false,

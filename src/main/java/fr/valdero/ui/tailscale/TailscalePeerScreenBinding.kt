@@ -155,7 +155,7 @@ fun TailscalePeerScreen(
         content = {
             val peerSessions = sessions.filter { session ->
                 session.endpointTag == endpointTag &&
-                    session.peerName == peer?.displayName
+                    session.peerStableId == peer?.stableId
             }
             if (peerSessions.isNotEmpty()) {
                 // The group is added only when this peer has at least one session.
