@@ -98,16 +98,18 @@ suspend fun importBackup(text: String, database: RoomDatabase, settings: DataSto
     if (version == null || version > BACKUP_VERSION) throw BackupFormatException("Not a backup file of a known version")
     val tables = document["tables"] as? JsonObject ?: throw BackupFormatException("The backup holds no tables")
     val rows = BACKUP_TABLES.associateWith { table -> (tables[table] as? JsonArray).orEmpty().map { it.jsonObject } }
+    val storedSettings = (document["settings"] as? JsonObject).orEmpty().mapValues { (name, value) ->
+        value as? JsonObject ?: throw BackupFormatException("Setting $name is not an object")
+    }
     performSuspending(database, false, true) { connection ->
         for (table in BACKUP_TABLES.reversed()) connection.execSQL("DELETE FROM `$table`")
         for (table in BACKUP_TABLES) writeTable(connection, table, rows.getValue(table))
     }
-    val storedSettings = (document["settings"] as? JsonObject).orEmpty()
     var settingCount = 0
     settings.dataStore.edit { preferences ->
         preferences.clear()
         for ((name, value) in storedSettings) {
-            if (putSetting(preferences, name, value.jsonObject)) settingCount++
+            if (putSetting(preferences, name, value)) settingCount++
         }
     }
     return BackupSummary(
