@@ -56,7 +56,7 @@ fun buildResult(
         headers = emptyMap(),
     )
     OpenConnectBrowserCompletionMode.Header -> OpenConnectBrowserResultState(
-        finalUrl = finalUrl.trim(),
+        finalUrl = "",
         cookies = emptyMap(),
         headers = request.headerNames
             .mapNotNull { name -> headers[name]?.trim()?.takeIf { it.isNotEmpty() }?.let { name to it } }
