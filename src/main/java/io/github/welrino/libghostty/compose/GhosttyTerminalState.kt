@@ -62,14 +62,14 @@ public class GhosttyTerminalState {
     /**
      * Paste hazard handling. Defaults to STANDARD.
      */
-    public val pasteProtection: GhosttyTerminalSession.PasteProtection by mutableStateOf(
+    public var pasteProtection: GhosttyTerminalSession.PasteProtection by mutableStateOf(
         GhosttyTerminalSession.PasteProtection.STANDARD,
     )
 
     /**
      * Regex used to detect clickable URLs in output.
      */
-    public val urlPattern: Regex by mutableStateOf(
+    public var urlPattern: Regex by mutableStateOf(
         Regex("https?://\\S+"),
     )
 
