@@ -285,7 +285,7 @@ private suspend fun AwaitPointerEventScope.longPress(
             if (distance < viewConfiguration.touchSlop) continue
             dragging = true
         }
-        controller.textToolbar
+        controller.textToolbar.hide()
         controller.magnifierCenter = change.position
         cursorCell = controller.dragSelection(cursorCell, change.position)
     }
@@ -318,7 +318,7 @@ private suspend fun AwaitPointerEventScope.dragSelectionHandle(
     // The end not being dragged stays fixed. Dragging the start keeps the selection's second
     // bound.
     var fixed = if (moveStart) grabBounds.second else grabBounds.first
-    controller.textToolbar
+    controller.textToolbar.hide()
     while (true) {
         val event = awaitPointerEvent()
         val change = event.changes.firstOrNull { it.id == down.id } ?: break
