@@ -32,7 +32,7 @@ object Age {
 
     @JvmStatic
     @JvmOverloads
-    private fun encrypt(output: OutputStream, recipients: List<Recipient>, armor: Boolean = false): OutputStream {
+    fun encrypt(output: OutputStream, recipients: List<Recipient>, armor: Boolean = false): OutputStream {
         require(recipients.isNotEmpty()) { "At least one recipient is required" }
         // A scrypt recipient must stand alone, checked here on the recipients and again below on
         // the stanzas they produce.
