@@ -168,11 +168,14 @@ object Armor {
                 }
                 dst.write(END_BYTES)
                 dst.flush()
-                dst.close()
             } finally {
-                CryptoPrimitives.zero(rawBuf)
-                CryptoPrimitives.zero(singleByte)
-                CryptoPrimitives.zero(encoded)
+                try {
+                    dst.close()
+                } finally {
+                    CryptoPrimitives.zero(rawBuf)
+                    CryptoPrimitives.zero(singleByte)
+                    CryptoPrimitives.zero(encoded)
+                }
             }
         }
 
