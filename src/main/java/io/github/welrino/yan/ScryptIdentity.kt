@@ -64,7 +64,7 @@ public class ScryptIdentity(
             val passwordBytes = this.rawPassword ?: throw HeaderFormatException("Identity is closed")
 
             // Run scrypt
-            val fk = CryptoPrimitives.scrypt(passwordBytes, salt, n, 8, 1, 32)
+            val fk = CryptoPrimitives.scrypt(passwordBytes, ScryptRecipient.SALT_PREFIX + salt, n, 8, 1, 32)
             
             return CryptoPrimitives.chacha20Poly1305Open(
                 key = fk,

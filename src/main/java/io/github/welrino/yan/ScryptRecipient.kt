@@ -33,7 +33,7 @@ public class ScryptRecipient(password: CharArray) : Recipient, Closeable {
         try {
             // logN is the work factor
             val n = 1 shl this.workFactor
-            val fk = CryptoPrimitives.scrypt(password, salt, n, 8, 1, 32)
+            val fk = CryptoPrimitives.scrypt(password, SALT_PREFIX + salt, n, 8, 1, 32)
             
             try {
                 // The fixed zero nonce relies on fk being different for each call, which the fresh
@@ -75,7 +75,7 @@ public class ScryptRecipient(password: CharArray) : Recipient, Closeable {
         /**
          * scrypt salt prefix as specified by age file format specification.
          */
-        private val SALT_PREFIX = "age-encryption.org/v1/scrypt".toByteArray(StandardCharsets.US_ASCII)
+        internal val SALT_PREFIX = "age-encryption.org/v1/scrypt".toByteArray(StandardCharsets.US_ASCII)
 
     }
 }
