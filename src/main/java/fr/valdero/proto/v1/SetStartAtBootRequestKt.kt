@@ -19,7 +19,7 @@ public object SetStartAtBootRequestKt {
         }
 
         @PublishedApi
-        public fun _build(): SetStartAtBootRequest = _builder.build()
+        internal fun _build(): SetStartAtBootRequest = _builder.build()
 
         public var enabled: kotlin.Boolean
             @JvmName("getEnabled")

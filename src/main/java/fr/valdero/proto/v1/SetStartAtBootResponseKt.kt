@@ -18,6 +18,6 @@ public object SetStartAtBootResponseKt {
         }
 
         @PublishedApi
-        public fun _build(): SetStartAtBootResponse = _builder.build()
+        internal fun _build(): SetStartAtBootResponse = _builder.build()
     }
 }

@@ -18,6 +18,6 @@ public object ShowWindowRequestKt {
         }
 
         @PublishedApi
-        public fun _build(): ShowWindowRequest = _builder.build()
+        internal fun _build(): ShowWindowRequest = _builder.build()
     }
 }

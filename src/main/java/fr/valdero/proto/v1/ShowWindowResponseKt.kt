@@ -19,6 +19,6 @@ public object ShowWindowResponseKt {
          * block.
          */
         @PublishedApi
-        public fun _build(): ShowWindowResponse = _builder.build()
+        internal fun _build(): ShowWindowResponse = _builder.build()
     }
 }

@@ -18,7 +18,7 @@ public object SpeedUpdateKt {
         }
 
         @PublishedApi
-        public fun _build(): SpeedUpdate = _builder.build()
+        internal fun _build(): SpeedUpdate = _builder.build()
 
         /**
          * Proxy and direct traffic rates are kept apart, with a tx and an rx value for each.

@@ -22,7 +22,7 @@ public object StandaloneSTUNTestRequestKt {
         }
 
         @PublishedApi
-        public fun _build(): StandaloneSTUNTestRequest = _builder.build()
+        internal fun _build(): StandaloneSTUNTestRequest = _builder.build()
 
         /**
          * The only field of this request. The setter takes a non-null String, so Kotlin callers
