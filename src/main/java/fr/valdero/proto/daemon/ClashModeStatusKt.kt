@@ -79,7 +79,7 @@ public object ClashModeStatusKt {
       _builder.setModeList(index, value)
     }
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setModeList")
+    @kotlin.jvm.JvmName("clearModeList")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ModeListProxy>.clear() {
       // Removes every entry, not a single one. currentMode keeps its value.
       _builder.clearModeList()

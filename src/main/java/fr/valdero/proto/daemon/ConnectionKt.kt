@@ -648,7 +648,7 @@ object ConnectionKt {
      * <code>repeated string chain_list = 21;</code>
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setChainList")
+    @kotlin.jvm.JvmName("clearChainList")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, ChainListProxy>.clear() {
       // Leaves the list empty, so a later add becomes the innermost entry again.
       _builder.clearChainList()

@@ -94,7 +94,7 @@ object OpenConnectBrowserHeaderKt {
             _builder.setValues(index, value)
         }
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setValues")
+        @kotlin.jvm.JvmName("clearValues")
         public fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.ValuesProxy>.clear() {
             // Empties values only; name is kept.
             _builder.clearValues()

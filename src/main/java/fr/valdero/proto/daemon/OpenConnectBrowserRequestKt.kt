@@ -118,7 +118,7 @@ object OpenConnectBrowserRequestKt {
             _builder.setCookieNames(index, value)
         }
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setCookieNames")
+        @kotlin.jvm.JvmName("clearCookieNames")
         public fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.CookieNamesProxy>.clear() {
             // Empties cookieNames only; the other three lists keep their entries.
             _builder.clearCookieNames()
@@ -180,7 +180,7 @@ object OpenConnectBrowserRequestKt {
             _builder.setHeaderNames(index, value)
         }
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setHeaderNames")
+        @kotlin.jvm.JvmName("clearHeaderNames")
         public fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.HeaderNamesProxy>.clear() {
             // Leaves cookieNames, callbackURLPrefixes and earlyCookieNames intact.
             _builder.clearHeaderNames()
@@ -242,7 +242,7 @@ object OpenConnectBrowserRequestKt {
             _builder.setCallbackURLPrefixes(index, value)
         }
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setCallbackURLPrefixes")
+        @kotlin.jvm.JvmName("clearCallbackURLPrefixes")
         public fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.CallbackURLPrefixesProxy>.clear() {
             _builder.clearCallbackURLPrefixes()
         }
@@ -303,7 +303,7 @@ object OpenConnectBrowserRequestKt {
             _builder.setEarlyCookieNames(index, value)
         }
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setEarlyCookieNames")
+        @kotlin.jvm.JvmName("clearEarlyCookieNames")
         public fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.EarlyCookieNamesProxy>.clear() {
             // Only earlyCookieNames is emptied; cookieNames is kept.
             _builder.clearEarlyCookieNames()

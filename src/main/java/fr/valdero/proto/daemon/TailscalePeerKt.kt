@@ -158,7 +158,7 @@ public object TailscalePeerKt {
      * `repeated string tailscale_i_ps = 4;`
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setTailscaleIPs")
+    @kotlin.jvm.JvmName("clearTailscaleIPs")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, TailscaleIPsProxy>.clear() {
       // Drops every address, leaving an empty list.
       _builder.clearTailscaleIPs()
@@ -437,7 +437,7 @@ public object TailscalePeerKt {
      * `repeated string ssh_host_keys = 14;`
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setSshHostKeys")
+    @kotlin.jvm.JvmName("clearSshHostKeys")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, SshHostKeysProxy>.clear() {
       // Removes every host key line.
       _builder.clearSshHostKeys()

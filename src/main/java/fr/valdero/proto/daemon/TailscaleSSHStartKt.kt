@@ -170,7 +170,7 @@ public object TailscaleSSHStartKt {
     public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, HostKeysProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setHostKeys(index, value)
     }
-    @kotlin.jvm.JvmName("setHostKeys")
+    @kotlin.jvm.JvmName("clearHostKeys")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, HostKeysProxy>.clear() {
       _builder.clearHostKeys()
     }

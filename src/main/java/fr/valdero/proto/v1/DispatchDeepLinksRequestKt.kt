@@ -76,7 +76,7 @@ object DispatchDeepLinksRequestKt {
       _builder.setLinks(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setLinks")
+    @kotlin.jvm.JvmName("clearLinks")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, LinksProxy>.clear() {
       // Removes all entries, leaving an empty list.
       _builder.clearLinks()

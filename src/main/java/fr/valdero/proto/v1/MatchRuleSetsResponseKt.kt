@@ -84,7 +84,7 @@ public object MatchRuleSetsResponseKt {
      * `repeated string names = 1;`
      */
     @kotlin.jvm.JvmSynthetic
-    @JvmName("setNames")
+    @JvmName("clearNames")
     public  fun com.google.protobuf.kotlin.DslList<kotlin.String, NamesProxy>.clear() {
       // Removes every name, leaving an empty list.
       _builder.clearNames()

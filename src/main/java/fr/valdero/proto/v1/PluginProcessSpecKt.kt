@@ -106,7 +106,7 @@ object PluginProcessSpecKt {
      * Removes every command, and later adds start again from an empty list.
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setCommand")
+    @kotlin.jvm.JvmName("clearCommand")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, CommandProxy>.clear() {
       _builder.clearCommand()
     }

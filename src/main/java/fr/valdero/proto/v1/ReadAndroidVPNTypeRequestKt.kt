@@ -76,7 +76,7 @@ public object ReadAndroidVPNTypeRequestKt {
       _builder.setApkPaths(index, value)
     }
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setApkPaths")
+    @kotlin.jvm.JvmName("clearApkPaths")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ApkPathsProxy>.clear() {
       // This empties the whole list, which then reads as empty, the same as never set.
       _builder.clearApkPaths()
