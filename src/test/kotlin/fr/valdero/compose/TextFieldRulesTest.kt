@@ -31,6 +31,7 @@ class TextFieldRulesTest {
         assertFalse(isPort("99999999999"))
         assertTrue(isHost("example.com."))
         assertTrue(isHost("[2001:db8::1]"))
+        assertTrue(isHost("[::ffff:192.0.2.1]"))
         assertFalse(isHost("2001:db8::1::2"))
         assertFalse(isHost("bad host"))
         assertFalse(isHost("-leading.example"))

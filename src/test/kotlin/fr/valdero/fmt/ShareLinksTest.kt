@@ -49,6 +49,15 @@ class ShareLinksTest {
     }
 
     @Test
+    fun `a colon in the username and a character beyond the basic plane beside an escape are read back`() {
+        assertRoundTrip(SOCKSBean().apply {
+            name = "s"; serverAddress = "127.0.0.1"; serverPort = 1080; protocol = SOCKSBean.PROTOCOL_SOCKS5
+            username = "u:x"; password = "p:w"
+        }.ready(), "socks5")
+        assertEquals("my \uD83D\uDE00", parseShareLink("socks5://127.0.0.1:1080#my%20\uD83D\uDE00").name)
+    }
+
+    @Test
     fun `v2ray family comes back from its standard links`() {
         assertRoundTrip(VMessBean().apply {
             name = "vm"; serverAddress = "127.0.0.1"; serverPort = 10086; uuid = "b831381d-6324-4d53-ad4f-8cda48b30811"

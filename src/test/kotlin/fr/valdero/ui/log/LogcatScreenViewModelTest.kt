@@ -72,6 +72,10 @@ class LogcatScreenViewModelTest {
         val info = model.uiState.value.logs
         assertTrue(info.any { it.level == LogLevel.INFO && it.message.contains("service started") }, info.toString())
         assertTrue(info.any { it.level == LogLevel.ERROR && it.message.contains("start service") }, info.toString())
+        // Once the service stops, its lines leave the screen with the kept entries.
+        BackendState.updateState(ServiceState.Idle)
+        val stopped = withTimeout(10.seconds) { model.uiState.first { it.errorMessage != null } }
+        assertTrue(stopped.logs.isEmpty(), stopped.logs.toString())
 
         model.setLogLevel(LogLevel.FATAL)
         assertTrue(model.uiState.value.logs.isEmpty(), model.uiState.value.logs.toString())

@@ -74,6 +74,11 @@ class BackupRoundTripTest {
         assertFailsWith<BackupFormatException> { importBackup("{\"tables\":{}}", database, settings) }
         assertFailsWith<BackupFormatException> { importBackup("not json", database, settings) }
         assertTrue(database.proxyDao().getById(profileId) != null)
+        // A setting that is not an object fails the restore before any table is replaced.
+        val broken = exportBackup(database, settings).replace("\"settings\":{", "\"settings\":{\"broken\":1,")
+        database.proxyDao().deleteById(profileId)
+        assertFailsWith<BackupFormatException> { importBackup(broken, database, settings) }
+        assertEquals(null, database.proxyDao().getById(profileId))
     }
 
     @Test
