@@ -141,18 +141,18 @@ fun TailscalePeerScreen(
         endpoint = endpoint,
         peer = peer,
         pingState = state.ping,
-        isSelected = state.supportsReauthenticate,
+        supportsReauthenticate = state.supportsReauthenticate,
         onBack = onSshOpened,
         onIpClick = model::startPing,
-        onAction1 = model::stopPing,
-        onAction2 = { showSSHLogin = true },
-        onAction3 = { fileLauncher.launch() },
-        onAction4 = model::reauthenticate,
-        onAction5 = model::logout,
+        onStopPing = model::stopPing,
+        onSsh = { showSSHLogin = true },
+        onSendFiles = { fileLauncher.launch() },
+        onReauthenticate = model::reauthenticate,
+        onLogout = model::logout,
         modifier = modifier,
-        isCompact = dropHovered,
-        contentModifier = dropModifier,
-        content = {
+        dragging = dropHovered,
+        dropModifier = dropModifier,
+        sendSessions = {
             val peerSessions = sessions.filter { session ->
                 session.endpointTag == endpointTag &&
                     session.peerStableId == peer?.stableId
