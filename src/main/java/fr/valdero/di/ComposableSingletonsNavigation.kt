@@ -195,7 +195,7 @@ object ComposableSingletonsNavigation {
         TailscaleEndpointScreen(
             endpointId = route.endpointTag,
             onClosed = navigator::popBackStack,
-            onEndpointSelected = { peerName ->
+            onOpenPeer = { peerName ->
                 navigator.navigateTo(
                     NavRoutes.Tailscale.Peer(
                         endpointTag = route.endpointTag,
@@ -203,10 +203,10 @@ object ComposableSingletonsNavigation {
                     )
                 )
             },
-            onAction = {
+            onOpenExitNode = {
                 navigator.navigateTo(NavRoutes.Tailscale.ExitNodePicker(route.endpointTag))
             },
-            onCancel = {
+            onOpenInbox = {
                 navigator.navigateTo(NavRoutes.Tailscale.TaildropInbox(route.endpointTag))
             },
         )
@@ -220,7 +220,7 @@ object ComposableSingletonsNavigation {
         TailscalePeerScreen(
             endpointTag = route.endpointTag,
             peerKey = route.peerId,
-            onSshOpened = navigator::popBackStack,
+            onClosed = navigator::popBackStack,
         )
     }
     /**

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 fun TailscalePeerScreen(
     endpointTag: String,
     peerKey: String,
-    onSshOpened: () -> Unit,
+    onClosed: () -> Unit,
     modifier: Modifier = Modifier,
     repository: TailscaleStatusRepository = koinInject(),
     taildropSendManager: TaildropSendManager = koinInject(),
@@ -56,7 +56,7 @@ fun TailscalePeerScreen(
     CollectTailscaleEvents(
         events = model.uiEvent,
         closed = model.closed,
-        onClosed = onSshOpened,
+        onClosed = onClosed,
     )
     // Nothing here restarts the ping on start, so after the screen returns to the foreground the
     // user has to start it again.
@@ -142,7 +142,7 @@ fun TailscalePeerScreen(
         peer = peer,
         pingState = state.ping,
         supportsReauthenticate = state.supportsReauthenticate,
-        onBack = onSshOpened,
+        onBack = onClosed,
         onIpClick = model::startPing,
         onStopPing = model::stopPing,
         onSsh = { showSSHLogin = true },
