@@ -187,7 +187,7 @@ object ComposableSingletonsNavigation {
     }
     /**
      * Every child route copies this route's `endpointTag`, so the peer, exit-node and Taildrop
-     * screens work on the same endpoint. The peer name the screen reports is stored as the route's
+     * screens work on the same endpoint. The peer id the screen reports is stored as the route's
      * `peerId`.
      */
     val tailscaleEndpointLambda: @Composable Scope.(NavRoutes.Tailscale.Endpoint) -> Unit = { route ->
@@ -195,11 +195,11 @@ object ComposableSingletonsNavigation {
         TailscaleEndpointScreen(
             endpointId = route.endpointTag,
             onClosed = navigator::popBackStack,
-            onOpenPeer = { peerName ->
+            onOpenPeer = { peerId ->
                 navigator.navigateTo(
                     NavRoutes.Tailscale.Peer(
                         endpointTag = route.endpointTag,
-                        peerId = peerName,
+                        peerId = peerId,
                     )
                 )
             },
@@ -219,7 +219,7 @@ object ComposableSingletonsNavigation {
         val navigator = LocalNavigator.current
         TailscalePeerScreen(
             endpointTag = route.endpointTag,
-            peerKey = route.peerId,
+            peerId = route.peerId,
             onClosed = navigator::popBackStack,
         )
     }

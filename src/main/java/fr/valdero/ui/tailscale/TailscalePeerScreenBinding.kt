@@ -35,14 +35,14 @@ import kotlinx.coroutines.launch
 @Composable
 fun TailscalePeerScreen(
     endpointTag: String,
-    peerKey: String,
+    peerId: String,
     onClosed: () -> Unit,
     modifier: Modifier = Modifier,
     repository: TailscaleStatusRepository = koinInject(),
     taildropSendManager: TaildropSendManager = koinInject(),
     sshSessionManager: TailscaleSSHSessionManager = koinInject(),
-    model: TailscalePeerViewModel = viewModel(key = "$endpointTag/$peerKey") {
-        TailscalePeerViewModel(endpointTag, peerKey, repository)
+    model: TailscalePeerViewModel = viewModel(key = "$endpointTag/$peerId") {
+        TailscalePeerViewModel(endpointTag, peerId, repository)
     },
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
