@@ -193,7 +193,7 @@ object ComposableSingletonsNavigation {
     val tailscaleEndpointLambda: @Composable Scope.(NavRoutes.Tailscale.Endpoint) -> Unit = { route ->
         val navigator = LocalNavigator.current
         TailscaleEndpointScreen(
-            endpointId = route.endpointTag,
+            endpointTag = route.endpointTag,
             onClosed = navigator::popBackStack,
             onOpenPeer = { peerId ->
                 navigator.navigateTo(
@@ -230,7 +230,7 @@ object ComposableSingletonsNavigation {
     val tailscaleExitNodePickerLambda: @Composable Scope.(NavRoutes.Tailscale.ExitNodePicker) -> Unit = { route ->
         val navigator = LocalNavigator.current
         TailscaleExitNodeScreen(
-            endpointId = route.endpointTag,
+            endpointTag = route.endpointTag,
             onBack = navigator::popBackStack,
         )
     }

@@ -1,6 +1,6 @@
 /*
  * Shows the detail screen for one Tailscale endpoint and makes the whole screen a drop target for
- * sending files over Taildrop. A view model keyed by the endpoint id supplies the endpoint and
+ * sending files over Taildrop. A view model keyed by the endpoint tag supplies the endpoint and
  * whether reauthentication is supported. The shared status repository supplies the peer list, and
  * the send manager supplies the active send sessions. Dropped sources wait in local state until
  * the user picks a target in the picker, which passes them to the send manager.
@@ -27,7 +27,7 @@ import org.koin.compose.koinInject
 
 @Composable
 fun TailscaleEndpointScreen(
-    endpointId: String,
+    endpointTag: String,
     onClosed: () -> Unit,
     onOpenPeer: (String) -> Unit,
     onOpenExitNode: () -> Unit,
@@ -35,10 +35,10 @@ fun TailscaleEndpointScreen(
     modifier: Modifier = Modifier,
     repository: TailscaleStatusRepository = koinInject(),
     manager: TaildropSendManager = koinInject(),
-    model: TailscaleEndpointViewModel = viewModel(key = endpointId) {
-        // The viewModel key is endpointId, so each endpoint gets its own view model instead of
-        // reusing one built for another id.
-        TailscaleEndpointViewModel(endpointId, repository)
+    model: TailscaleEndpointViewModel = viewModel(key = endpointTag) {
+        // The viewModel key is endpointTag, so each endpoint gets its own view model instead of
+        // reusing one built for another tag.
+        TailscaleEndpointViewModel(endpointTag, repository)
     },
 ) {
     val endpoint by model.endpoint.collectAsStateWithLifecycle()
@@ -67,7 +67,7 @@ fun TailscaleEndpointScreen(
         },
     )
     TailscaleEndpointContent(
-        title = endpointId,
+        title = endpointTag,
         state = endpoint,
         supportsReauthenticate = supportsReauthenticate,
         onBack = onClosed,

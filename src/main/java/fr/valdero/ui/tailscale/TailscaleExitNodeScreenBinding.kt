@@ -16,12 +16,12 @@ import org.koin.compose.koinInject
 
 @Composable
 fun TailscaleExitNodeScreen(
-    endpointId: String,
+    endpointTag: String,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
     repository: TailscaleStatusRepository = koinInject(),
-    model: TailscaleEndpointViewModel = viewModel(key = endpointId) {
-        TailscaleEndpointViewModel(endpointId, repository)
+    model: TailscaleEndpointViewModel = viewModel(key = endpointTag) {
+        TailscaleEndpointViewModel(endpointTag, repository)
     },
 ) {
     val state by model.endpoint.collectAsStateWithLifecycle()
