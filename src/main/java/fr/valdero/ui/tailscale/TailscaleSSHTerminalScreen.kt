@@ -170,11 +170,11 @@ fun TailscaleSSHTerminalContent(
         },
     ) { insets ->
         if (view != null) {
-            // Closing the pane is treated as disconnecting the session currently shown.
+            // A key pressed after the session shown has finished closes that session.
             TerminalPane(
                 session = view.terminal,
                 terminalState = terminalState,
-                onFocus = { onDisconnect(view.id) },
+                onFinishedSessionKey = { onDisconnect(view.id) },
                 hazeState = hazeState,
                 modifier = Modifier
                     .fillMaxSize()

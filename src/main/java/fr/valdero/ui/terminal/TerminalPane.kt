@@ -50,7 +50,7 @@ import io.github.welrino.libghostty.compose.GhosttyTerminalState
 fun TerminalPane(
     session: GhosttyTerminalSession,
     terminalState: GhosttyTerminalState,
-    onFocus: () -> Unit,
+    onFinishedSessionKey: () -> Unit,
     hazeState: HazeState,
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -96,7 +96,7 @@ fun TerminalPane(
             fontFamily = fontFamily,
             contentPadding = terminalContentPadding,
             contentPaddingMode = GhosttyContentPaddingMode.INSET,
-            onFinishedSession = onFocus,
+            onFinishedSession = onFinishedSessionKey,
             onCopied = onCopySelection,
         )
 
