@@ -38,7 +38,7 @@ import fr.valdero.resources.arrow_back
 import fr.valdero.resources.auto
 import fr.valdero.resources.custom_rule_provider
 import fr.valdero.compose.ValidatedTextField
-import fr.valdero.ui.ComposableSingletonsSettingsScreenPlatformDesktop1
+import fr.valdero.ui.TunInterfaceNameValidator
 import fr.valdero.ui.arrowAndEdgeCyanIcon
 import fr.valdero.ui.arrowAndEdgeCyanIconOne
 import fr.valdero.ui.arrowAndEdgeLightBlueIcon
@@ -298,7 +298,7 @@ private fun RouteSettingsPage() {
         icon = { arrowAndEdgeLightBlueIcon() },
         summary = { Text(interfaceName) },
         // The name is checked by the TUN interface name rule before the dialog takes it.
-        textField = { state, onOk -> ValidatedTextField(state, onOk, ComposableSingletonsSettingsScreenPlatformDesktop1) },
+        textField = { state, onOk -> ValidatedTextField(state, onOk, TunInterfaceNameValidator) },
     )
     SwitchPreference(
         value = strictRoute,

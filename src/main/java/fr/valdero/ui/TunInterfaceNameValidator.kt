@@ -3,10 +3,10 @@ package fr.valdero.ui
 import fr.valdero.compose.validateTunInterfaceName
 
 // Exposes the plain validator as a suspending (String) -> String? function.
-internal object ComposableSingletonsSettingsScreenPlatformDesktop1 : suspend (String) -> String? {
+internal object TunInterfaceNameValidator : suspend (String) -> String? {
     /**
      * Delegates straight to the plain validator without suspending, only matching the suspending
      * signature.
      */
-    override suspend fun invoke(p0: String): String? = validateTunInterfaceName(p0)
+    override suspend fun invoke(name: String): String? = validateTunInterfaceName(name)
 }
