@@ -114,19 +114,19 @@ fun NavigationSuite(
         val safeDrawingWindowInsets = safeDrawingInsets()
         // The IME is taken out so the bar and rail stay at their edge instead of being lifted by
         // the on-screen keyboard.
-        val safeDrawingWindowInsets2 = safeDrawingWindowInsets.exclude(WindowInsets.ime)
+        val safeDrawingWithoutImeInsets = safeDrawingWindowInsets.exclude(WindowInsets.ime)
 
         // The bottom bar pads the bottom edge it sits on and both horizontal sides, so its items
         // avoid cutouts and gesture areas.
         val shortNavigationBarWindowInsets = ShortNavigationBarDefaults.windowInsets.union(
-            safeDrawingWindowInsets2.only(
+            safeDrawingWithoutImeInsets.only(
                 WindowInsetsSides.Bottom + WindowInsetsSides.Horizontal,
             ),
         )
         // The rail spans the full height, so it pads the top, the bottom and the start edge it is
         // attached to.
         val wideNavigationRailWindowInsets = WideNavigationRailDefaults.windowInsets.union(
-            safeDrawingWindowInsets2.only(
+            safeDrawingWithoutImeInsets.only(
                 WindowInsetsSides.Vertical + WindowInsetsSides.Start,
             ),
         )
