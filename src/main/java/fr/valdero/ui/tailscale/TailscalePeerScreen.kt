@@ -80,19 +80,16 @@ fun TailscalePeerContent(
             {
                 // When the endpoint or peer is null, the list adds no rows of its own.
                 if (endpoint != null && peer != null) {
-                    // These non-null locals are what the onIpClick closure below captures.
-                    val endpointVal = endpoint
-                    val peerVal = peer
                     tailscalePeerContent(
-                        endpoint = endpointVal,
-                        peer = peerVal,
+                        endpoint = endpoint,
+                        peer = peer,
                         ping = pingState,
                         supportsReauthenticate = supportsReauthenticate,
                         canSSH = canSsh,
                         canSend = canSendFiles,
                         dragging = dragging,
                         dropModifier = dropModifier,
-                        onStartPing = { onIpClick(peerVal.tailscaleIps.first()) },
+                        onStartPing = { onIpClick(peer.tailscaleIps.first()) },
                         onStopPing = onStopPing,
                         onSsh = onSsh,
                         onSendFiles = onSendFiles,
