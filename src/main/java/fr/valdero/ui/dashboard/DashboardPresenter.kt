@@ -1,6 +1,6 @@
 /*
  * What the dashboard's sections ask of their owner. DashboardViewModel answers these against the
- * core whose service runs; the bound references (DashboardContent*Ref) hand them to the sections.
+ * core whose service runs; the bound references (Dashboard*Ref) hand them to the sections.
  */
 package fr.valdero.ui.dashboard
 

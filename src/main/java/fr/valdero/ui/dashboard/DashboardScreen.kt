@@ -172,7 +172,7 @@ fun DashboardContent(
                 )
                 DashboardWidget.PublicIp -> WidgetCard(stringResource(Res.string.connection_status)) {
                     Text(publicIp?.let { ip -> listOfNotNull(countryEmoji(publicIpCountry), ip).joinToString(" ") } ?: "-")
-                    TextButton(onClick = DashboardContent9DetectIpRef(viewModel)) { Text("IP") }
+                    TextButton(onClick = DashboardDetectIpRef(viewModel)) { Text("IP") }
                 }
                 DashboardWidget.ClashMode -> WidgetCard(stringResource(Res.string.clash_mode)) {
                     if (clashModes.isEmpty()) Text(clashMode.ifEmpty { "-" })
@@ -188,7 +188,7 @@ fun DashboardContent(
                         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             OutlinedTextField(searchQuery, viewModel::setProxySetSearchQuery, Modifier.weight(1f).height(56.dp), singleLine = true, placeholder = { Text(tag) })
                             FilterChip(selected = searchMode, onClick = ProxySetSearchToggleRef(viewModel), label = { Text(stringResource(Res.string.proxy_set)) })
-                            TextButton(onClick = DashboardContent9CloseProxyGroupSearchRef(viewModel)) { Text("×") }
+                            TextButton(onClick = DashboardCloseProxyGroupSearchRef(viewModel)) { Text("×") }
                         }
                     }
                     groups.forEach { group -> ProxyGroupRow(group, urlTests, viewModel) }
@@ -259,17 +259,17 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("${group.tag} (${group.type})", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
             TextButton(
-                onClick = { DashboardContent9UrlTestForGroupRef(presenter)(group.tag) },
+                onClick = { DashboardUrlTestForGroupRef(presenter)(group.tag) },
                 content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1615834728`.asRowContent(),
             )
             TextButton(
-                onClick = { DashboardContent9OpenProxyGroupSearchRef(presenter)(group.tag) },
+                onClick = { DashboardOpenProxyGroupSearchRef(presenter)(group.tag) },
                 content = `ComposableSingletons$DashboardProxySetKt`.`lambda$1066232387`.asRowContent(),
             )
             // Only a group whose member the user picks has one fixed.
             if (group.selectable && group.selected.isNotEmpty()) {
                 TextButton(
-                    onClick = { DashboardContent9ClearFixedProxyRef(presenter)(group.tag) },
+                    onClick = { DashboardClearFixedProxyRef(presenter)(group.tag) },
                     content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1365567075`.asRowContent(),
                 )
             }
@@ -287,7 +287,7 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
                     onClick = { if (group.selectable) presenter.selectOutbound(group.tag, item.tag) },
                     label = { Text(label) },
                     // Tests this member alone.
-                    trailingIcon = { Text("↻", Modifier.clickable { DashboardContent9UrlTestForSingleRef(presenter)(item.tag) }) },
+                    trailingIcon = { Text("↻", Modifier.clickable { DashboardUrlTestForSingleRef(presenter)(item.tag) }) },
                 )
             }
         }
@@ -310,12 +310,12 @@ private fun ConnectionsSection(
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         FilterChip(
             selected = query and CONNECTION_QUERY_ACTIVE != 0,
-            onClick = { DashboardContent8SetQueryActivateRef(viewModel)(query and CONNECTION_QUERY_ACTIVE == 0) },
+            onClick = { DashboardSetQueryActivateRef(viewModel)(query and CONNECTION_QUERY_ACTIVE == 0) },
             label = `ComposableSingletons$DashboardKt`.`lambda$_1313024903`,
         )
         FilterChip(
             selected = query and CONNECTION_QUERY_CLOSED != 0,
-            onClick = { DashboardContent8SetQueryClosedRef(viewModel)(query and CONNECTION_QUERY_CLOSED == 0) },
+            onClick = { DashboardSetQueryClosedRef(viewModel)(query and CONNECTION_QUERY_CLOSED == 0) },
             label = `ComposableSingletons$DashboardKt`.`lambda$1490644770`,
         )
         TextButton(onClick = viewModel::closeAllConnections) {
@@ -324,9 +324,9 @@ private fun ConnectionsSection(
     }
     // Open connections, then the closed ones under their own heading.
     val (open, closed) = connections.partition { it.closedAt == 0L }
-    open.forEach { ConnectionRow(it, selected == it.id, DashboardContent9SelectConnectionRef(viewModel), DashboardContent9ResolveProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
+    open.forEach { ConnectionRow(it, selected == it.id, DashboardOpenConnectionSelectRef(viewModel), DashboardOpenConnectionProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
     if (closed.isNotEmpty()) `ComposableSingletons$DashboardKt`.`lambda$1490644770`()
-    closed.forEach { ConnectionRow(it, selected == it.id, DashboardContent11SelectConnectionRef(viewModel), DashboardContent11ResolveProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
+    closed.forEach { ConnectionRow(it, selected == it.id, DashboardClosedConnectionSelectRef(viewModel), DashboardClosedConnectionProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
 }
 
 @Composable
@@ -350,11 +350,11 @@ private fun ConnectionRow(
         )
         if (selected) {
             // The process in full: its path, user and id.
-            val detail by produceState<ProcessInfo?>(null, connection.id) { value = DashboardContent12ResolveProcessInfoRef(presenter)(connection.id, processId) }
+            val detail by produceState<ProcessInfo?>(null, connection.id) { value = DashboardConnectionDetailProcessInfoRef(presenter)(connection.id, processId) }
             detail?.takeIf { it.processPath.isNotEmpty() }?.let { Text("${it.processPath}  ${it.userName}  ${it.processId}", style = MaterialTheme.typography.bodySmall) }
             Row {
                 if (connection.closedAt == 0L) {
-                    TextButton(onClick = { DashboardContent12CloseConnectionRef(presenter)(connection.id) }) { Text("×") }
+                    TextButton(onClick = { DashboardCloseConnectionRef(presenter)(connection.id) }) { Text("×") }
                 }
                 TextButton(onClick = { onNavigateRouteSettings(host) }) { Text(stringResource(Res.string.state)) }
             }

@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.selectConnection]. */
-internal class DashboardContent11SelectConnectionRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.selectConnection(p1)
+internal class DashboardClosedConnectionSelectRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(id: String)
+        = receiver.selectConnection(id)
 }

@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.setQueryActivate]. */
-internal class DashboardContent8SetQueryActivateRef(private val receiver: DashboardPresenter) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean)
-        = receiver.setQueryActivate(p1)
+internal class DashboardSetQueryActivateRef(private val receiver: DashboardPresenter) : (Boolean) -> Unit {
+    override fun invoke(show: Boolean)
+        = receiver.setQueryActivate(show)
 }

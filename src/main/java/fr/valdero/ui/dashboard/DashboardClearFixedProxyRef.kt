@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.clearFixedProxy]. */
-internal class DashboardContent9ClearFixedProxyRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.clearFixedProxy(p1)
+internal class DashboardClearFixedProxyRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(groupTag: String)
+        = receiver.clearFixedProxy(groupTag)
 }

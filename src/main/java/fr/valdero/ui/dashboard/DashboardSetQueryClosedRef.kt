@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.setQueryClosed]. */
-internal class DashboardContent8SetQueryClosedRef(private val receiver: DashboardPresenter) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean)
-        = receiver.setQueryClosed(p1)
+internal class DashboardSetQueryClosedRef(private val receiver: DashboardPresenter) : (Boolean) -> Unit {
+    override fun invoke(show: Boolean)
+        = receiver.setQueryClosed(show)
 }

@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.closeProxyGroupSearch]. */
-internal class DashboardContent9CloseProxyGroupSearchRef(private val receiver: DashboardPresenter) : () -> Unit {
+internal class DashboardCloseProxyGroupSearchRef(private val receiver: DashboardPresenter) : () -> Unit {
     override fun invoke()
         = receiver.closeProxyGroupSearch()
 }

@@ -4,7 +4,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.closeConnection]. */
-internal class DashboardContent12CloseConnectionRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.closeConnection(p1)
+internal class DashboardCloseConnectionRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(id: String)
+        = receiver.closeConnection(id)
 }

@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.urlTestForGroup]. */
-internal class DashboardContent9UrlTestForGroupRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.urlTestForGroup(p1)
+internal class DashboardUrlTestForGroupRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(groupTag: String)
+        = receiver.urlTestForGroup(groupTag)
 }

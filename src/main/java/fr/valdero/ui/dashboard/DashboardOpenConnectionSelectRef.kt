@@ -4,7 +4,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.selectConnection]. */
-internal class DashboardContent9SelectConnectionRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.selectConnection(p1)
+internal class DashboardOpenConnectionSelectRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(id: String)
+        = receiver.selectConnection(id)
 }

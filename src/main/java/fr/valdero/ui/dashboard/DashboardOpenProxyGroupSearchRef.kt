@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.openProxyGroupSearch]. */
-internal class DashboardContent9OpenProxyGroupSearchRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.openProxyGroupSearch(p1)
+internal class DashboardOpenProxyGroupSearchRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(groupTag: String)
+        = receiver.openProxyGroupSearch(groupTag)
 }

@@ -4,7 +4,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.detectIP]. */
-internal class DashboardContent9DetectIpRef(private val receiver: DashboardPresenter) : () -> Unit {
+internal class DashboardDetectIpRef(private val receiver: DashboardPresenter) : () -> Unit {
     override fun invoke()
         = receiver.detectIP()
 }

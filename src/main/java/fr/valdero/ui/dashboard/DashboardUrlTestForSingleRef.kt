@@ -5,7 +5,7 @@
 package fr.valdero.ui.dashboard
 
 /** Bound reference to [DashboardPresenter.urlTestForSingle]. */
-internal class DashboardContent9UrlTestForSingleRef(private val receiver: DashboardPresenter) : (String) -> Unit {
-    override fun invoke(p1: String)
-        = receiver.urlTestForSingle(p1)
+internal class DashboardUrlTestForSingleRef(private val receiver: DashboardPresenter) : (String) -> Unit {
+    override fun invoke(outboundTag: String)
+        = receiver.urlTestForSingle(outboundTag)
 }
