@@ -203,7 +203,7 @@ internal class CoreHostController(
     }
 
     /**
-     * Ends the host for the program's exit, in the order of CoreHostControllerShutdownHostFinished1:
+     * Ends the host for the program's exit, in the order of ShutdownHostTeardown:
      * a session core's service is stopped and the session closed, a daemon is only detached, and
      * the OS proxy is put back. True when that finished in time; otherwise a session core still
      * running is killed.
@@ -211,7 +211,7 @@ internal class CoreHostController(
     suspend fun shutdownHost(): Boolean {
         val finished = withContext(NonCancellable) {
             withTimeoutOrNull(SHUTDOWN_TIMEOUT) {
-                withContext(Dispatchers.IO, CoreHostControllerShutdownHostFinished1(this@CoreHostController))
+                withContext(Dispatchers.IO, ShutdownHostTeardown(this@CoreHostController))
             } ?: false
         }
         if (!finished) {
@@ -350,7 +350,7 @@ internal class CoreHostController(
         val current = session ?: return
         session = null
         stopFollowingLocked()
-        withContext(Dispatchers.IO, CoreHostControllerCloseSessionLocked3(current.stdin))
+        withContext(Dispatchers.IO, CloseSessionStdin(current.stdin))
             .onFailure { Logs.w("close core stdin", it) }
         val grace = when (teardown) {
             SessionTeardown.Immediate -> IMMEDIATE_GRACE
@@ -497,7 +497,7 @@ internal class CoreHostController(
                         coreStatus.value = it
                         firstStatus.complete(Unit)
                     }
-                    .collect(CoreHostController4_1(this@CoreHostController))
+                    .collect(ServiceStatusReconcileCollector(this@CoreHostController))
             }
             launch {
                 client.subscribeServiceEvents().collect {
@@ -514,7 +514,7 @@ internal class CoreHostController(
                     last = status
                 }
             }
-            launch { systemProxySettings().collect(CoreHostController5_2(this@CoreHostController)) }
+            launch { systemProxySettings().collect(SystemProxySettingsCollector(this@CoreHostController)) }
             if (followed != null) {
                 launch {
                     val status = followed.process.onExit().await().exitValue()

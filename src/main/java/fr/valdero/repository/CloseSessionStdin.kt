@@ -7,7 +7,7 @@ package fr.valdero.repository
 import kotlinx.coroutines.CoroutineScope
 import java.io.OutputStream
 
-internal class CoreHostControllerCloseSessionLocked3(
+internal class CloseSessionStdin(
     private val stdin: OutputStream,
 ) : suspend (CoroutineScope) -> Result<Unit> {
     override suspend fun invoke(scope: CoroutineScope): Result<Unit> = runCatching { stdin.close() }

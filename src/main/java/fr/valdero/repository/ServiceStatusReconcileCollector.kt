@@ -8,7 +8,7 @@ import fr.valdero.proto.daemon.ServiceStatus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
-internal class CoreHostController4_1(
+internal class ServiceStatusReconcileCollector(
     private val controller: CoreHostController,
 ) : FlowCollector<ServiceStatus> {
     override suspend fun emit(value: ServiceStatus) {

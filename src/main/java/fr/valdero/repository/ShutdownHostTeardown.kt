@@ -7,7 +7,7 @@ package fr.valdero.repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-internal class CoreHostControllerShutdownHostFinished1(
+internal class ShutdownHostTeardown(
     private val controller: CoreHostController,
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {

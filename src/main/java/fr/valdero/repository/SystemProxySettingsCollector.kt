@@ -7,7 +7,7 @@ package fr.valdero.repository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
-internal class CoreHostController5_2(
+internal class SystemProxySettingsCollector(
     private val controller: CoreHostController,
 ) : FlowCollector<Pair<Boolean, Boolean>?> {
     override suspend fun emit(value: Pair<Boolean, Boolean>?) {
