@@ -8,9 +8,10 @@ import fr.valdero.ui.NavRoutes
 import org.koin.core.scope.Scope
 
 /**
- * Registers the Log screen so its content runs definition inside the Koin scope captured here.
+ * Registers the RemoteServerEdit screen so its content runs definition inside the Koin scope
+ * captured here.
  */
-internal class NavigationDefault9Entry(
+internal class RemoteServerEditEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit,
     private val scope: Scope
@@ -19,9 +20,9 @@ internal class NavigationDefault9Entry(
         // The cast lets the Function3 wrapper act as the entry's composable, taking the route as
         // Any.
         addEntryProvider(
-            clazz = NavRoutes.Log::class,
-            clazzContentKey = NavigationDefault9EntryKey,
+            clazz = NavRoutes.RemoteServerEdit::class,
+            clazzContentKey = RemoteServerEditEntryKey,
             metadata = metadata,
-            content = composableLambdaInstance(-557655062, true, NavigationDefault9EntryContent(definition, scope)) as @Composable (Any) -> Unit)
+            content = composableLambdaInstance(-557655062, true, RemoteServerEditEntryContent(definition, scope)) as @Composable (Any) -> Unit)
     }
 }

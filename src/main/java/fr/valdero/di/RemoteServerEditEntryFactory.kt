@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Ignores the Koin parameters; each call returns a new entry installer bound to the given scope.
  */
-internal class NavigationDefault8(
+internal class RemoteServerEditEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit
 ) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>.() -> Unit) {
@@ -16,5 +16,5 @@ internal class NavigationDefault8(
         scope: Scope,
         parameters: ParametersHolder
     ): EntryProviderScope<Any>.() -> Unit =
-        NavigationDefault8Entry(metadata, definition, scope)
+        RemoteServerEditEntryProvider(metadata, definition, scope)
 }

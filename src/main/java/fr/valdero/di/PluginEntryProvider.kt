@@ -8,10 +8,9 @@ import fr.valdero.ui.NavRoutes
 import org.koin.core.scope.Scope
 
 /**
- * Registers the RemoteServerEdit screen so its content runs definition inside the Koin scope
- * captured here.
+ * Registers the Plugin screen so its content runs definition inside the Koin scope captured here.
  */
-internal class NavigationDefault6Entry(
+internal class PluginEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit,
     private val scope: Scope
@@ -20,9 +19,9 @@ internal class NavigationDefault6Entry(
         // The cast lets the Function3 wrapper act as the entry's composable, taking the route as
         // Any.
         addEntryProvider(
-            clazz = NavRoutes.RemoteServerEdit::class,
-            clazzContentKey = NavigationDefault6EntryKey,
+            clazz = NavRoutes.Plugin::class,
+            clazzContentKey = PluginEntryKey,
             metadata = metadata,
-            content = composableLambdaInstance(-557655062, true, NavigationDefault6EntryContent(definition, scope)) as @Composable (Any) -> Unit)
+            content = composableLambdaInstance(-557655062, true, PluginEntryContent(definition, scope)) as @Composable (Any) -> Unit)
     }
 }

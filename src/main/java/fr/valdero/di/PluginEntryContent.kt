@@ -3,7 +3,7 @@ package fr.valdero.di
 import androidx.compose.runtime.Composer
 import org.koin.core.scope.Scope
 
-internal class NavigationDefault7EntryContent(
+internal class PluginEntryContent(
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit,
     private val scope: Scope
 ) : Function3<Any?, Composer, Int, Unit> {
@@ -17,7 +17,7 @@ internal class NavigationDefault7EntryContent(
         if (composer.shouldExecute(tmp0Object_dirty and 0x13 != 18, tmp0Object_dirty and 0x1)) {
             with(scope) {
             // Shifting left by 3 and masking with 0x70 moves the argument bits up a slot; for
-            // example, dirty 2 becomes 16.
+            // example, dirty 4 becomes 32.
             definition(routeObject, composer, 0x70 and (tmp0Object_dirty shl 3))
             }
         } else {

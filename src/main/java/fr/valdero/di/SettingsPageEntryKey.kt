@@ -3,4 +3,4 @@ package fr.valdero.di
 /**
  * Route instances with matching toString() output get the same content key.
  */
-internal val NavigationDefault7EntryKey: (Any) -> String = { it.toString() }
+internal val SettingsPageEntryKey: (Any) -> String = { it.toString() }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Ignores the Koin parameters; each call returns a new entry installer bound to the given scope.
  */
-internal class NavigationDefault7(
+internal class PluginEntryFactory(
     private val metadata: Map<String, Any>,
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit
 ) : (Scope, ParametersHolder) -> (EntryProviderScope<Any>.() -> Unit) {
@@ -16,5 +16,5 @@ internal class NavigationDefault7(
         scope: Scope,
         parameters: ParametersHolder
     ): EntryProviderScope<Any>.() -> Unit =
-        NavigationDefault7Entry(metadata, definition, scope)
+        PluginEntryProvider(metadata, definition, scope)
 }

@@ -3,4 +3,4 @@ package fr.valdero.di
 /**
  * Route instances with matching toString() output get the same content key.
  */
-internal val NavigationDefault6EntryKey: (Any) -> String = { it.toString() }
+internal val PluginEntryKey: (Any) -> String = { it.toString() }

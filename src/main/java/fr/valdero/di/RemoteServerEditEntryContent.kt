@@ -3,7 +3,7 @@ package fr.valdero.di
 import androidx.compose.runtime.Composer
 import org.koin.core.scope.Scope
 
-internal class NavigationDefault6EntryContent(
+internal class RemoteServerEditEntryContent(
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit,
     private val scope: Scope
 ) : Function3<Any?, Composer, Int, Unit> {

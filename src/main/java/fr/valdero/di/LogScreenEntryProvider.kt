@@ -8,10 +8,9 @@ import fr.valdero.ui.NavRoutes
 import org.koin.core.scope.Scope
 
 /**
- * Registers the SettingsPage screen so its content runs definition inside the Koin scope captured
- * here.
+ * Registers the Log screen so its content runs definition inside the Koin scope captured here.
  */
-internal class NavigationDefault7Entry(
+internal class LogScreenEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit,
     private val scope: Scope
@@ -20,9 +19,9 @@ internal class NavigationDefault7Entry(
         // The cast lets the Function3 wrapper act as the entry's composable, taking the route as
         // Any.
         addEntryProvider(
-            clazz = NavRoutes.SettingsPage::class,
-            clazzContentKey = NavigationDefault7EntryKey,
+            clazz = NavRoutes.Log::class,
+            clazzContentKey = LogScreenEntryKey,
             metadata = metadata,
-            content = composableLambdaInstance(-557655062, true, NavigationDefault7EntryContent(definition, scope)) as @Composable (Any) -> Unit)
+            content = composableLambdaInstance(-557655062, true, LogScreenEntryContent(definition, scope)) as @Composable (Any) -> Unit)
     }
 }

@@ -8,9 +8,10 @@ import fr.valdero.ui.NavRoutes
 import org.koin.core.scope.Scope
 
 /**
- * Registers the Plugin screen so its content runs definition inside the Koin scope captured here.
+ * Registers the SettingsPage screen so its content runs definition inside the Koin scope captured
+ * here.
  */
-internal class NavigationDefault8Entry(
+internal class SettingsPageEntryProvider(
     private val metadata: Map<String, Any>,
     private val definition: Scope.(routeObject: Any?, composer: Composer, changed: Int) -> Unit,
     private val scope: Scope
@@ -19,9 +20,9 @@ internal class NavigationDefault8Entry(
         // The cast lets the Function3 wrapper act as the entry's composable, taking the route as
         // Any.
         addEntryProvider(
-            clazz = NavRoutes.Plugin::class,
-            clazzContentKey = NavigationDefault8EntryKey,
+            clazz = NavRoutes.SettingsPage::class,
+            clazzContentKey = SettingsPageEntryKey,
             metadata = metadata,
-            content = composableLambdaInstance(-557655062, true, NavigationDefault8EntryContent(definition, scope)) as @Composable (Any) -> Unit)
+            content = composableLambdaInstance(-557655062, true, SettingsPageEntryContent(definition, scope)) as @Composable (Any) -> Unit)
     }
 }

@@ -3,4 +3,4 @@ package fr.valdero.di
 /**
  * Route instances with matching toString() output get the same content key.
  */
-internal val NavigationDefault9EntryKey: (Any) -> String = { it.toString() }
+internal val RemoteServerEditEntryKey: (Any) -> String = { it.toString() }

@@ -3,4 +3,4 @@ package fr.valdero.di
 /**
  * Route instances with matching toString() output get the same content key.
  */
-internal val NavigationDefault8EntryKey: (Any) -> String = { it.toString() }
+internal val LogScreenEntryKey: (Any) -> String = { it.toString() }
