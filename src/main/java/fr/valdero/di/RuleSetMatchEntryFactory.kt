@@ -14,10 +14,9 @@ class RuleSetMatchEntryFactory(
     private val definition: Function4<Scope, Any?, Composer, Int, Unit>
 ) : Function2<Scope, ParametersHolder, (entries: EntryProviderScope<Any>) -> kotlin.Unit> {
     override fun invoke(
-        scopedInstanceFactory: Scope,
-        it: ParametersHolder
+        scope: Scope,
+        parameters: ParametersHolder
     ): (entries: EntryProviderScope<Any>) -> kotlin.Unit {
-        val scope = scopedInstanceFactory
         return fr.valdero.di.RuleSetMatchEntryProvider(
             metadata,
             definition,

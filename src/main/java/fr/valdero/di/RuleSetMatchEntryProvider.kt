@@ -14,8 +14,7 @@ class RuleSetMatchEntryProvider(
      * Registers RuleSetMatch content under its route class; each call creates a new content lambda
      * bound to this definition and scope.
      */
-    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
-        val entries = scopedInstanceFactory
+    override fun invoke(entries: EntryProviderScope<Any>) {
         val entryMetadata = metadata
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.RuleSetMatchEntryContent(definition, scope))
         val contentKey = fr.valdero.di.RuleSetMatchEntryKey

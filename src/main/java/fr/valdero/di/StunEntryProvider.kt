@@ -14,8 +14,7 @@ class StunEntryProvider(
      * Registers Stun content under its route class; each call creates a new content lambda bound
      * to this definition and scope.
      */
-    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
-        val entries = scopedInstanceFactory
+    override fun invoke(entries: EntryProviderScope<Any>) {
         val entryMetadata = metadata
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.StunEntryContent(definition, scope))
         val contentKey = fr.valdero.di.StunEntryKey
