@@ -15,13 +15,11 @@ class GetCertEntryProvider(
      * bound to this definition and scope.
      */
     override fun invoke(entries: EntryProviderScope<Any>) {
-        val entryMetadata = metadata
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.GetCertEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.GetCertEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.GetCert::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.GetCertEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

@@ -15,13 +15,11 @@ class NetworkQualityEntryProvider(
      * lambda bound to this definition and scope.
      */
     override fun invoke(entries: EntryProviderScope<Any>) {
-        val entryMetadata = metadata
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.NetworkQualityEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.NetworkQualityEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.NetworkQuality::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.NetworkQualityEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

@@ -15,13 +15,11 @@ class RuleSetMatchEntryProvider(
      * bound to this definition and scope.
      */
     override fun invoke(entries: EntryProviderScope<Any>) {
-        val entryMetadata = metadata
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.RuleSetMatchEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.RuleSetMatchEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.RuleSetMatch::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.RuleSetMatchEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

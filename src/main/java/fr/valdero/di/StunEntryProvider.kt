@@ -15,13 +15,11 @@ class StunEntryProvider(
      * to this definition and scope.
      */
     override fun invoke(entries: EntryProviderScope<Any>) {
-        val entryMetadata = metadata
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.StunEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.StunEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.Stun::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.StunEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }
