@@ -11,7 +11,7 @@ class DashboardEntryContent(
     private val scope: Scope,
 ) : @Composable (Any) -> Unit {
     @Composable
-    override fun invoke(it: Any) {
-        scope.definition(it)
+    override fun invoke(route: Any) {
+        scope.definition(route)
     }
 }

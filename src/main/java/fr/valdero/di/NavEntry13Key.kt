@@ -5,5 +5,5 @@ object NavEntry13Key : (Any) -> String {
     /**
      * Routes with equal toString() results get the same content key.
      */
-    override fun invoke(it: Any): String = it.toString()
+    override fun invoke(route: Any): String = route.toString()
 }
