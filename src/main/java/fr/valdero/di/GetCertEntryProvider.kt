@@ -14,15 +14,12 @@ class GetCertEntryProvider(
      * Registers GetCert content under its route class; each call creates a new content lambda
      * bound to this definition and scope.
      */
-    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
-        val entries = scopedInstanceFactory
-        val entryMetadata = metadata
+    override fun invoke(entries: EntryProviderScope<Any>) {
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.GetCertEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.GetCertEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.GetCert::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.GetCertEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

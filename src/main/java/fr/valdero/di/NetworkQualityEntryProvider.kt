@@ -14,15 +14,12 @@ class NetworkQualityEntryProvider(
      * Registers NetworkQuality content under its route class; each call creates a new content
      * lambda bound to this definition and scope.
      */
-    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
-        val entries = scopedInstanceFactory
-        val entryMetadata = metadata
+    override fun invoke(entries: EntryProviderScope<Any>) {
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.NetworkQualityEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.NetworkQualityEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.NetworkQuality::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.NetworkQualityEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

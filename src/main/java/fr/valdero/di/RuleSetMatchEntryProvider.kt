@@ -14,15 +14,12 @@ class RuleSetMatchEntryProvider(
      * Registers RuleSetMatch content under its route class; each call creates a new content lambda
      * bound to this definition and scope.
      */
-    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
-        val entries = scopedInstanceFactory
-        val entryMetadata = metadata
+    override fun invoke(entries: EntryProviderScope<Any>) {
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.RuleSetMatchEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.RuleSetMatchEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.RuleSetMatch::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.RuleSetMatchEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

@@ -14,15 +14,12 @@ class StunEntryProvider(
      * Registers Stun content under its route class; each call creates a new content lambda bound
      * to this definition and scope.
      */
-    override fun invoke(scopedInstanceFactory: EntryProviderScope<Any>) {
-        val entries = scopedInstanceFactory
-        val entryMetadata = metadata
+    override fun invoke(entries: EntryProviderScope<Any>) {
         val content = composableLambdaInstance(-557655062, true, fr.valdero.di.StunEntryContent(definition, scope))
-        val contentKey = fr.valdero.di.StunEntryKey
         entries.addEntryProvider(
             fr.valdero.ui.NavRoutes.ToolsPage.Stun::class,
-            clazzContentKey = contentKey,
-            entryMetadata,
+            clazzContentKey = fr.valdero.di.StunEntryKey,
+            metadata,
             content.asRouteContent<@androidx.compose.runtime.Composable (Any) -> Unit>(),
         )
     }

@@ -1,6 +1,0 @@
-package fr.valdero.di
-
-/**
- * Route instances with matching toString() output get the same content key.
- */
-internal val NavigationDefault9EntryKey: (Any) -> String = { it.toString() }
