@@ -410,19 +410,19 @@ internal object ComposableSingletons {
          * Passing a null content description leaves the icon out of accessibility announcements,
          * so nearby text must carry the meaning.
          */
-        private val lambdaNeg1398625890: @Composable () -> Unit = {
+        private val questionMarkIcon: @Composable () -> Unit = {
             Icon(vectorResource(Res.drawable.question_mark), contentDescription = null)
         }
 
-        private val lambdaNeg2064239915: @Composable () -> Unit = {
+        private val warningIcon1: @Composable () -> Unit = {
             Icon(vectorResource(Res.drawable.warning), contentDescription = null)
         }
 
         /**
-         * This draws the same warning icon as lambdaNeg2064239915 but is a separate instance, so
+         * This draws the same warning icon as warningIcon1 but is a separate instance, so
          * the two getters never return the same object.
          */
-        private val lambdaNeg1064840326: @Composable () -> Unit = {
+        private val warningIcon2: @Composable () -> Unit = {
             Icon(vectorResource(Res.drawable.warning), contentDescription = null)
         }
 
@@ -430,49 +430,49 @@ internal object ComposableSingletons {
          * The string is looked up each time the lambda is composed, so it follows the resource
          * configuration in effect at that moment.
          */
-        private val lambda1193610804: @Composable () -> Unit = {
+        private val deleteConfirmPromptText: @Composable () -> Unit = {
             Text(stringResource(Res.string.delete_confirm_prompt))
         }
 
-        private val lambdaNeg770174022: @Composable () -> Unit = {
+        private val outboundText: @Composable () -> Unit = {
             Text(stringResource(Res.string.outbound))
         }
 
-        private val lambda1087191537: @Composable () -> Unit = {
+        private val fullText: @Composable () -> Unit = {
             Text(stringResource(Res.string.full))
         }
 
-        private val lambdaNeg1042921894: @Composable () -> Unit = {
+        private val moveText1: @Composable () -> Unit = {
             Text(stringResource(Res.string.move))
         }
 
         /**
-         * This shows the same move text as lambdaNeg1042921894 through a separate instance.
+         * This shows the same move text as moveText1 through a separate instance.
          */
-        private val lambda1983337744: @Composable () -> Unit = {
+        private val moveText2: @Composable () -> Unit = {
             Text(stringResource(Res.string.move))
         }
 
-        private val lambda624873661: @Composable () -> Unit = {
+        private val unsavedChangesPromptText: @Composable () -> Unit = {
             Text(stringResource(Res.string.unsaved_changes_prompt))
         }
 
-        internal fun `getLambda$1983337744`(): @Composable () -> Unit = lambda1983337744
+        internal fun getMoveText2(): @Composable () -> Unit = moveText2
 
-        internal fun `getLambda$_770174022`(): @Composable () -> Unit = lambdaNeg770174022
+        internal fun getOutboundText(): @Composable () -> Unit = outboundText
 
-        internal fun `getLambda$1087191537`(): @Composable () -> Unit = lambda1087191537
+        internal fun getFullText(): @Composable () -> Unit = fullText
 
-        internal fun `getLambda$_1398625890`(): @Composable () -> Unit = lambdaNeg1398625890
+        internal fun getQuestionMarkIcon(): @Composable () -> Unit = questionMarkIcon
 
-        internal fun `getLambda$624873661`(): @Composable () -> Unit = lambda624873661
+        internal fun getUnsavedChangesPromptText(): @Composable () -> Unit = unsavedChangesPromptText
 
-        internal fun `getLambda$_2064239915`(): @Composable () -> Unit = lambdaNeg2064239915
+        internal fun getWarningIcon1(): @Composable () -> Unit = warningIcon1
 
-        internal fun `getLambda$1193610804`(): @Composable () -> Unit = lambda1193610804
+        internal fun getDeleteConfirmPromptText(): @Composable () -> Unit = deleteConfirmPromptText
 
-        internal fun `getLambda$_1064840326`(): @Composable () -> Unit = lambdaNeg1064840326
+        internal fun getWarningIcon2(): @Composable () -> Unit = warningIcon2
 
-        internal fun `getLambda$_1042921894`(): @Composable () -> Unit = lambdaNeg1042921894
+        internal fun getMoveText1(): @Composable () -> Unit = moveText1
     }
 }

@@ -98,7 +98,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Reads the string through stringResource each time it composes, so the title follows the
      * current locale and is never cached in this object.
      */
-    internal val `lambda$_615198608`: @Composable () -> Unit = {
+    internal val profileNameText: @Composable () -> Unit = {
         Text(stringResource(Res.string.profile_name))
     }
 
@@ -106,18 +106,18 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Passes no shapes argument, so MaskedIcon's default mask shape applies; only the drawable and
      * the cyan mask colors are chosen here.
      */
-    internal val `lambda$978948468`: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.emoji_symbols,
             colors = IconMaskColors.iconCyan
         )
     }
 
-    internal val `lambda$_1975091294`: @Composable () -> Unit = {
+    internal val protocolVersionText: @Composable () -> Unit = {
         Text(stringResource(Res.string.protocol_version))
     }
 
-    internal val `lambda$_194625281`: @Composable () -> Unit = {
+    internal val updateIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.update,
             colors = IconMaskColors.iconCyan
@@ -128,31 +128,31 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Kept as its own property so the category header below can refer to it instead of building a
      * new title lambda.
      */
-    internal val `lambda$225003212`: @Composable () -> Unit = { Text(stringResource(Res.string.proxy_cat)) }
+    internal val proxyCatTitle: @Composable () -> Unit = { Text(stringResource(Res.string.proxy_cat)) }
 
     /**
      * The LazyItemScope receiver lets this run as lazy-list item content. The title property is
      * read only when this body composes, after the object is fully initialized, so the order in
      * which the two are declared does not matter.
      */
-    internal val `lambda$_516601147`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$225003212`)
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = proxyCatTitle)
     }
 
-    internal val `lambda$_1697049113`: @Composable () -> Unit = {
+    internal val serverAddressText: @Composable () -> Unit = {
         Text(stringResource(Res.string.server_address))
     }
 
-    internal val `lambda$1269933547`: @Composable () -> Unit = {
+    internal val routerIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.router,
             colors = IconMaskColors.iconCyan
         )
     }
 
-    internal val `lambda$1496878416`: @Composable () -> Unit = { Text(stringResource(Res.string.server_port)) }
+    internal val serverPortText: @Composable () -> Unit = { Text(stringResource(Res.string.server_port)) }
 
-    internal val `lambda$908930132`: @Composable () -> Unit = {
+    internal val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.directions_boat,
             colors = IconMaskColors.iconCyan
@@ -163,18 +163,18 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * The icon declared next uses the timelapse drawable with a light orange mask, while the QUIC
      * idle timeout and keep-alive icons use the same drawable in warm gray.
      */
-    internal val `lambda$_543796689`: @Composable () -> Unit = { Text(stringResource(Res.string.hop_interval)) }
+    internal val hopIntervalText: @Composable () -> Unit = { Text(stringResource(Res.string.hop_interval)) }
 
-    internal val `lambda$_1131744973`: @Composable () -> Unit = {
+    internal val hopIntervalIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.timelapse,
             colors = IconMaskColors.iconLightOrange
         )
     }
 
-    internal val `lambda$_1230593826`: @Composable () -> Unit = { Text(stringResource(Res.string.hysteria2_obfs_type)) }
+    internal val hysteria2ObfsTypeText: @Composable () -> Unit = { Text(stringResource(Res.string.hysteria2_obfs_type)) }
 
-    internal val `lambda$1472609979`: @Composable () -> Unit = {
+    internal val typeSpecimenIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.type_specimen,
             colors = IconMaskColors.iconCyan
@@ -185,11 +185,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Declared before a texture icon and an unsigned integer editor; the max packet size title
      * after it is followed by a 24 dp spacer rather than an icon.
      */
-    internal val `lambda$1494831409`: @Composable () -> Unit = {
+    internal val hysteria2GeckoMinPacketSizeText: @Composable () -> Unit = {
         Text(stringResource(Res.string.hysteria2_gecko_min_packet_size))
     }
 
-    internal val `lambda$1785575221`: @Composable () -> Unit = {
+    internal val hysteria2GeckoMinPacketSizeIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.texture,
             colors = IconMaskColors.iconWarmGray
@@ -200,11 +200,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Forwards the caller's TextFieldState and focus-next callback unchanged to UIntegerTextField;
      * no parsing or range check is applied in this lambda.
      */
-    internal val `lambda$778277448`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val hysteria2GeckoMinPacketSizeEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         UIntegerTextField(state, focusNext)
     }
 
-    internal val `lambda$1993603610`: @Composable () -> Unit = {
+    internal val hysteria2GeckoMaxPacketSizeText: @Composable () -> Unit = {
         Text(stringResource(Res.string.hysteria2_gecko_max_packet_size))
     }
 
@@ -212,7 +212,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Draws nothing and occupies a fixed 24 by 24 dp square, because Modifier.size gives width and
      * height the same value.
      */
-    internal val `lambda$_2069434594`: @Composable () -> Unit = {
+    internal val spacer: @Composable () -> Unit = {
         Spacer(Modifier.size(24.dp))
     }
 
@@ -220,53 +220,53 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Has the same body as the min packet size editor but is a separate property, so each entry
      * holds its own instance.
      */
-    internal val `lambda$580014449`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val hysteria2GeckoMaxPacketSizeEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         UIntegerTextField(state, focusNext)
     }
 
-    internal val `lambda$672636860`: @Composable () -> Unit = { Text(stringResource(Res.string.hysteria_obfs)) }
+    internal val hysteriaObfsText: @Composable () -> Unit = { Text(stringResource(Res.string.hysteria_obfs)) }
 
-    internal val `lambda$1759596410`: @Composable () -> Unit = {
+    internal val hysteriaObfsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.texture,
             colors = IconMaskColors.iconCyan
         )
     }
 
-    internal val `lambda$_1211156857`: @Composable () -> Unit = { Text(stringResource(Res.string.hysteria_auth_type)) }
+    internal val hysteriaAuthTypeText: @Composable () -> Unit = { Text(stringResource(Res.string.hysteria_auth_type)) }
 
-    internal val `lambda$_1887514332`: @Composable () -> Unit = {
+    internal val hysteriaAuthTypeIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.compare_arrows,
             colors = IconMaskColors.iconCyan
         )
     }
 
-    internal val `lambda$_997539771`: @Composable () -> Unit = { Text(stringResource(Res.string.protocol)) }
+    internal val protocolText: @Composable () -> Unit = { Text(stringResource(Res.string.protocol)) }
 
     /**
      * Mask colors are chosen per entry, not per drawable: texture appears here in warm gray and in
      * cyan, and compare_arrows in cyan and light green.
      */
-    internal val `lambda$_1673897246`: @Composable () -> Unit = {
+    internal val layersIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.layers,
             colors = IconMaskColors.iconLightGreen
         )
     }
 
-    internal val `lambda$1710495502`: @Composable () -> Unit = { Text(stringResource(Res.string.sni)) }
+    internal val sniText: @Composable () -> Unit = { Text(stringResource(Res.string.sni)) }
 
-    internal val `lambda$1122547218`: @Composable () -> Unit = {
+    internal val copyrightIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.copyright,
             colors = IconMaskColors.iconCyan
         )
     }
 
-    internal val `lambda$_1959111310`: @Composable () -> Unit = { Text(stringResource(Res.string.alpn)) }
+    internal val alpnText: @Composable () -> Unit = { Text(stringResource(Res.string.alpn)) }
 
-    internal val `lambda$633798518`: @Composable () -> Unit = {
+    internal val tocIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.toc,
             colors = IconMaskColors.iconLightBlue
@@ -277,17 +277,17 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * ALPN is edited as free multiline text; this lambda does not split the text into separate
      * entries.
      */
-    internal val `lambda$2066128265`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val alpnEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
-    internal val `lambda$_330179603`: @Composable () -> Unit = { Text(stringResource(Res.string.certificates)) }
+    internal val certificatesText: @Composable () -> Unit = { Text(stringResource(Res.string.certificates)) }
 
     /**
      * IconMaskShapes.credential() replaces the default mask shape. It is called each time this
      * icon composes, and its result is not stored in this object.
      */
-    internal val `lambda$_918127887`: @Composable () -> Unit = {
+    internal val certificatesIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             colors = IconMaskColors.iconLightOrange,
@@ -299,14 +299,14 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Certificates use a multiline editor, as do both hashes, the client certificate, the client
      * key and the ECH config further down.
      */
-    internal val `lambda$_885127996`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val certificatesEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
     /**
      * The stringResource call is only wrapped across lines; it still yields a single title string.
      */
-    internal val `lambda$1924112588`: @Composable () -> Unit = {
+    internal val certificateSha256Text: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.certificate_sha256
@@ -314,7 +314,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1336164304`: @Composable () -> Unit = {
+    internal val encryptedIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.encrypted,
             colors = IconMaskColors.iconLightGreen,
@@ -322,11 +322,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1369164195`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val certificateSha256Editor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
-    internal val `lambda$_116562517`: @Composable () -> Unit = {
+    internal val certPublicKeySha256Text: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.cert_public_key_sha256
@@ -334,26 +334,26 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_704510801`: @Composable () -> Unit = {
+    internal val wbSunnyIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.wb_sunny,
             colors = IconMaskColors.iconLightYellow
         )
     }
 
-    internal val `lambda$_671510910`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val certPublicKeySha256Editor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
     /**
      * The summary text for this toggle is a separate property, declared after the icon.
      */
-    internal val `lambda$1295534308`: @Composable () -> Unit = { Text(stringResource(Res.string.allow_insecure)) }
+    internal val allowInsecureText: @Composable () -> Unit = { Text(stringResource(Res.string.allow_insecure)) }
 
     /**
      * Pairs the risk mask shape with coral colors; the ECH enable icon uses the same pairing.
      */
-    internal val `lambda$883823553`: @Composable () -> Unit = {
+    internal val enhancedEncryptionIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.enhanced_encryption,
             colors = IconMaskColors.iconCoral,
@@ -365,7 +365,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Summary line as a standalone composable, resolved through stringResource in the same way as
      * the titles.
      */
-    internal val `lambda$_2116724896`: @Composable () -> Unit = {
+    internal val allowInsecureSumText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.allow_insecure_sum
@@ -377,26 +377,26 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Title resolved from the tuic_disable_sni string, shown beside the warm gray block icon
      * declared next.
      */
-    internal val `lambda$_258542323`: @Composable () -> Unit = { Text(stringResource(Res.string.tuic_disable_sni)) }
+    internal val tuicDisableSniText: @Composable () -> Unit = { Text(stringResource(Res.string.tuic_disable_sni)) }
 
-    internal val `lambda$_775586646`: @Composable () -> Unit = {
+    internal val blockIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.block,
             colors = IconMaskColors.iconWarmGray
         )
     }
 
-    internal val `lambda$_1716951741`: @Composable () -> Unit = { Text(stringResource(Res.string.quic)) }
+    internal val quicTitle: @Composable () -> Unit = { Text(stringResource(Res.string.quic)) }
 
     /**
      * Second category header, built like the first: a LazyItemScope item that passes the QUIC
      * title property to PreferenceCategory.
      */
-    internal val `lambda$_1434169604`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$_1716951741`)
+    internal val quicCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = quicTitle)
     }
 
-    internal val `lambda$_1662225176`: @Composable () -> Unit = {
+    internal val quicStreamReceiveWindowText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_stream_receive_window
@@ -404,7 +404,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1304757484`: @Composable () -> Unit = {
+    internal val quicStreamReceiveWindowIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.texture,
             colors = IconMaskColors.iconWarmGray
@@ -415,11 +415,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * The stream receive window and the connection receive window both take unsigned integer input
      * through UIntegerTextField.
      */
-    internal val `lambda$_1314199681`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val quicStreamReceiveWindowEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         UIntegerTextField(state, focusNext)
     }
 
-    internal val `lambda$1531702353`: @Composable () -> Unit = {
+    internal val quicConnectionReceiveWindowText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_connection_receive_window
@@ -427,18 +427,18 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$943754069`: @Composable () -> Unit = {
+    internal val quicConnectionReceiveWindowIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.transform,
             colors = IconMaskColors.iconWarmGray
         )
     }
 
-    internal val `lambda$976753960`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val quicConnectionReceiveWindowEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         UIntegerTextField(state, focusNext)
     }
 
-    internal val `lambda$1330358245`: @Composable () -> Unit = {
+    internal val quicDisablePathMtuDiscoveryText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_disable_path_mtu_discovery
@@ -450,7 +450,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * The route mask shape with light yellow colors sets this icon apart from the default-shaped
      * warm gray icons of the nearby QUIC entries.
      */
-    internal val `lambda$918647490`: @Composable () -> Unit = {
+    internal val multipleStopIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.multiple_stop,
             colors = IconMaskColors.iconLightYellow,
@@ -462,7 +462,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Title and summary for this toggle are kept as separate properties, as they are for the
      * insecure toggle.
      */
-    internal val `lambda$483190378`: @Composable () -> Unit = {
+    internal val hysteria2DisableChromeParrotText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.hysteria2_disable_chrome_parrot
@@ -470,14 +470,14 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_193167097`: @Composable () -> Unit = {
+    internal val dominoMaskIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.domino_mask,
             colors = IconMaskColors.iconWarmGray
         )
     }
 
-    internal val `lambda$_1850275354`: @Composable () -> Unit = {
+    internal val hysteria2DisableChromeParrotSumText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.hysteria2_disable_chrome_parrot_sum
@@ -485,7 +485,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_508972752`: @Composable () -> Unit = {
+    internal val quicIdleTimeoutText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_idle_timeout
@@ -493,7 +493,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_1096921036`: @Composable () -> Unit = {
+    internal val quicIdleTimeoutIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.timelapse,
             colors = IconMaskColors.iconWarmGray
@@ -504,11 +504,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Uses DurationTextField rather than an integer field, so the text is handled by the duration
      * editor and not as a plain number.
      */
-    internal val `lambda$_1063921145`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val quicIdleTimeoutEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         DurationTextField(state, focusNext)
     }
 
-    internal val `lambda$1745319439`: @Composable () -> Unit = {
+    internal val quicKeepAlivePeriodText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_keep_alive_period
@@ -516,7 +516,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1157371155`: @Composable () -> Unit = {
+    internal val quicKeepAlivePeriodIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.timelapse,
             colors = IconMaskColors.iconWarmGray
@@ -526,11 +526,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
     /**
      * The keep-alive period uses the same duration editor as the idle timeout.
      */
-    internal val `lambda$1190371046`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val quicKeepAlivePeriodEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         DurationTextField(state, focusNext)
     }
 
-    internal val `lambda$_295355666`: @Composable () -> Unit = {
+    internal val quicMaxConcurrentStreamsText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_max_concurrent_streams
@@ -538,7 +538,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_883303950`: @Composable () -> Unit = {
+    internal val quicMaxConcurrentStreamsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.transform,
             colors = IconMaskColors.iconWarmGray
@@ -548,11 +548,11 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
     /**
      * Max concurrent streams and initial packet size go back to unsigned integer input.
      */
-    internal val `lambda$_850304059`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val quicMaxConcurrentStreamsEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         UIntegerTextField(state, focusNext)
     }
 
-    internal val `lambda$1958936525`: @Composable () -> Unit = {
+    internal val quicInitialPacketSizeText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.quic_initial_packet_size
@@ -560,27 +560,27 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1370988241`: @Composable () -> Unit = {
+    internal val quicInitialPacketSizeIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.texture,
             colors = IconMaskColors.iconWarmGray
         )
     }
 
-    internal val `lambda$1403988132`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val quicInitialPacketSizeEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         UIntegerTextField(state, focusNext)
     }
 
-    internal val `lambda$599176295`: @Composable () -> Unit = { Text(stringResource(Res.string.mutual_tls)) }
+    internal val mutualTlsTitle: @Composable () -> Unit = { Text(stringResource(Res.string.mutual_tls)) }
 
     /**
      * Header for the mutual TLS group, wrapping the title property declared just above it.
      */
-    internal val `lambda$688706848`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$599176295`)
+    internal val mutualTlsCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = mutualTlsTitle)
     }
 
-    internal val `lambda$_1911717621`: @Composable () -> Unit = {
+    internal val clientCertificateText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.client_certificate
@@ -592,7 +592,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Lock drawable with the credential shape; the client key icon below uses vpn_key with the
      * same shape and cyan colors.
      */
-    internal val `lambda$_1234711281`: @Composable () -> Unit = {
+    internal val lockIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconCyan,
@@ -600,13 +600,13 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_224957278`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val clientCertificateEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
-    internal val `lambda$488079220`: @Composable () -> Unit = { Text(stringResource(Res.string.client_key)) }
+    internal val clientKeyText: @Composable () -> Unit = { Text(stringResource(Res.string.client_key)) }
 
-    internal val `lambda$_1743857032`: @Composable () -> Unit = {
+    internal val clientKeyIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             colors = IconMaskColors.iconCyan,
@@ -617,7 +617,7 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
     /**
      * Client key text goes through a multiline editor, like the client certificate.
      */
-    internal val `lambda$_2032869045`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val clientKeyEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
@@ -625,20 +625,20 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
      * Title resolved from the tuic_congestion_controller string, shown with the light green
      * compare_arrows icon declared next.
      */
-    internal val `lambda$1855674813`: @Composable () -> Unit = {
+    internal val tuicCongestionControllerText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.tuic_congestion_controller)
         )
     }
 
-    internal val `lambda$2144520922`: @Composable () -> Unit = {
+    internal val tuicCongestionControllerIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.compare_arrows,
             colors = IconMaskColors.iconLightGreen
         )
     }
 
-    internal val `lambda$2125997314`: @Composable () -> Unit = {
+    internal val hysteriaBbrProfileText: @Composable () -> Unit = {
         Text(
             stringResource(
                 Res.string.hysteria_bbr_profile
@@ -649,29 +649,29 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
     /**
      * The only lavender mask in this object; it accompanies the BBR profile title.
      */
-    internal val `lambda$_2013358625`: @Composable () -> Unit = {
+    internal val hysteriaBbrProfileIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.transform,
             colors = IconMaskColors.iconLavender
         )
     }
 
-    internal val `lambda$_1682127804`: @Composable () -> Unit = { Text(stringResource(Res.string.ech)) }
+    internal val echTitle: @Composable () -> Unit = { Text(stringResource(Res.string.ech)) }
 
     /**
      * ECH category header, the fourth and last header here after the proxy, QUIC and mutual TLS
      * headers.
      */
-    internal val `lambda$_1399345667`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$_1682127804`)
+    internal val echCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = echTitle)
     }
 
-    internal val `lambda$1365182182`: @Composable () -> Unit = { Text(stringResource(Res.string.enable)) }
+    internal val enableText: @Composable () -> Unit = { Text(stringResource(Res.string.enable)) }
 
     /**
      * Risk shape with coral colors, the same combination as the insecure toggle icon.
      */
-    internal val `lambda$953471427`: @Composable () -> Unit = {
+    internal val securityIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.security,
             colors = IconMaskColors.iconCoral,
@@ -679,9 +679,9 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_1627401239`: @Composable () -> Unit = { Text(stringResource(Res.string.ech_config)) }
+    internal val echConfigText: @Composable () -> Unit = { Text(stringResource(Res.string.ech_config)) }
 
-    internal val `lambda$1339581421`: @Composable () -> Unit = {
+    internal val nfcIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.nfc,
             colors = IconMaskColors.iconCyan,
@@ -692,20 +692,20 @@ object `ComposableSingletons$HysteriaSettingsScreenKt` {
     /**
      * ECH config text is edited in a multiline field.
      */
-    internal val `lambda$_1279375744`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
+    internal val echConfigEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, focusNext ->
         MultilineTextField(state, focusNext)
     }
 
     /**
      * No editor property follows this title in the object, only the search icon.
      */
-    internal val `lambda$1566526290`: @Composable () -> Unit = { Text(stringResource(Res.string.ech_query_server_name)) }
+    internal val echQueryServerNameText: @Composable () -> Unit = { Text(stringResource(Res.string.ech_query_server_name)) }
 
     /**
      * The last icon in the object: cyan, with MaskedIcon's default shape because no shapes
      * argument is given.
      */
-    internal val `lambda$978578006`: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.search,
             colors = IconMaskColors.iconCyan

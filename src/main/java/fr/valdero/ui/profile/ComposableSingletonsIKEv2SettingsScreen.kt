@@ -66,7 +66,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Title for the profile name field, resolved through stringResource on every composition so it
      * follows the current locale.
      */
-    internal val `lambda$_552971838`: @Composable () -> Unit = {
+    internal val profileNameText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.profile_name))
     }
 
@@ -74,14 +74,14 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Icon paired with the profile name title; like the other icons here it only picks a drawable
      * and a tint from IconMaskColors and leaves the rest to MaskedIcon.
      */
-    internal val `lambda$_293242682`: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.emoji_symbols,
             colors = IconMaskColors.iconCyan,
         )
     }
 
-    internal val `lambda$1312322078`: @Composable () -> Unit = {
+    internal val proxyCatTitle: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.proxy_cat))
     }
 
@@ -90,18 +90,18 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * item of a lazy column. The title value it names is read when the header composes, not when
      * the object initializes, so the declaration order of the two values does not matter.
      */
-    internal val `lambda$1454891927`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$1312322078`)
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = proxyCatTitle)
     }
 
     /**
      * Server address label; the router icon below is its pair.
      */
-    internal val `lambda$_1805004359`: @Composable () -> Unit = {
+    internal val serverAddressText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.server_address))
     }
 
-    internal val `lambda$_1313388611`: @Composable () -> Unit = {
+    internal val routerIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.router,
             colors = IconMaskColors.iconLightBlue,
@@ -111,11 +111,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Server port label, paired with the boat icon and the integer editor that follow.
      */
-    internal val `lambda$1845124770`: @Composable () -> Unit = {
+    internal val serverPortText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.server_port))
     }
 
-    internal val `lambda$1841456038`: @Composable () -> Unit = {
+    internal val serverPortIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.directions_boat,
             colors = IconMaskColors.iconLightOrange,
@@ -127,7 +127,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * UIntegerTextField. The multiline editors further down share this exact type, so a caller can
      * swap one kind for the other without changing its signature.
      */
-    internal val `lambda$_1879846407`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val serverPortEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             UIntegerTextField(textFieldState, onSubmit)
         }
@@ -136,22 +136,22 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Local identity label with a green person icon; the remote identity pair below uses a cyan
      * domain icon instead.
      */
-    internal val `lambda$808008193`: @Composable () -> Unit = {
+    internal val ikev2LocalIdText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_local_id))
     }
 
-    internal val `lambda$804339461`: @Composable () -> Unit = {
+    internal val ikev2LocalIdIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.person,
             colors = IconMaskColors.iconLightGreen,
         )
     }
 
-    internal val `lambda$_229108384`: @Composable () -> Unit = {
+    internal val ikev2RemoteIdText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_remote_id))
     }
 
-    internal val `lambda$_232777116`: @Composable () -> Unit = {
+    internal val ikev2RemoteIdIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.domain,
             colors = IconMaskColors.iconCyan,
@@ -162,41 +162,41 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * MTU label; its editor is a separate UIntegerTextField instance with the same body as the
      * port editor.
      */
-    internal val `lambda$_1266224961`: @Composable () -> Unit = {
+    internal val mtuText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.mtu))
     }
 
-    internal val `lambda$_1269893693`: @Composable () -> Unit = {
+    internal val publicIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.public_icon,
             colors = IconMaskColors.iconLavender,
         )
     }
 
-    internal val `lambda$_696228842`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val mtuEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             UIntegerTextField(textFieldState, onSubmit)
         }
 
-    internal val `lambda$_258913515`: @Composable () -> Unit = {
+    internal val ikev2AuthenticationTitle: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_authentication))
     }
 
     /**
      * Header that opens the authentication group, titled by the value declared just above it.
      */
-    internal val `lambda$_688242098`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$_258913515`)
+    internal val ikev2AuthenticationCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = ikev2AuthenticationTitle)
     }
 
     /**
      * Label and cyan security icon for the authentication type choice.
      */
-    internal val `lambda$_388853780`: @Composable () -> Unit = {
+    internal val ikev2AuthTypeText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_auth_type))
     }
 
-    internal val `lambda$448131465`: @Composable () -> Unit = {
+    internal val securityIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.security,
             colors = IconMaskColors.iconCyan,
@@ -206,18 +206,18 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Pre-shared key label; unlike most labels here, no icon value is declared next to it.
      */
-    internal val `lambda$990167063`: @Composable () -> Unit = {
+    internal val ikev2PreSharedKeyText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_pre_shared_key))
     }
 
     /**
      * Username label with a green person icon, the same drawable and tint the local identity uses.
      */
-    internal val `lambda$_1264760903`: @Composable () -> Unit = {
+    internal val usernameText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.username))
     }
 
-    internal val `lambda$_1852709187`: @Composable () -> Unit = {
+    internal val usernameIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.person,
             colors = IconMaskColors.iconLightGreen,
@@ -227,7 +227,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Password label, also declared without an icon value of its own.
      */
-    internal val `lambda$_329207730`: @Composable () -> Unit = {
+    internal val passwordText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.password))
     }
 
@@ -236,7 +236,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * editor. The other two (further below) have identical bodies but are separate values, so each
      * section can be restyled on its own.
      */
-    internal val `lambda$1492945122`: @Composable () -> Unit = {
+    internal val certificateAuthorityText1: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.certificate_authority))
     }
 
@@ -245,7 +245,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * each time the icon composes; icons that leave shape out get whatever MaskedIcon uses when no
      * shape is given.
      */
-    internal val `lambda$_884640026`: @Composable () -> Unit = {
+    internal val lockIcon1: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconLightGreen,
@@ -257,7 +257,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Multiline editor for pasted certificate text; forwards state and submit callback to
      * MultilineTextField.
      */
-    internal val `lambda$763484153`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField1: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
@@ -266,11 +266,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Second certificate authority triple, with the same label, green lock and multiline editor as
      * the first.
      */
-    internal val `lambda$1989914554`: @Composable () -> Unit = {
+    internal val certificateAuthorityText2: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.certificate_authority))
     }
 
-    internal val `lambda$1401966270`: @Composable () -> Unit = {
+    internal val lockIcon2: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconLightGreen,
@@ -278,7 +278,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1434966161`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField2: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
@@ -286,11 +286,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Client certificate label, paired with a cyan credential-shaped lock and a multiline editor.
      */
-    internal val `lambda$452653283`: @Composable () -> Unit = {
+    internal val clientCertificateText1: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.client_certificate))
     }
 
-    internal val `lambda$_1924931865`: @Composable () -> Unit = {
+    internal val lockIcon3: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconCyan,
@@ -298,7 +298,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_276807686`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField3: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
@@ -307,11 +307,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Client key label; the key pair uses a vpn_key drawable tinted light orange so it stands
      * apart from the lock icons used for certificates.
      */
-    internal val `lambda$_2131035646`: @Composable () -> Unit = {
+    internal val clientKeyText1: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.client_key))
     }
 
-    internal val `lambda$_213653498`: @Composable () -> Unit = {
+    internal val vpnKeyIcon1: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             colors = IconMaskColors.iconLightOrange,
@@ -319,7 +319,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1434470681`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField4: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
@@ -327,11 +327,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Third certificate authority triple, again identical in body to the earlier two.
      */
-    internal val `lambda$949622715`: @Composable () -> Unit = {
+    internal val certificateAuthorityText3: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.certificate_authority))
     }
 
-    internal val `lambda$361674431`: @Composable () -> Unit = {
+    internal val lockIcon4: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconLightGreen,
@@ -339,7 +339,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$394674322`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField5: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
@@ -347,11 +347,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * EAP-TLS identity label with the same green person icon used for the other identity fields.
      */
-    internal val `lambda$_587638556`: @Composable () -> Unit = {
+    internal val ikev2EapTlsIdentityText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_eap_tls_identity))
     }
 
-    internal val `lambda$1329743592`: @Composable () -> Unit = {
+    internal val ikev2EapTlsIdentityIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.person,
             colors = IconMaskColors.iconLightGreen,
@@ -361,11 +361,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * EAP-TLS server name label, paired with the cyan domain icon.
      */
-    internal val `lambda$1123639811`: @Composable () -> Unit = {
+    internal val ikev2EapTlsServerNameText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_eap_tls_server_name))
     }
 
-    internal val `lambda$_1253945337`: @Composable () -> Unit = {
+    internal val ikev2EapTlsServerNameIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.domain,
             colors = IconMaskColors.iconCyan,
@@ -376,11 +376,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * EAP-TLS certificate label; its lock icon is tinted lavender, unlike the green and cyan
      * certificate icons above.
      */
-    internal val `lambda$_1460049118`: @Composable () -> Unit = {
+    internal val ikev2EapTlsCertificateText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_eap_tls_certificate))
     }
 
-    internal val `lambda$457333030`: @Composable () -> Unit = {
+    internal val ikev2EapTlsCertificateIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconLavender,
@@ -388,7 +388,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$2105457209`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val ikev2EapTlsCertificateEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
@@ -397,11 +397,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Second client certificate and client key pair, matching the earlier pair in drawable, tint,
      * shape and editor.
      */
-    internal val `lambda$251229249`: @Composable () -> Unit = {
+    internal val clientCertificateText2: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.client_certificate))
     }
 
-    internal val `lambda$_2126355899`: @Composable () -> Unit = {
+    internal val lockIcon5: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconCyan,
@@ -409,16 +409,16 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_478231720`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField6: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
 
-    internal val `lambda$1962507616`: @Composable () -> Unit = {
+    internal val clientKeyText2: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.client_key))
     }
 
-    internal val `lambda$_415077532`: @Composable () -> Unit = {
+    internal val vpnKeyIcon2: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             colors = IconMaskColors.iconLightOrange,
@@ -426,12 +426,12 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
         )
     }
 
-    internal val `lambda$1233046647`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val multilineTextField7: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             MultilineTextField(textFieldState, onSubmit)
         }
 
-    internal val `lambda$1535271830`: @Composable () -> Unit = {
+    internal val securitySettingsTitle: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.security_settings))
     }
 
@@ -439,18 +439,18 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Header opening the security settings group; it reads its title from the value declared just
      * above.
      */
-    internal val `lambda$1105943247`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$1535271830`)
+    internal val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(title = securitySettingsTitle)
     }
 
     /**
      * Transport label with a lavender wifi icon; no editor value is declared for it.
      */
-    internal val `lambda$1405331565`: @Composable () -> Unit = {
+    internal val ikev2TransportText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_transport))
     }
 
-    internal val `lambda$_2052650486`: @Composable () -> Unit = {
+    internal val ikev2TransportIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.wifi,
             colors = IconMaskColors.iconLavender,
@@ -461,11 +461,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * NAT traversal port label; it shares the boat icon and light orange tint with the server port
      * so port fields look alike.
      */
-    internal val `lambda$681531648`: @Composable () -> Unit = {
+    internal val ikev2NatTraversalPortText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_nat_traversal_port))
     }
 
-    internal val `lambda$_2019288572`: @Composable () -> Unit = {
+    internal val ikev2NatTraversalPortIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.directions_boat,
             colors = IconMaskColors.iconLightOrange,
@@ -475,7 +475,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Integer editor for the NAT traversal port, another forwarding instance of UIntegerTextField.
      */
-    internal val `lambda$1656194391`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val ikev2NatTraversalPortEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             UIntegerTextField(textFieldState, onSubmit)
         }
@@ -484,11 +484,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * TCP fallback label with a light blue wifi icon, which keeps it distinct from the lavender
      * transport icon.
      */
-    internal val `lambda$_633788611`: @Composable () -> Unit = {
+    internal val ikev2TcpFallbackText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_tcp_fallback))
     }
 
-    internal val `lambda$997066074`: @Composable () -> Unit = {
+    internal val ikev2TcpFallbackIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.wifi,
             colors = IconMaskColors.iconLightBlue,
@@ -498,11 +498,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * TCP fallback port label, again paired with the orange boat icon and an integer editor.
      */
-    internal val `lambda$1357077765`: @Composable () -> Unit = {
+    internal val ikev2TcpFallbackPortText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_tcp_fallback_port))
     }
 
-    internal val `lambda$2034084105`: @Composable () -> Unit = {
+    internal val ikev2TcpFallbackPortIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.directions_boat,
             colors = IconMaskColors.iconLightOrange,
@@ -512,7 +512,7 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
     /**
      * Last integer editor in the object, used for the TCP fallback port.
      */
-    internal val `lambda$_1251129188`: @Composable (TextFieldState, () -> Unit) -> Unit =
+    internal val ikev2TcpFallbackPortEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
         { textFieldState, onSubmit ->
             UIntegerTextField(textFieldState, onSubmit)
         }
@@ -521,11 +521,11 @@ object `ComposableSingletons$IKEv2SettingsScreenKt` {
      * Post-quantum label, the final label in the object; its pair is the green enhanced_encryption
      * icon, and no editor value follows it.
      */
-    internal val `lambda$_1375629098`: @Composable () -> Unit = {
+    internal val ikev2PostQuantumText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ikev2_post_quantum))
     }
 
-    internal val `lambda$_191693005`: @Composable () -> Unit = {
+    internal val enhancedEncryptionIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.enhanced_encryption,
             colors = IconMaskColors.iconLightGreen,

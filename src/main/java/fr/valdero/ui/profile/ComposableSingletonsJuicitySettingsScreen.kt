@@ -40,15 +40,15 @@ object `ComposableSingletons$JuicitySettingsScreenKt` {
      * The string is looked up through stringResource while composing, not stored when this value
      * is created.
      */
-    internal val `lambda$722045826`: @Composable () -> Unit = {
+    internal val profileNameText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.profile_name))
     }
 
-    internal val `lambda$1300196998`: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.emoji_symbols, colorPair = IconMaskColors.iconCyan)
     }
 
-    internal val `lambda$_1148725793`: @Composable () -> Unit = {
+    internal val proxyCatLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.proxy_cat))
     }
 
@@ -56,25 +56,25 @@ object `ComposableSingletons$JuicitySettingsScreenKt` {
      * The LazyItemScope receiver lets this be passed straight in as list item content. It reuses
      * the proxy_cat label value above rather than building its own.
      */
-    internal val `lambda$_981043113`: @Composable LazyItemScope.() -> Unit = {
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            label = `lambda$_1148725793`,
+            label = proxyCatLabel,
         )
     }
 
-    internal val `lambda$310453369`: @Composable () -> Unit = {
+    internal val serverAddressText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.server_address))
     }
 
-    internal val `lambda$1862948477`: @Composable () -> Unit = {
+    internal val routerIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.router, colorPair = IconMaskColors.iconLightBlue)
     }
 
-    internal val `lambda$_1156663198`: @Composable () -> Unit = {
+    internal val serverPortText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.server_port))
     }
 
-    internal val `lambda$437483878`: @Composable () -> Unit = {
+    internal val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.directions_boat, colorPair = IconMaskColors.iconLightOrange)
     }
 
@@ -82,45 +82,45 @@ object `ComposableSingletons$JuicitySettingsScreenKt` {
      * onOk is wired to onDone, so finishing input from the keyboard runs the same action as
      * confirming.
      */
-    internal val `lambda$6513900`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    internal val uIntegerTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onOk ->
             UIntegerTextField(value = value, onValueChange = onValueChange, onDone = onOk)
         }
 
-    internal val `lambda$_6830911`: @Composable () -> Unit = {
+    internal val uuidText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.uuid))
     }
 
-    internal val `lambda$1587316165`: @Composable () -> Unit = {
+    internal val personIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.person, colorPair = IconMaskColors.iconLavender)
     }
 
-    internal val `lambda$_1359798388`: @Composable () -> Unit = {
+    internal val passwordIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.password, colorPair = IconMaskColors.iconWarmGray)
     }
 
-    internal val `lambda$2090224534`: @Composable () -> Unit = {
+    internal val securitySettingsLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.security_settings))
     }
 
     /**
      * Same pattern as the proxy_cat header, with the security_settings label.
      */
-    internal val `lambda$24522766`: @Composable LazyItemScope.() -> Unit = {
+    internal val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            label = `lambda$2090224534`,
+            label = securitySettingsLabel,
         )
     }
 
-    internal val `lambda$492186618`: @Composable () -> Unit = {
+    internal val sniText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.sni))
     }
 
-    internal val `lambda$2044681726`: @Composable () -> Unit = {
+    internal val copyrightIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.copyright, colorPair = IconMaskColors.iconCyan)
     }
 
-    internal val `lambda$379086199`: @Composable () -> Unit = {
+    internal val allowInsecureText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.allow_insecure))
     }
 
@@ -128,7 +128,7 @@ object `ComposableSingletons$JuicitySettingsScreenKt` {
      * This is the only icon here given a non-default shape, IconMaskShapes.risk(), which marks the
      * allow_insecure entry apart from the rest.
      */
-    internal val `lambda$_2135415084`: @Composable () -> Unit = {
+    internal val lockOpenIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.lock_open,
             colorPair = IconMaskColors.iconCoral,
@@ -136,11 +136,11 @@ object `ComposableSingletons$JuicitySettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_974929949`: @Composable () -> Unit = {
+    internal val pinnedPeerCertificateChainSha256Text: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.pinned_peer_certificate_chain_sha256))
     }
 
-    internal val `lambda$619217127`: @Composable () -> Unit = {
+    internal val pushPinIcon: @Composable () -> Unit = {
         MaskedIcon(iconRes = Res.drawable.push_pin, colorPair = IconMaskColors.iconLightOrange)
     }
 }

@@ -45,15 +45,15 @@ internal object `ComposableSingletons$MieruSettingsScreenKt` {
      * Strings are looked up on each composition, not cached here, so the shown text follows the
      * current resource locale.
      */
-    internal val `lambda$-1839651390`: @Composable () -> Unit = {
+    internal val profileNameText: @Composable () -> Unit = {
         Text(stringResource(Res.string.profile_name))
     }
 
-    internal val `lambda$-1579922234`: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
     }
 
-    internal val `lambda$25642526`: @Composable () -> Unit = {
+    internal val proxyCatText: @Composable () -> Unit = {
         Text(stringResource(Res.string.proxy_cat))
     }
 
@@ -62,23 +62,23 @@ internal object `ComposableSingletons$MieruSettingsScreenKt` {
      * initialize top to bottom, so this must stay below that property or it would read it before
      * it is set.
      */
-    internal val `lambda$168212375`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(text = `lambda$25642526`)
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(text = proxyCatText)
     }
 
-    internal val `lambda$1203283385`: @Composable () -> Unit = {
+    internal val serverAddressText: @Composable () -> Unit = {
         Text(stringResource(Res.string.server_address))
     }
 
-    internal val `lambda$1694899133`: @Composable () -> Unit = {
+    internal val routerIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.router, IconMaskColors.iconLightBlue)
     }
 
-    internal val `lambda$558445218`: @Composable () -> Unit = {
+    internal val serverPortText: @Composable () -> Unit = {
         Text(stringResource(Res.string.server_port))
     }
 
-    internal val `lambda$554776486`: @Composable () -> Unit = {
+    internal val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconLightOrange)
     }
 
@@ -87,31 +87,31 @@ internal object `ComposableSingletons$MieruSettingsScreenKt` {
      * state must back this field for as long as the item stays composed, or typed input would be
      * lost.
      */
-    internal val `lambda$1128441337`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onClickTrailing ->
+    internal val serverPortEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onClickTrailing ->
         UIntegerTextField(state, onClickTrailing)
     }
 
-    internal val `lambda$825248619`: @Composable () -> Unit = {
+    internal val protocolText: @Composable () -> Unit = {
         Text(stringResource(Res.string.protocol))
     }
 
-    internal val `lambda$1662233864`: @Composable () -> Unit = {
+    internal val protocolIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLavender)
     }
 
-    internal val `lambda$-478671359`: @Composable () -> Unit = {
+    internal val usernameText: @Composable () -> Unit = {
         Text(stringResource(Res.string.username))
     }
 
-    internal val `lambda$-482340091`: @Composable () -> Unit = {
+    internal val personIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.person, IconMaskColors.iconCyan)
     }
 
-    internal val `lambda$1135895500`: @Composable () -> Unit = {
+    internal val vpnKeyIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconWarmGray)
     }
 
-    internal val `lambda$101448702`: @Composable () -> Unit = {
+    internal val mtuText: @Composable () -> Unit = {
         Text(stringResource(Res.string.mtu))
     }
 
@@ -119,7 +119,7 @@ internal object `ComposableSingletons$MieruSettingsScreenKt` {
      * Passing IconMaskShapes.route() overrides the mask shape that the two-argument MaskedIcon
      * calls leave to their default.
      */
-    internal val `lambda$1695595778`: @Composable () -> Unit = {
+    internal val publicIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.public_icon, IconMaskColors.iconLightGreen, IconMaskShapes.route())
     }
 
@@ -127,23 +127,23 @@ internal object `ComposableSingletons$MieruSettingsScreenKt` {
      * Same body as the port field lambda but a separate instance, so each field gets its own
      * stored lambda.
      */
-    internal val `lambda$1076111445`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onClickTrailing ->
+    internal val mtuEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onClickTrailing ->
         UIntegerTextField(state, onClickTrailing)
     }
 
-    internal val `lambda$-1955712044`: @Composable () -> Unit = {
+    internal val muxPreferenceText: @Composable () -> Unit = {
         Text(stringResource(Res.string.mux_preference))
     }
 
-    internal val `lambda$-771775951`: @Composable () -> Unit = {
+    internal val muxPreferenceIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLightYellow, IconMaskShapes.route())
     }
 
-    internal val `lambda$-1515787936`: @Composable () -> Unit = {
+    internal val trafficPatternText: @Composable () -> Unit = {
         Text(stringResource(Res.string.traffic_pattern))
     }
 
-    internal val `lambda$-1519456668`: @Composable () -> Unit = {
+    internal val patternIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.pattern, IconMaskColors.iconCoral)
     }
 
@@ -151,7 +151,7 @@ internal object `ComposableSingletons$MieruSettingsScreenKt` {
      * Uses MultilineTextField rather than the integer field, so the traffic pattern accepts free
      * multi-line text under the same state and callback contract.
      */
-    internal val `lambda$-945791817`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onClickTrailing ->
+    internal val multilineTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onClickTrailing ->
         MultilineTextField(state, onClickTrailing)
     }
 }

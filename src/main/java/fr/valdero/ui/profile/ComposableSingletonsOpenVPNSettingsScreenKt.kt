@@ -67,7 +67,7 @@ import org.jetbrains.compose.resources.stringResource
 @Suppress("ktlint:standard:property-naming", "LocalVariableName", "ObjectPropertyName")
 internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //region lambda-1
-    internal val lambdaMinus1842705018 = @Composable {
+    internal val emojiSymbolsIcon = @Composable {
         // Icon with the emoji_symbols drawable and a cyan mask. It takes no parameters, so every
         // caller gets the same look.
         MaskedIcon(
@@ -78,7 +78,7 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-2
-    internal val lambda1874111106 = @Composable {
+    internal val profileNameText = @Composable {
         // Title for the profile name row. The string is looked up while composing, so it follows
         // the current resource environment rather than being fixed when the object is created.
         Text(stringResource(Res.string.profile_name))
@@ -86,14 +86,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-3
-    internal val lambdaMinus4597918 = @Composable {
+    internal val serverPortText = @Composable {
         // Title for the server port row.
         Text(stringResource(Res.string.server_port))
     }
     //endregion
 
     //region lambda-4
-    internal val lambdaMinus1279953539 = @Composable {
+    internal val routerIcon = @Composable {
         // Router drawable with a light blue mask.
         MaskedIcon(
             Res.drawable.router,
@@ -103,14 +103,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-5
-    internal val lambda1462518649 = @Composable {
+    internal val serverAddressText = @Composable {
         // Title for the server address row.
         Text(stringResource(Res.string.server_address))
     }
     //endregion
 
     //region lambda-6
-    internal val lambda1589549158 = @Composable {
+    internal val serverPortIcon = @Composable {
         // Light orange boat icon. The lambda-27 icon is drawn the same way, but the two are
         // separate instances, so restyling one leaves the other unchanged.
         MaskedIcon(
@@ -121,14 +121,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-7
-    internal val lambda214177579 = @Composable {
+    internal val networkText = @Composable {
         // Title for the network row.
         Text(stringResource(Res.string.network))
     }
     //endregion
 
     //region lambda-8
-    internal val lambdaMinus2018604088 = @Composable {
+    internal val wifiIcon = @Composable {
         // Wifi drawable with a lavender mask.
         MaskedIcon(
             Res.drawable.wifi,
@@ -138,14 +138,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-9
-    internal val lambda1145234369 = @Composable {
+    internal val usernameText = @Composable {
         // Title for the username row.
         Text(stringResource(Res.string.username))
     }
     //endregion
 
     //region lambda-10
-    internal val lambdaMinus1555585851 = @Composable {
+    internal val personIcon = @Composable {
         // Person drawable with a light green mask.
         MaskedIcon(
             Res.drawable.person,
@@ -155,21 +155,21 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-11
-    internal val lambda1568341966 = @Composable {
+    internal val passwordText = @Composable {
         // Title for the password row.
         Text(stringResource(Res.string.password))
     }
     //endregion
 
     //region lambda-12
-    internal val lambdaMinus1999900640 = @Composable {
+    internal val certificatesText = @Composable {
         // Title using the certificates string.
         Text(stringResource(Res.string.certificates))
     }
     //endregion
 
     //region lambda-13
-    internal val lambdaMinus405753564 = @Composable {
+    internal val certificatesIcon = @Composable {
         // Enhanced encryption drawable with a light blue mask. Lambda-40 uses the same drawable
         // with a light pink mask.
         MaskedIcon(
@@ -180,14 +180,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-14
-    internal val lambdaMinus850068353 = @Composable {
+    internal val clientCertificateText = @Composable {
         // Title for the client certificate row.
         Text(stringResource(Res.string.client_certificate))
     }
     //endregion
 
     //region lambda-15
-    internal val lambda744078723 = @Composable {
+    internal val clientCertificateIcon = @Composable {
         // The third argument, IconMaskShapes.credential(), changes the mask shape as well as the
         // colour, which marks this icon as a credential entry. It is called inside the composable,
         // so the shape is produced each time the icon is composed.
@@ -200,14 +200,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-16
-    internal val lambda299763934 = @Composable {
+    internal val clientKeyText = @Composable {
         // Title for the client key row.
         Text(stringResource(Res.string.client_key))
     }
     //endregion
 
     //region lambda-17
-    internal val lambda1893911010 = @Composable {
+    internal val clientKeyIcon = @Composable {
         // Coral key icon with the credential mask shape. Lambda-44 matches it exactly, but the two
         // remain separate instances.
         MaskedIcon(
@@ -219,14 +219,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-18
-    internal val lambda545204927 = @Composable {
+    internal val openvpnDataCiphersText = @Composable {
         // Title for the data ciphers row.
         Text(stringResource(Res.string.openvpn_data_ciphers))
     }
     //endregion
 
     //region lambda-19
-    internal val lambda1446272862 = @Composable {
+    internal val openvpnDataCiphersIcon = @Composable {
         // Lock drawable with a light yellow mask.
         MaskedIcon(
             Res.drawable.lock,
@@ -236,14 +236,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-20
-    internal val lambda1449596221 = @Composable {
+    internal val cipherText = @Composable {
         // Title using the cipher string.
         Text(stringResource(Res.string.cipher))
     }
     //endregion
 
     //region lambda-21
-    internal val lambdaMinus1251223999 = @Composable {
+    internal val cipherIcon = @Composable {
         // Same drawable and tint as lambda-19, held as a separate instance so each row's icon can
         // be changed on its own.
         MaskedIcon(
@@ -254,14 +254,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-22
-    internal val lambdaMinus1364490604 = @Composable {
+    internal val openvpnAuthText = @Composable {
         // Title for the auth row.
         Text(stringResource(Res.string.openvpn_auth))
     }
     //endregion
 
     //region lambda-23
-    internal val lambda415975409 = @Composable {
+    internal val openvpnAuthIcon = @Composable {
         // Security drawable with a light pink mask.
         MaskedIcon(
             Res.drawable.security,
@@ -271,14 +271,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-24
-    internal val lambdaMinus214658317 = @Composable {
+    internal val openvpnCompressionText = @Composable {
         // Title for the compression row.
         Text(stringResource(Res.string.openvpn_compression))
     }
     //endregion
 
     //region lambda-25
-    internal val lambda1565807696 = @Composable {
+    internal val openvpnCompressionIcon = @Composable {
         // Layers drawable with a warm gray mask.
         MaskedIcon(
             Res.drawable.layers,
@@ -288,14 +288,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-26
-    internal val lambdaMinus1695538788 = @Composable {
+    internal val mtuText = @Composable {
         // Title for the MTU row.
         Text(stringResource(Res.string.mtu))
     }
     //endregion
 
     //region lambda-27
-    internal val lambdaMinus101391712 = @Composable {
+    internal val mtuIcon = @Composable {
         // Boat icon matching lambda-6, with the same drawable and light orange tint.
         MaskedIcon(
             Res.drawable.directions_boat,
@@ -305,14 +305,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-28
-    internal val lambda1349418230 = @Composable {
+    internal val openvpnRedirectGatewayText = @Composable {
         // Title for the redirect gateway row.
         Text(stringResource(Res.string.openvpn_redirect_gateway))
     }
     //endregion
 
     //region lambda-29
-    internal val lambdaMinus1165083053 = @Composable {
+    internal val routeIcon = @Composable {
         // Route drawable with a light blue mask.
         MaskedIcon(
             Res.drawable.route,
@@ -322,7 +322,7 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-30
-    internal val lambda1029873877 = @Composable {
+    internal val securitySettingsTitle = @Composable {
         // Security settings text. Besides being usable on its own, lambda-56 reads this property
         // as the title of a PreferenceCategory header. The property is read when that header
         // composes, not when the object is created, so declaration order does not matter.
@@ -331,14 +331,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-31
-    internal val lambda1644251898 = @Composable {
+    internal val sniText = @Composable {
         // Title for the SNI row.
         Text(stringResource(Res.string.sni))
     }
     //endregion
 
     //region lambda-32
-    internal val lambdaMinus1098220290 = @Composable {
+    internal val sniIcon = @Composable {
         // DNS drawable with a light blue mask. Lambda-34 uses the same drawable with lavender to
         // tell the two rows apart.
         MaskedIcon(
@@ -349,14 +349,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-33
-    internal val lambda395910828 = @Composable {
+    internal val openvpnServerNameTypeText = @Composable {
         // Title for the server name type row.
         Text(stringResource(Res.string.openvpn_server_name_type))
     }
     //endregion
 
     //region lambda-34
-    internal val lambdaMinus1836870839 = @Composable {
+    internal val openvpnServerNameTypeIcon = @Composable {
         // DNS drawable with a lavender mask.
         MaskedIcon(
             Res.drawable.dns,
@@ -366,14 +366,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-35
-    internal val lambda177135331 = @Composable {
+    internal val tlsPeerFingerprintText = @Composable {
         // Title for the TLS peer fingerprint row.
         Text(stringResource(Res.string.tls_peer_fingerprint))
     }
     //endregion
 
     //region lambda-36
-    internal val lambda1771282407 = @Composable {
+    internal val tlsPeerFingerprintIcon = @Composable {
         // Fingerprint drawable with light yellow and the default shape. Unlike lambda-15, this
         // icon has no credential mask.
         MaskedIcon(
@@ -384,14 +384,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-37
-    internal val lambda1326967618 = @Composable {
+    internal val openvpnRemoteCertificateKuText = @Composable {
         // Title for the remote certificate KU row.
         Text(stringResource(Res.string.openvpn_remote_certificate_ku))
     }
     //endregion
 
     //region lambda-38
-    internal val lambdaMinus1373852602 = @Composable {
+    internal val openvpnRemoteCertificateKuIcon = @Composable {
         // Security drawable with a light orange mask.
         MaskedIcon(
             Res.drawable.security,
@@ -401,14 +401,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-39
-    internal val lambdaMinus1182757355 = @Composable {
+    internal val openvpnRemoteCertificateEkuText = @Composable {
         // Title for the remote certificate EKU row.
         Text(stringResource(Res.string.openvpn_remote_certificate_eku))
     }
     //endregion
 
     //region lambda-40
-    internal val lambda597708658 = @Composable {
+    internal val openvpnRemoteCertificateEkuIcon = @Composable {
         // Enhanced encryption drawable with a light pink mask.
         MaskedIcon(
             Res.drawable.enhanced_encryption,
@@ -418,14 +418,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-41
-    internal val lambdaMinus32925068 = @Composable {
+    internal val openvpnControlWrapTypeText = @Composable {
         // Title for the control wrap type row.
         Text(stringResource(Res.string.openvpn_control_wrap_type))
     }
     //endregion
 
     //region lambda-42
-    internal val lambda1747540945 = @Composable {
+    internal val openvpnControlWrapTypeIcon = @Composable {
         // Layers drawable with a lavender mask.
         MaskedIcon(
             Res.drawable.layers,
@@ -435,14 +435,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-43
-    internal val lambdaMinus1818167391 = @Composable {
+    internal val openvpnControlWrapKeyText = @Composable {
         // Title for the control wrap key row.
         Text(stringResource(Res.string.openvpn_control_wrap_key))
     }
     //endregion
 
     //region lambda-44
-    internal val lambdaMinus224020315 = @Composable {
+    internal val openvpnControlWrapKeyIcon = @Composable {
         // Coral key icon with the credential shape, drawn the same way as lambda-17.
         MaskedIcon(
             Res.drawable.vpn_key,
@@ -453,14 +453,14 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-45
-    internal val lambdaMinus62854799 = @Composable {
+    internal val openvpnControlWrapDirectionText = @Composable {
         // Title for the control wrap direction row.
         Text(stringResource(Res.string.openvpn_control_wrap_direction))
     }
     //endregion
 
     //region lambda-46
-    internal val lambda1273757134 = @Composable {
+    internal val compareArrowsIcon = @Composable {
         // Compare arrows drawable with a light green mask.
         MaskedIcon(
             Res.drawable.compare_arrows,
@@ -470,13 +470,13 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-47
-    internal val lambda970064825: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
+    internal val serverPortEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
         UIntegerTextField(state, onNext)
     }
     //endregion
 
     //region lambda-48
-    internal val lambdaMinus1487229218 = @Composable {
+    internal val proxyCatTitle = @Composable {
         // Text from the proxy_cat string. Lambda-55 passes this lambda as the title of a
         // PreferenceCategory, so editing it changes that section header too.
         Text(stringResource(Res.string.proxy_cat))
@@ -484,33 +484,33 @@ internal object ComposableSingletonsOpenVPNSettingsScreenKt {
     //endregion
 
     //region lambda-49
-    internal val lambda124594390: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
+    internal val certificatesEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
         MultilineTextField(state, onNext)
     }
     //endregion
 
     //region lambda-50
-    internal val lambdaMinus843504648: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
+    internal val clientCertificateEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
         MultilineTextField(state, onNext)
     }
     //endregion
 
     //region lambda-51
-    internal val lambda1274426677: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
+    internal val clientKeyEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
         MultilineTextField(state, onNext)
     }
     //endregion
 
     //region lambda-55
-    internal val lambda171022167: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(title = lambdaMinus1487229218) }
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(title = proxyCatTitle) }
     //endregion
 
     //region lambda-56
-    internal val lambda1176588046: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(title = lambda1029873877) }
+    internal val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(title = securitySettingsTitle) }
     //endregion
 
     //region lambda-57
-    internal val lambdaMinus720876045: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
+    internal val mtuEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onNext ->
         UIntegerTextField(state, onNext)
     }
     //endregion

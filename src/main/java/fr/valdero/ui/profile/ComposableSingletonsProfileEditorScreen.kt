@@ -24,21 +24,21 @@ internal object ComposableSingletonsProfileEditorScreen {
    * The string is looked up when this content composes, not when the object is created, so the
    * text follows the current resource configuration.
    */
-  internal val `lambda$-379487292`: @Composable (() -> Unit) = {
+  internal val moveText1: @Composable (() -> Unit) = {
     val moveText = stringResource(Res.string.move)
     Text(
       text = moveText,
     )
   }
 
-  internal val `lambda$1912453486`: @Composable (() -> Unit) = {
+  internal val outboundText: @Composable (() -> Unit) = {
     val outboundText = stringResource(Res.string.outbound)
     Text(
       text = outboundText,
     )
   }
 
-  internal val `lambda$606761509`: @Composable (() -> Unit) = {
+  internal val fullText: @Composable (() -> Unit) = {
     val fullText = stringResource(Res.string.full)
     Text(
       text = fullText,
@@ -49,42 +49,42 @@ internal object ComposableSingletonsProfileEditorScreen {
    * A null contentDescription marks this icon as decorative, so accessibility services skip it and
    * any meaning must come from nearby text.
    */
-  internal val `lambda$-1398625890`: @Composable (() -> Unit) = {
+  internal val questionMarkIcon: @Composable (() -> Unit) = {
     Icon(
         imageVector = vectorResource(Res.drawable.question_mark),
         contentDescription = null,
     )
   }
 
-  internal val `lambda$624873661`: @Composable (() -> Unit) = {
+  internal val unsavedChangesPromptText: @Composable (() -> Unit) = {
     val unsavedChangesPrompt = stringResource(Res.string.unsaved_changes_prompt)
     Text(
       text = unsavedChangesPrompt,
     )
   }
 
-  internal val `lambda$-2064239915`: @Composable (() -> Unit) = {
+  internal val warningIcon1: @Composable (() -> Unit) = {
     Icon(
         imageVector = vectorResource(Res.drawable.warning),
         contentDescription = null,
     )
   }
 
-  internal val `lambda$1193610804`: @Composable (() -> Unit) = {
+  internal val deleteConfirmPromptText: @Composable (() -> Unit) = {
     val deleteConfirmPrompt = stringResource(Res.string.delete_confirm_prompt)
     Text(
       text = deleteConfirmPrompt,
     )
   }
 
-  internal val `lambda$-1064840326`: @Composable (() -> Unit) = {
+  internal val warningIcon2: @Composable (() -> Unit) = {
     Icon(
         imageVector = vectorResource(Res.drawable.warning),
         contentDescription = null,
     )
   }
 
-  internal val `lambda$-1042921894`: @Composable (() -> Unit) = {
+  internal val moveText2: @Composable (() -> Unit) = {
     val moveText = stringResource(Res.string.move)
     Text(
       text = moveText,

@@ -57,15 +57,15 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * Each value is built once when the object is initialized, so every recomposition of the
 	 * screen receives the same lambda instance instead of a new one.
 	 */
-	internal val `lambda$1555390928`: @Composable () -> Unit = {
+	internal val profileNameText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.profile_name))
 	}
 
-	internal val `lambda$1618665172`: @Composable () -> Unit = {
+	internal val emojiSymbolsIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
 	}
 
-	internal val `lambda$_1515321171`: @Composable () -> Unit = {
+	internal val proxyCatText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.proxy_cat))
 	}
 
@@ -73,23 +73,23 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * The LazyItemScope receiver lets this be passed directly as item content in a lazy list. It
 	 * calls the shared title lambda above instead of building its own Text.
 	 */
-	internal val `lambda$1513404197`: @Composable LazyItemScope.() -> Unit = {
-		PreferenceCategory(text = `lambda$_1515321171`)
+	internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
+		PreferenceCategory(text = proxyCatText)
 	}
 
-	internal val `lambda$_1242283961`: @Composable () -> Unit = {
+	internal val serverAddressText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.server_address))
 	}
 
-	internal val `lambda$_565277621`: @Composable () -> Unit = {
+	internal val routerIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.router, IconMaskColors.iconCyan)
 	}
 
-	internal val `lambda$1157512880`: @Composable () -> Unit = {
+	internal val serverPortText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.server_port))
 	}
 
-	internal val `lambda$_1074423372`: @Composable () -> Unit = {
+	internal val directionsBoatIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconCyan)
 	}
 
@@ -98,48 +98,48 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * forward them unchanged. Reordering the arguments here would wire the confirm action to the
 	 * wrong slot.
 	 */
-	internal val `lambda$_950899654`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+	internal val serverPortEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
 		{ value, onValueChange, onOk ->
 			UIntegerTextField(value, onValueChange, onOk)
 		}
 
-	internal val `lambda$_1769858823`: @Composable () -> Unit = {
+	internal val protocolText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.protocol))
 	}
 
-	internal val `lambda$_1426803569`: @Composable () -> Unit = {
+	internal val usernameText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.username))
 	}
 
-	internal val `lambda$636227475`: @Composable () -> Unit = {
+	internal val textureIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.texture, IconMaskColors.iconCyan)
 	}
 
-	internal val `lambda$283847278`: @Composable () -> Unit = {
+	internal val alpnText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.alpn))
 	}
 
-	internal val `lambda$_1948088974`: @Composable () -> Unit = {
+	internal val tocIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.toc, IconMaskColors.iconLightBlue)
 	}
 
-	internal val `lambda$964211426`: @Composable () -> Unit = {
+	internal val tuicCongestionControllerText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.tuic_congestion_controller))
 	}
 
-	internal val `lambda$_627552065`: @Composable () -> Unit = {
+	internal val compareArrowsIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLightGreen)
 	}
 
-	internal val `lambda$1994498125`: @Composable () -> Unit = {
+	internal val sniText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.sni))
 	}
 
-	internal val `lambda$_237438127`: @Composable () -> Unit = {
+	internal val sniIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan)
 	}
 
-	internal val `lambda$2124621380`: @Composable () -> Unit = {
+	internal val tuicReduceRttText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.tuic_reduce_rtt))
 	}
 
@@ -147,15 +147,15 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * The risk() shape sets this toggle's icon apart from the plain icons. Only this and the
 	 * extra-paths icon use it.
 	 */
-	internal val `lambda$532857889`: @Composable () -> Unit = {
+	internal val flightTakeoffIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.flight_takeoff, IconMaskColors.iconCoral, IconMaskShapes.risk())
 	}
 
-	internal val `lambda$_589818324`: @Composable () -> Unit = {
+	internal val initialMtuText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.initial_mtu))
 	}
 
-	internal val `lambda$1473212720`: @Composable () -> Unit = {
+	internal val publicIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.public_icon, IconMaskColors.iconWarmGray)
 	}
 
@@ -163,25 +163,25 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * This is a separate instance from the other UIntegerTextField editors despite having
 	 * identical bodies. Changing one does not affect the others.
 	 */
-	internal val `lambda$1596736438`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+	internal val initialMtuEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
 		{ value, onValueChange, onOk ->
 			UIntegerTextField(value, onValueChange, onOk)
 		}
 
-	internal val `lambda$1120832523`: @Composable () -> Unit = {
+	internal val minimumMtuText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.minimum_mtu))
 	}
 
-	internal val `lambda$_1111103729`: @Composable () -> Unit = {
+	internal val developerBoardIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.developer_board, IconMaskColors.iconLightBlue)
 	}
 
-	internal val `lambda$_987580011`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+	internal val minimumMtuEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
 		{ value, onValueChange, onOk ->
 			UIntegerTextField(value, onValueChange, onOk)
 		}
 
-	internal val `lambda$_1651795603`: @Composable () -> Unit = {
+	internal val udpOverStreamText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.udp_over_stream))
 	}
 
@@ -189,52 +189,52 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * The route() shape is shared with the blackhole-detection icon, so these two read as one
 	 * visual group.
 	 */
-	internal val `lambda$1966814218`: @Composable () -> Unit = {
+	internal val natIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.nat, IconMaskColors.iconLightPink, IconMaskShapes.route())
 	}
 
-	internal val `lambda$58855244`: @Composable () -> Unit = {
+	internal val gsoText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.gso))
 	}
 
-	internal val `lambda$_617502231`: @Composable () -> Unit = {
+	internal val segmentIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.segment, IconMaskColors.iconWarmGray)
 	}
 
-	internal val `lambda$_1463483926`: @Composable () -> Unit = {
+	internal val persistentKeepaliveIntervalText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.persistent_keepalive_interval))
 	}
 
-	internal val `lambda$599547118`: @Composable () -> Unit = {
+	internal val timerIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.timer, IconMaskColors.iconLightPink)
 	}
 
-	internal val `lambda$723070836`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+	internal val persistentKeepaliveIntervalEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
 		{ value, onValueChange, onOk ->
 			UIntegerTextField(value, onValueChange, onOk)
 		}
 
-	internal val `lambda$1769506091`: @Composable () -> Unit = {
+	internal val mtuDiscoveryText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.mtu_discovery))
 	}
 
-	internal val `lambda$1093148616`: @Composable () -> Unit = {
+	internal val searchIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.search, IconMaskColors.iconLightBlue)
 	}
 
-	internal val `lambda$_711716919`: @Composable () -> Unit = {
+	internal val blackholeDetectionText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.blackhole_detection))
 	}
 
-	internal val `lambda$_1493058202`: @Composable () -> Unit = {
+	internal val bugReportIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.bug_report, IconMaskColors.iconLavender, IconMaskShapes.route())
 	}
 
-	internal val `lambda$_1456650389`: @Composable () -> Unit = {
+	internal val extraPathsText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.extra_paths))
 	}
 
-	internal val `lambda$2039304047`: @Composable () -> Unit = {
+	internal val gridOnIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.grid_on, IconMaskColors.iconLightYellow, IconMaskShapes.risk())
 	}
 
@@ -242,23 +242,23 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	 * Multiline because the value may span several lines. A single-line editor would not allow
 	 * entering more than one line.
 	 */
-	internal val `lambda$419931509`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+	internal val extraPathsEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
 		{ value, onValueChange, onOk ->
 			MultilineTextField(value, onValueChange, onOk)
 		}
 
-	internal val `lambda$_714421036`: @Composable () -> Unit = {
+	internal val certificatesText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.certificates))
 	}
 
-	internal val `lambda$233366488`: @Composable () -> Unit = {
+	internal val certificatesIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan, IconMaskShapes.credential())
 	}
 
 	/**
 	 * This is the same multiline editor as the one above, but kept as its own instance.
 	 */
-	internal val `lambda$_1205481378`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+	internal val certificatesEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
 		{ value, onValueChange, onOk ->
 			MultilineTextField(value, onValueChange, onOk)
 		}
@@ -266,11 +266,11 @@ internal object ComposableSingletonsShadowQUICSettingsScreenKt {
 	/**
 	 * This title has a matching icon, but no editor lambda is defined for it in this object.
 	 */
-	internal val `lambda$554748825`: @Composable () -> Unit = {
+	internal val extraPathsMaxText: @Composable () -> Unit = {
 		Text(stringResource(Res.string.extra_paths_max))
 	}
 
-	internal val `lambda$_2049210444`: @Composable () -> Unit = {
+	internal val multipleStopIcon: @Composable () -> Unit = {
 		MaskedIcon(Res.drawable.multiple_stop, IconMaskColors.iconCyan)
 	}
 }

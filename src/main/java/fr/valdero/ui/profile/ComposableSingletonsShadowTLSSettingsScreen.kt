@@ -58,15 +58,15 @@ internal object ComposableSingletonsShadowTLSSettingsScreen {
      * stringResource resolves the string when the lambda is composed, so the label follows the
      * current locale even though the lambda itself never changes.
      */
-    public val `lambda-1`: @Composable () -> Unit = {
+    public val profileNameText: @Composable () -> Unit = {
         Text(stringResource(Res.string.profile_name))
     }
 
-    public val `lambda-2`: @Composable () -> Unit = {
+    public val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
     }
 
-    public val `lambda-3`: @Composable () -> Unit = {
+    public val proxyCatText: @Composable () -> Unit = {
         Text(stringResource(Res.string.proxy_cat))
     }
 
@@ -74,23 +74,23 @@ internal object ComposableSingletonsShadowTLSSettingsScreen {
      * The body reads lambda-3 only when it is invoked, not when this property is initialized, so
      * the order of the two declarations does not affect initialization.
      */
-    public val `lambda-4`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(text = ComposableSingletonsShadowTLSSettingsScreen.`lambda-3`)
+    public val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(text = ComposableSingletonsShadowTLSSettingsScreen.proxyCatText)
     }
 
-    public val `lambda-5`: @Composable () -> Unit = {
+    public val serverAddressText: @Composable () -> Unit = {
         Text(stringResource(Res.string.server_address))
     }
 
-    public val `lambda-6`: @Composable () -> Unit = {
+    public val routerIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.router, IconMaskColors.iconCyan)
     }
 
-    public val `lambda-7`: @Composable () -> Unit = {
+    public val serverPortText: @Composable () -> Unit = {
         Text(stringResource(Res.string.server_port))
     }
 
-    public val `lambda-8`: @Composable () -> Unit = {
+    public val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconCyan)
     }
 
@@ -98,42 +98,42 @@ internal object ComposableSingletonsShadowTLSSettingsScreen {
      * Passes the field's TextFieldState and action callback through unchanged to
      * UIntegerTextField, unlike the later editor slots, which use MultilineTextField.
      */
-    public val `lambda-9`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
+    public val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
         UIntegerTextField(state, onAction)
     }
 
-    public val `lambda-10`: @Composable () -> Unit = {
+    public val protocolVersionText: @Composable () -> Unit = {
         Text(stringResource(Res.string.protocol_version))
     }
 
-    public val `lambda-11`: @Composable () -> Unit = {
+    public val updateIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.update, IconMaskColors.iconCyan)
     }
 
-    public val `lambda-12`: @Composable () -> Unit = {
+    public val securitySettingsText: @Composable () -> Unit = {
         Text(stringResource(Res.string.security_settings))
     }
 
     /**
      * Works the same way as lambda-4, wrapping the lambda-12 label as a category header.
      */
-    public val `lambda-13`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(text = ComposableSingletonsShadowTLSSettingsScreen.`lambda-12`)
+    public val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(text = ComposableSingletonsShadowTLSSettingsScreen.securitySettingsText)
     }
 
-    public val `lambda-14`: @Composable () -> Unit = {
+    public val sniText: @Composable () -> Unit = {
         Text(stringResource(Res.string.sni))
     }
 
-    public val `lambda-15`: @Composable () -> Unit = {
+    public val copyrightIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan)
     }
 
-    public val `lambda-16`: @Composable () -> Unit = {
+    public val alpnText: @Composable () -> Unit = {
         Text(stringResource(Res.string.alpn))
     }
 
-    public val `lambda-17`: @Composable () -> Unit = {
+    public val tocIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.toc, IconMaskColors.iconLightBlue)
     }
 
@@ -141,11 +141,11 @@ internal object ComposableSingletonsShadowTLSSettingsScreen {
      * lambda-18, lambda-21 and lambda-24 have identical bodies but are separate instances, so each
      * field slot keeps its own stable reference.
      */
-    public val `lambda-18`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
+    public val alpnEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
         MultilineTextField(state, onAction)
     }
 
-    public val `lambda-19`: @Composable () -> Unit = {
+    public val certificatesText: @Composable () -> Unit = {
         Text(stringResource(Res.string.certificates))
     }
 
@@ -154,35 +154,35 @@ internal object ComposableSingletonsShadowTLSSettingsScreen {
      * the icon is composed rather than once when the object is built. The same holds for risk() in
      * lambda-28.
      */
-    public val `lambda-20`: @Composable () -> Unit = {
+    public val vpnKeyIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconLightOrange, IconMaskShapes.credential())
     }
 
-    public val `lambda-21`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
+    public val certificatesEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
         MultilineTextField(state, onAction)
     }
 
-    public val `lambda-22`: @Composable () -> Unit = {
+    public val certificateSha256Text: @Composable () -> Unit = {
         Text(stringResource(Res.string.certificate_sha256))
     }
 
-    public val `lambda-23`: @Composable () -> Unit = {
+    public val encryptedIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.encrypted, IconMaskColors.iconLightGreen, IconMaskShapes.credential())
     }
 
-    public val `lambda-24`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
+    public val certificateSha256Editor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
         MultilineTextField(state, onAction)
     }
 
-    public val `lambda-25`: @Composable () -> Unit = {
+    public val certPublicKeySha256Text: @Composable () -> Unit = {
         Text(stringResource(Res.string.cert_public_key_sha256))
     }
 
-    public val `lambda-26`: @Composable () -> Unit = {
+    public val wbSunnyIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.wb_sunny, IconMaskColors.iconLightYellow)
     }
 
-    public val `lambda-27`: @Composable () -> Unit = {
+    public val allowInsecureText: @Composable () -> Unit = {
         Text(stringResource(Res.string.allow_insecure))
     }
 
@@ -190,18 +190,18 @@ internal object ComposableSingletonsShadowTLSSettingsScreen {
      * Combines the lock_open drawable with the coral tint and the risk shape, unlike the
      * two-argument MaskedIcon calls elsewhere.
      */
-    public val `lambda-28`: @Composable () -> Unit = {
+    public val lockOpenIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.lock_open, IconMaskColors.iconCoral, IconMaskShapes.risk())
     }
 
-    public val `lambda-29`: @Composable () -> Unit = {
+    public val utlsFingerprintText: @Composable () -> Unit = {
         Text(stringResource(Res.string.utls_fingerprint))
     }
 
     /**
      * The last icon slot, which goes with the lambda-29 label.
      */
-    public val `lambda-30`: @Composable () -> Unit = {
+    public val fingerprintIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconCyan)
     }
 }

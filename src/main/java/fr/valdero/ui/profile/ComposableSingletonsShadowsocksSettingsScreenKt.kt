@@ -53,73 +53,73 @@ object `ComposableSingletons$ShadowsocksSettingsScreenKt` {
      * stringResource is still called inside the body, so the text follows the current locale each
      * time it is composed.
      */
-    internal val `lambda$1930735591`: @Composable () -> Unit = { Text(text = stringResource(Res.string.profile_name)) }
-    internal val `lambda$-425684381`: @Composable () -> Unit = { MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan) }
-    internal val `lambda$-433164950`: @Composable () -> Unit = { Text(text = stringResource(Res.string.proxy_cat)) }
+    internal val profileNameText: @Composable () -> Unit = { Text(text = stringResource(Res.string.profile_name)) }
+    internal val emojiSymbolsIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan) }
+    internal val proxyCatText: @Composable () -> Unit = { Text(text = stringResource(Res.string.proxy_cat)) }
     /**
      * Category header for the proxy section. It reads its title from the val above when the header
      * is composed, not when this object loads.
      */
-    internal val `lambda$-1024462862`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = `lambda$-433164950`) }
-    internal val `lambda$-1746419056`: @Composable () -> Unit = { Text(text = stringResource(Res.string.server_address)) }
-    internal val `lambda$1476720140`: @Composable () -> Unit = { MaskedIcon(Res.drawable.router, IconMaskColors.iconCyan) }
-    internal val `lambda$585643783`: @Composable () -> Unit = { Text(text = stringResource(Res.string.server_port)) }
-    internal val `lambda$1350990723`: @Composable () -> Unit = { MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconCyan) }
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = proxyCatText) }
+    internal val serverAddressText: @Composable () -> Unit = { Text(text = stringResource(Res.string.server_address)) }
+    internal val routerIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.router, IconMaskColors.iconCyan) }
+    internal val serverPortText: @Composable () -> Unit = { Text(text = stringResource(Res.string.server_port)) }
+    internal val directionsBoatIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconCyan) }
     /**
      * This matches an editor slot that takes the current value, a change callback and a confirm
      * callback, and forwards all three to UIntegerTextField unchanged.
      */
-    internal val `lambda$995153981`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit = { value, onValueChange, onOk -> UIntegerTextField(value, onValueChange, onOk) }
-    internal val `lambda$1294685086`: @Composable () -> Unit = { Text(text = stringResource(Res.string.enc_method)) }
-    internal val `lambda$-1900216607`: @Composable () -> Unit = { MaskedIcon(Res.drawable.enhanced_encryption, IconMaskColors.iconCyan) }
-    internal val `lambda$-1417139373`: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_preference)) }
+    internal val uIntegerTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit = { value, onValueChange, onOk -> UIntegerTextField(value, onValueChange, onOk) }
+    internal val encMethodText: @Composable () -> Unit = { Text(text = stringResource(Res.string.enc_method)) }
+    internal val enhancedEncryptionIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.enhanced_encryption, IconMaskColors.iconCyan) }
+    internal val muxPreferenceText: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_preference)) }
     /**
      * Header for the mux section. Its title comes from the val directly above.
      */
-    internal val `lambda$1576217563`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = `lambda$-1417139373`) }
-    internal val `lambda$207163090`: @Composable () -> Unit = { Text(text = stringResource(Res.string.enable_mux)) }
-    internal val `lambda$808252757`: @Composable () -> Unit = { MaskedIcon(Res.drawable.multiple_stop, IconMaskColors.iconLightPink) }
-    internal val `lambda$-423039786`: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_sum)) }
+    internal val muxPreferenceCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = muxPreferenceText) }
+    internal val enableMuxText: @Composable () -> Unit = { Text(text = stringResource(Res.string.enable_mux)) }
+    internal val multipleStopIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.multiple_stop, IconMaskColors.iconLightPink) }
+    internal val muxSumText: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_sum)) }
 
-    internal val `lambda$1987957024`: @Composable () -> Unit = { Text(text = stringResource(Res.string.enable_brutal)) }
+    internal val enableBrutalText: @Composable () -> Unit = { Text(text = stringResource(Res.string.enable_brutal)) }
     /**
      * This is the only icon here drawn with IconMaskShapes.risk(); the others use the default
      * shape, except the mux number icon.
      */
-    internal val `lambda$-2136569949`: @Composable () -> Unit = { MaskedIcon(Res.drawable.bolt, IconMaskColors.iconCoral, IconMaskShapes.risk()) }
-    internal val `lambda$1955076043`: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_type)) }
-    internal val `lambda$-882732274`: @Composable () -> Unit = { MaskedIcon(Res.drawable.type_specimen, IconMaskColors.iconLightGreen) }
-    internal val `lambda$195170498`: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_strategy)) }
-    internal val `lambda$365610821`: @Composable () -> Unit = { MaskedIcon(Res.drawable.view_in_ar, IconMaskColors.iconWarmGray) }
-    internal val `lambda$1424189117`: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_number)) }
+    internal val boltIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.bolt, IconMaskColors.iconCoral, IconMaskShapes.risk()) }
+    internal val muxTypeText: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_type)) }
+    internal val typeSpecimenIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.type_specimen, IconMaskColors.iconLightGreen) }
+    internal val muxStrategyText: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_strategy)) }
+    internal val viewInArIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.view_in_ar, IconMaskColors.iconWarmGray) }
+    internal val muxNumberText: @Composable () -> Unit = { Text(text = stringResource(Res.string.mux_number)) }
     /**
      * This icon uses the route() mask shape instead of the default one.
      */
-    internal val `lambda$-1622353351`: @Composable () -> Unit = { MaskedIcon(Res.drawable.numbers, IconMaskColors.iconLightYellow, IconMaskShapes.route()) }
-    internal val `lambda$1729022167`: @Composable () -> Unit = { Text(text = stringResource(Res.string.padding)) }
-    internal val `lambda$-1981551974`: @Composable () -> Unit = { MaskedIcon(Res.drawable.border_inner, IconMaskColors.iconLightBlue) }
-    internal val `lambda$-1114251982`: @Composable () -> Unit = { Text(text = stringResource(Res.string.plugin)) }
+    internal val numbersIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.numbers, IconMaskColors.iconLightYellow, IconMaskShapes.route()) }
+    internal val paddingText: @Composable () -> Unit = { Text(text = stringResource(Res.string.padding)) }
+    internal val borderInnerIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.border_inner, IconMaskColors.iconLightBlue) }
+    internal val pluginText1: @Composable () -> Unit = { Text(text = stringResource(Res.string.plugin)) }
     /**
      * Header for the plugin section. It shows the same plugin string as the row title below but
      * keeps its own lambda instance.
      */
-    internal val `lambda$1879104954`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = `lambda$-1114251982`) }
+    internal val pluginCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = pluginText1) }
     /**
      * This is the same text as the plugin category header, kept as a separate val for the row
      * title.
      */
-    internal val `lambda$1900459868`: @Composable () -> Unit = { Text(text = stringResource(Res.string.plugin)) }
-    internal val `lambda$-1294441825`: @Composable () -> Unit = { MaskedIcon(Res.drawable.build, IconMaskColors.iconLightBlue) }
-    internal val `lambda$-1140644274`: @Composable () -> Unit = { Text(text = stringResource(Res.string.plugin_configure)) }
-    internal val `lambda$2082494922`: @Composable () -> Unit = { MaskedIcon(Res.drawable.settings, IconMaskColors.iconLightYellow) }
-    internal val `lambda$-811364591`: @Composable () -> Unit = { Text(text = stringResource(Res.string.experimental_settings)) }
+    internal val pluginText2: @Composable () -> Unit = { Text(text = stringResource(Res.string.plugin)) }
+    internal val buildIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.build, IconMaskColors.iconLightBlue) }
+    internal val pluginConfigureText: @Composable () -> Unit = { Text(text = stringResource(Res.string.plugin_configure)) }
+    internal val settingsIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.settings, IconMaskColors.iconLightYellow) }
+    internal val experimentalSettingsText: @Composable () -> Unit = { Text(text = stringResource(Res.string.experimental_settings)) }
     /**
      * Header for the experimental section, whose title comes from the val above.
      */
-    internal val `lambda$-2112974951`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = `lambda$-811364591`) }
-    internal val `lambda$812937872`: @Composable () -> Unit = { Text(text = stringResource(Res.string.udp_over_tcp)) }
+    internal val experimentalSettingsCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = experimentalSettingsText) }
+    internal val udpOverTcpText: @Composable () -> Unit = { Text(text = stringResource(Res.string.udp_over_tcp)) }
     /**
      * An empty 24dp square, used where a slot expects content but nothing should be drawn.
      */
-    internal val `lambda$1414027539`: @Composable () -> Unit = { Spacer(Modifier.size(24.dp)) }
+    internal val spacer: @Composable () -> Unit = { Spacer(Modifier.size(24.dp)) }
 }

@@ -50,7 +50,7 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * `stringResource` is looked up during composition, not when the property is created, so the
      * text follows whatever resource environment is active where the label is shown.
      */
-    internal val `lambda$1338357186`: @Composable () -> Unit = {
+    internal val profileNameText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.profile_name),
         )
@@ -60,14 +60,14 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * `MaskedIcon` takes a drawable and an overlay colour; the icon values below differ only in
      * those two arguments.
      */
-    internal val `lambda$1598086342`: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.emoji_symbols,
             tint = IconMaskColors.iconCyan,
         )
     }
 
-    internal val `lambda$_1091316194`: @Composable () -> Unit = {
+    internal val proxyCatTitle: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.proxy_cat),
         )
@@ -78,32 +78,32 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * uses it. The title is the stored label value rather than a fresh lambda, so the header and
      * the label share one instance.
      */
-    internal val `lambda$_948746345`: @Composable LazyItemScope.() -> Unit = {
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$_1091316194`,
+            title = proxyCatTitle,
         )
     }
 
-    internal val `lambda$86324665`: @Composable () -> Unit = {
+    internal val serverAddressText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.server_address),
         )
     }
 
-    internal val `lambda$577940413`: @Composable () -> Unit = {
+    internal val serverAddressIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.router,
             tint = IconMaskColors.iconLightBlue,
         )
     }
 
-    internal val `lambda$_558513502`: @Composable () -> Unit = {
+    internal val serverPortText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.server_port),
         )
     }
 
-    internal val `lambda$_562182234`: @Composable () -> Unit = {
+    internal val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.directions_boat,
             tint = IconMaskColors.iconLightOrange,
@@ -115,53 +115,53 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * `TextFieldState` and decides what the select-more callback does. This value keeps no text of
      * its own.
      */
-    internal val `lambda$11482617`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onSelectMore ->
+    internal val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onSelectMore ->
         UIntegerTextField(
             state = state,
             onSelectMore = onSelectMore,
         )
     }
 
-    internal val `lambda$_291710101`: @Composable () -> Unit = {
+    internal val protocolVersionText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.protocol_version),
         )
     }
 
-    internal val `lambda$545275144`: @Composable () -> Unit = {
+    internal val securityIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.security,
             tint = IconMaskColors.iconLavender,
         )
     }
 
-    internal val `lambda$288102158`: @Composable () -> Unit = {
+    internal val preSharedKeyText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.pre_shared_key),
         )
     }
 
-    internal val `lambda$18936780`: @Composable () -> Unit = {
+    internal val passwordIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.password,
             tint = IconMaskColors.iconWarmGray,
         )
     }
 
-    internal val `lambda$76128951`: @Composable () -> Unit = {
+    internal val snellUserKeyText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.snell_user_key),
         )
     }
 
-    internal val `lambda$_893761547`: @Composable () -> Unit = {
+    internal val enhancedEncryptionIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.enhanced_encryption,
             tint = IconMaskColors.iconCoral,
         )
     }
 
-    internal val `lambda$1632415509`: @Composable () -> Unit = {
+    internal val settingsTitle: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.settings),
         )
@@ -171,13 +171,13 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * Built the same way as the earlier header, with the settings label as its title; changing
      * that label changes this header too.
      */
-    internal val `lambda$1203086926`: @Composable LazyItemScope.() -> Unit = {
+    internal val settingsCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$1632415509`,
+            title = settingsTitle,
         )
     }
 
-    internal val `lambda$_2024516425`: @Composable () -> Unit = {
+    internal val snellReuseText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.snell_reuse),
         )
@@ -187,27 +187,27 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * Uses the same tint as the router icon further up but a different drawable, so colour alone
      * does not tell these icons apart.
      */
-    internal val `lambda$_840580332`: @Composable () -> Unit = {
+    internal val grid3x3Icon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.grid_3x3,
             tint = IconMaskColors.iconLightBlue,
         )
     }
 
-    internal val `lambda$_913270676`: @Composable () -> Unit = {
+    internal val obfsModeText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.obfs_mode),
         )
     }
 
-    internal val `lambda$867195337`: @Composable () -> Unit = {
+    internal val obfsModeIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.settings,
             tint = IconMaskColors.iconLightGreen,
         )
     }
 
-    internal val `lambda$446622010`: @Composable () -> Unit = {
+    internal val httpHostText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.http_host),
         )
@@ -217,14 +217,14 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * Reuses the router drawable from the earlier icon, but with the light orange tint instead of
      * light blue, so the two render differently.
      */
-    internal val `lambda$2040769086`: @Composable () -> Unit = {
+    internal val httpHostIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.router,
             tint = IconMaskColors.iconLightOrange,
         )
     }
 
-    internal val `lambda$_1208479467`: @Composable () -> Unit = {
+    internal val snellModeText: @Composable () -> Unit = {
         Text(
             stringResource(Res.string.snell_mode),
         )
@@ -234,7 +234,7 @@ internal object `ComposableSingletons$SnellSettingsScreenKt` {
      * Same drawable and tint as the earlier settings icon, but kept as a separate value, so
      * editing one leaves the other unchanged.
      */
-    internal val `lambda$422375218`: @Composable () -> Unit = {
+    internal val snellModeIcon: @Composable () -> Unit = {
         MaskedIcon(
             iconRes = Res.drawable.settings,
             tint = IconMaskColors.iconLightGreen,

@@ -29,1712 +29,1712 @@ object ComposableSingletonsStandardV2RaySharedSettings {
      * this object sets it back to null, so once filled it keeps the same lambda for as long as the
      * object lives.
      */
-    private var lambdaNeg884565896: (@Composable () -> Unit)? = null
+    private var proxyCatTitle: (@Composable () -> Unit)? = null
 
     /**
      * Returns a composable that shows the proxy_cat string as Text. This is the title that
-     * getLambda1890881247 hands to its PreferenceCategory.
+     * getProxyCatCategory hands to its PreferenceCategory.
      */
-    internal fun getLambdaNeg884565896(): @Composable () -> Unit {
+    internal fun getProxyCatTitle(): @Composable () -> Unit {
         // On the first call the field is null, so the lambda is built and stored. On the second
         // and later calls it is non-null, the branch is skipped and the identical object is
         // returned.
-        if (lambdaNeg884565896 == null) {
+        if (proxyCatTitle == null) {
             // The string is looked up inside the lambda body, so stringResource runs each time the
             // lambda composes rather than once here. The cache holds the lambda, not the resolved
             // text.
-            lambdaNeg884565896 = {
+            proxyCatTitle = {
                 Text(text = stringResource(Res.string.proxy_cat))
             }
         }
         // The field is a mutable property, so Kotlin cannot smart-cast it after the null check.
         // The !! narrows the nullable type to the non-null return type, and no code path leaves
         // the field null at this point because the branch above just assigned it.
-        return lambdaNeg884565896!!
+        return proxyCatTitle!!
     }
 
     /**
      * Receiver-typed slot: the stored lambda runs with LazyItemScope as its receiver, the scope
      * Compose passes to lazy list item content.
      */
-    private var lambda1890881247: (@Composable LazyItemScope.() -> Unit)? = null
+    private var proxyCatCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
-     * Builds a category header whose title comes from getLambdaNeg884565896 at composition time,
+     * Builds a category header whose title comes from getProxyCatTitle at composition time,
      * not when this cache is filled. Both caches therefore fill lazily, and either getter may be
      * called first without changing the result.
      */
-    internal fun getLambda1890881247(): @Composable LazyItemScope.() -> Unit {
-        if (lambda1890881247 == null) {
-            lambda1890881247 = {
-                PreferenceCategory(title = getLambdaNeg884565896())
+    internal fun getProxyCatCategory(): @Composable LazyItemScope.() -> Unit {
+        if (proxyCatCategory == null) {
+            proxyCatCategory = {
+                PreferenceCategory(title = getProxyCatTitle())
             }
         }
-        return lambda1890881247!!
+        return proxyCatCategory!!
     }
 
-    private var lambdaNeg1412865964: (@Composable () -> Unit)? = null
+    private var profileNameText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the profile_name entry. It and the emoji_symbols icon from the next getter form a
      * title-and-icon pair, the shape most entries in this object repeat.
      */
-    internal fun getLambdaNeg1412865964(): @Composable () -> Unit {
-        if (lambdaNeg1412865964 == null) {
-            lambdaNeg1412865964 = {
+    internal fun getProfileNameText(): @Composable () -> Unit {
+        if (profileNameText == null) {
+            profileNameText = {
                 Text(text = stringResource(Res.string.profile_name))
             }
         }
-        return lambdaNeg1412865964!!
+        return profileNameText!!
     }
 
-    private var lambdaNeg1900505904: (@Composable () -> Unit)? = null
+    private var emojiSymbolsIcon: (@Composable () -> Unit)? = null
 
     /**
      * Icon for profile_name, tinted iconCyan. Only resource and tint are passed, so the third
      * MaskedIcon argument that some icons here supply keeps its default.
      */
-    internal fun getLambdaNeg1900505904(): @Composable () -> Unit {
-        if (lambdaNeg1900505904 == null) {
-            lambdaNeg1900505904 = {
+    internal fun getEmojiSymbolsIcon(): @Composable () -> Unit {
+        if (emojiSymbolsIcon == null) {
+            emojiSymbolsIcon = {
                 MaskedIcon(iconRes = Res.drawable.emoji_symbols, tint = IconMaskColors.iconCyan)
             }
         }
-        return lambdaNeg1900505904!!
+        return emojiSymbolsIcon!!
     }
 
-    private var lambdaNeg33607925: (@Composable () -> Unit)? = null
+    private var serverAddressText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the server_address entry. Changing the resource key here affects only this lambda,
      * since no other getter reads server_address.
      */
-    internal fun getLambdaNeg33607925(): @Composable () -> Unit {
-        if (lambdaNeg33607925 == null) {
-            lambdaNeg33607925 = {
+    internal fun getServerAddressText(): @Composable () -> Unit {
+        if (serverAddressText == null) {
+            serverAddressText = {
                 Text(text = stringResource(Res.string.server_address))
             }
         }
-        return lambdaNeg33607925!!
+        return serverAddressText!!
     }
 
-    private var lambdaNeg504155001: (@Composable () -> Unit)? = null
+    private var routerIcon: (@Composable () -> Unit)? = null
 
     /**
      * router drawable in iconLightBlue, paired with the server_address title above.
      */
-    internal fun getLambdaNeg504155001(): @Composable () -> Unit {
-        if (lambdaNeg504155001 == null) {
-            lambdaNeg504155001 = {
+    internal fun getRouterIcon(): @Composable () -> Unit {
+        if (routerIcon == null) {
+            routerIcon = {
                 MaskedIcon(iconRes = Res.drawable.router, tint = IconMaskColors.iconLightBlue)
             }
         }
-        return lambdaNeg504155001!!
+        return routerIcon!!
     }
 
-    private var lambda1456960780: (@Composable () -> Unit)? = null
+    private var serverPortText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the server_port entry. It is the only entry here whose editor forwards to
      * PortTextField.
      */
-    internal fun getLambda1456960780(): @Composable () -> Unit {
-        if (lambda1456960780 == null) {
-            lambda1456960780 = {
+    internal fun getServerPortText(): @Composable () -> Unit {
+        if (serverPortText == null) {
+            serverPortText = {
                 Text(text = stringResource(Res.string.server_port))
             }
         }
-        return lambda1456960780!!
+        return serverPortText!!
     }
 
-    private var lambda986413704: (@Composable () -> Unit)? = null
+    private var directionsBoatIcon: (@Composable () -> Unit)? = null
 
     /**
      * directions_boat drawable in iconLightOrange for the server_port entry.
      */
-    internal fun getLambda986413704(): @Composable () -> Unit {
-        if (lambda986413704 == null) {
-            lambda986413704 = {
+    internal fun getDirectionsBoatIcon(): @Composable () -> Unit {
+        if (directionsBoatIcon == null) {
+            directionsBoatIcon = {
                 MaskedIcon(iconRes = Res.drawable.directions_boat, tint = IconMaskColors.iconLightOrange)
             }
         }
-        return lambda986413704!!
+        return directionsBoatIcon!!
     }
 
     /**
      * Editor slot typed (TextFieldState, () -> Unit). It is the only editor in this object that
      * forwards to PortTextField instead of MultilineTextField.
      */
-    private var lambda616975893: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var portTextField: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Both arguments pass through untouched: the caller's TextFieldState holds the edited text,
      * and onEnter is whatever the caller wants run. The lambda keeps no state of its own, so one
      * cached instance can serve any field state.
      */
-    internal fun getLambda616975893(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda616975893 == null) {
+    internal fun getPortTextField(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (portTextField == null) {
             // The first parameter is declared with the name it. A two-parameter lambda gets no
             // implicit it, so this is an ordinary named parameter.
-            lambda616975893 = { it: TextFieldState, onEnter: () -> Unit ->
+            portTextField = { it: TextFieldState, onEnter: () -> Unit ->
                 PortTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda616975893!!
+        return portTextField!!
     }
 
-    private var lambdaNeg198901508: (@Composable () -> Unit)? = null
+    private var securitySettingsTitle: (@Composable () -> Unit)? = null
 
     /**
-     * Text for the security_settings header; only getLambdaNeg174567819 reads it.
+     * Text for the security_settings header; only getSecuritySettingsCategory reads it.
      */
-    internal fun getLambdaNeg198901508(): @Composable () -> Unit {
-        if (lambdaNeg198901508 == null) {
-            lambdaNeg198901508 = {
+    internal fun getSecuritySettingsTitle(): @Composable () -> Unit {
+        if (securitySettingsTitle == null) {
+            securitySettingsTitle = {
                 Text(text = stringResource(Res.string.security_settings))
             }
         }
-        return lambdaNeg198901508!!
+        return securitySettingsTitle!!
     }
 
-    private var lambdaNeg174567819: (@Composable LazyItemScope.() -> Unit)? = null
+    private var securitySettingsCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
      * Header for the security_settings group. Like every LazyItemScope getter here, it nests a
      * getter call inside its body, so the title is resolved each time the header composes.
      */
-    internal fun getLambdaNeg174567819(): @Composable LazyItemScope.() -> Unit {
-        if (lambdaNeg174567819 == null) {
-            lambdaNeg174567819 = {
-                PreferenceCategory(title = getLambdaNeg198901508())
+    internal fun getSecuritySettingsCategory(): @Composable LazyItemScope.() -> Unit {
+        if (securitySettingsCategory == null) {
+            securitySettingsCategory = {
+                PreferenceCategory(title = getSecuritySettingsTitle())
             }
         }
-        return lambdaNeg174567819!!
+        return securitySettingsCategory!!
     }
 
-    private var lambda1578332882: (@Composable () -> Unit)? = null
+    private var securityText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the security entry.
      */
-    internal fun getLambda1578332882(): @Composable () -> Unit {
-        if (lambda1578332882 == null) {
-            lambda1578332882 = {
+    internal fun getSecurityText(): @Composable () -> Unit {
+        if (securityText == null) {
+            securityText = {
                 Text(text = stringResource(Res.string.security))
             }
         }
-        return lambda1578332882!!
+        return securityText!!
     }
 
-    private var lambda1733944239: (@Composable () -> Unit)? = null
+    private var layersIcon: (@Composable () -> Unit)? = null
 
     /**
      * layers drawable in iconLavender, paired with the security title.
      */
-    internal fun getLambda1733944239(): @Composable () -> Unit {
-        if (lambda1733944239 == null) {
-            lambda1733944239 = {
+    internal fun getLayersIcon(): @Composable () -> Unit {
+        if (layersIcon == null) {
+            layersIcon = {
                 MaskedIcon(iconRes = Res.drawable.layers, tint = IconMaskColors.iconLavender)
             }
         }
-        return lambda1733944239!!
+        return layersIcon!!
     }
 
-    private var lambda2081203643: (@Composable () -> Unit)? = null
+    private var sniText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the sni entry.
      */
-    internal fun getLambda2081203643(): @Composable () -> Unit {
-        if (lambda2081203643 == null) {
-            lambda2081203643 = {
+    internal fun getSniText(): @Composable () -> Unit {
+        if (sniText == null) {
+            sniText = {
                 Text(text = stringResource(Res.string.sni))
             }
         }
-        return lambda2081203643!!
+        return sniText!!
     }
 
-    private var lambdaNeg1901279297: (@Composable () -> Unit)? = null
+    private var copyrightIcon: (@Composable () -> Unit)? = null
 
-    internal fun getLambdaNeg1901279297(): @Composable () -> Unit {
-        if (lambdaNeg1901279297 == null) {
-            lambdaNeg1901279297 = {
+    internal fun getCopyrightIcon(): @Composable () -> Unit {
+        if (copyrightIcon == null) {
+            copyrightIcon = {
                 MaskedIcon(iconRes = Res.drawable.copyright, tint = IconMaskColors.iconCyan)
             }
         }
-        return lambdaNeg1901279297!!
+        return copyrightIcon!!
     }
 
-    private var lambda451433892: (@Composable () -> Unit)? = null
+    private var alpnText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the alpn entry.
      */
-    internal fun getLambda451433892(): @Composable () -> Unit {
-        if (lambda451433892 == null) {
-            lambda451433892 = {
+    internal fun getAlpnText(): @Composable () -> Unit {
+        if (alpnText == null) {
+            alpnText = {
                 Text(text = stringResource(Res.string.alpn))
             }
         }
-        return lambda451433892!!
+        return alpnText!!
     }
 
-    private var lambda101189288: (@Composable () -> Unit)? = null
+    private var tocIcon: (@Composable () -> Unit)? = null
 
     /**
      * toc drawable in iconLightBlue for the alpn entry.
      */
-    internal fun getLambda101189288(): @Composable () -> Unit {
-        if (lambda101189288 == null) {
-            lambda101189288 = {
+    internal fun getTocIcon(): @Composable () -> Unit {
+        if (tocIcon == null) {
+            tocIcon = {
                 MaskedIcon(iconRes = Res.drawable.toc, tint = IconMaskColors.iconLightBlue)
             }
         }
-        return lambda101189288!!
+        return tocIcon!!
     }
 
-    private var lambdaNeg845060613: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var alpnEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor following the alpn title and icon. It is a separate cached instance from
      * every other MultilineTextField lambda here even though the bodies match, so comparing two
      * such getters' results by reference gives false.
      */
-    internal fun getLambdaNeg845060613(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambdaNeg845060613 == null) {
-            lambdaNeg845060613 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getAlpnEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (alpnEditor == null) {
+            alpnEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambdaNeg845060613!!
+        return alpnEditor!!
     }
 
-    private var lambdaNeg883939837: (@Composable () -> Unit)? = null
+    private var certificatesText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the certificates entry.
      */
-    internal fun getLambdaNeg883939837(): @Composable () -> Unit {
-        if (lambdaNeg883939837 == null) {
-            lambdaNeg883939837 = {
+    internal fun getCertificatesText(): @Composable () -> Unit {
+        if (certificatesText == null) {
+            certificatesText = {
                 Text(text = stringResource(Res.string.certificates))
             }
         }
-        return lambdaNeg883939837!!
+        return certificatesText!!
     }
 
-    private var lambdaNeg1234184441: (@Composable () -> Unit)? = null
+    private var certificatesIcon: (@Composable () -> Unit)? = null
 
     /**
      * vpn_key drawable in iconLightOrange with IconMaskShapes.credential() given positionally
      * after two named arguments. Kotlin accepts this because the value sits in MaskedIcon's third
      * parameter position.
      */
-    internal fun getLambdaNeg1234184441(): @Composable () -> Unit {
-        if (lambdaNeg1234184441 == null) {
+    internal fun getCertificatesIcon(): @Composable () -> Unit {
+        if (certificatesIcon == null) {
             // IconMaskShapes.credential() is called inside the lambda, so it is evaluated on each
             // composition of the icon, not once when the cache is filled.
-            lambdaNeg1234184441 = {
+            certificatesIcon = {
                 MaskedIcon(iconRes = Res.drawable.vpn_key, tint = IconMaskColors.iconLightOrange,
                     IconMaskShapes.credential())
             }
         }
-        return lambdaNeg1234184441!!
+        return certificatesIcon!!
     }
 
-    private var lambda2114532954: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var certificatesEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for the certificates entry, with its own cache separate from
-     * getLambdaNeg845060613.
+     * getAlpnEditor.
      */
-    internal fun getLambda2114532954(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda2114532954 == null) {
-            lambda2114532954 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getCertificatesEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (certificatesEditor == null) {
+            certificatesEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda2114532954!!
+        return certificatesEditor!!
     }
 
-    private var lambda2075653730: (@Composable () -> Unit)? = null
+    private var certificateSha256Text: (@Composable () -> Unit)? = null
 
     /**
      * Title for the certificate_sha256 entry.
      */
-    internal fun getLambda2075653730(): @Composable () -> Unit {
-        if (lambda2075653730 == null) {
-            lambda2075653730 = {
+    internal fun getCertificateSha256Text(): @Composable () -> Unit {
+        if (certificateSha256Text == null) {
+            certificateSha256Text = {
                 Text(text = stringResource(Res.string.certificate_sha256))
             }
         }
-        return lambda2075653730!!
+        return certificateSha256Text!!
     }
 
-    private var lambda1725409126: (@Composable () -> Unit)? = null
+    private var encryptedIcon: (@Composable () -> Unit)? = null
 
     /**
      * encrypted drawable in iconLightGreen with the credential shape, matching the other
      * certificate and key icons.
      */
-    internal fun getLambda1725409126(): @Composable () -> Unit {
-        if (lambda1725409126 == null) {
-            lambda1725409126 = {
+    internal fun getEncryptedIcon(): @Composable () -> Unit {
+        if (encryptedIcon == null) {
+            encryptedIcon = {
                 MaskedIcon(iconRes = Res.drawable.encrypted, tint = IconMaskColors.iconLightGreen,
                     IconMaskShapes.credential())
             }
         }
-        return lambda1725409126!!
+        return encryptedIcon!!
     }
 
-    private var lambda779159225: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var certificateSha256Editor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for certificate_sha256.
      */
-    internal fun getLambda779159225(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda779159225 == null) {
-            lambda779159225 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getCertificateSha256Editor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (certificateSha256Editor == null) {
+            certificateSha256Editor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda779159225!!
+        return certificateSha256Editor!!
     }
 
-    private var lambda740280001: (@Composable () -> Unit)? = null
+    private var certPublicKeySha256Text: (@Composable () -> Unit)? = null
 
     /**
      * Title for the cert_public_key_sha256 entry.
      */
-    internal fun getLambda740280001(): @Composable () -> Unit {
-        if (lambda740280001 == null) {
-            lambda740280001 = {
+    internal fun getCertPublicKeySha256Text(): @Composable () -> Unit {
+        if (certPublicKeySha256Text == null) {
+            certPublicKeySha256Text = {
                 Text(text = stringResource(Res.string.cert_public_key_sha256))
             }
         }
-        return lambda740280001!!
+        return certPublicKeySha256Text!!
     }
 
-    private var lambda390035397: (@Composable () -> Unit)? = null
+    private var certPublicKeySha256Icon: (@Composable () -> Unit)? = null
 
     /**
-     * wb_sunny drawable in iconLightYellow. getLambda1447488093 uses the same drawable with
+     * wb_sunny drawable in iconLightYellow. getTlsRecordFragmentIcon uses the same drawable with
      * iconLavender, so those two icons differ only in tint.
      */
-    internal fun getLambda390035397(): @Composable () -> Unit {
-        if (lambda390035397 == null) {
-            lambda390035397 = {
+    internal fun getCertPublicKeySha256Icon(): @Composable () -> Unit {
+        if (certPublicKeySha256Icon == null) {
+            certPublicKeySha256Icon = {
                 MaskedIcon(iconRes = Res.drawable.wb_sunny, tint = IconMaskColors.iconLightYellow)
             }
         }
-        return lambda390035397!!
+        return certPublicKeySha256Icon!!
     }
 
-    private var lambdaNeg556214504: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var certPublicKeySha256Editor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for cert_public_key_sha256.
      */
-    internal fun getLambdaNeg556214504(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambdaNeg556214504 == null) {
-            lambdaNeg556214504 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getCertPublicKeySha256Editor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (certPublicKeySha256Editor == null) {
+            certPublicKeySha256Editor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambdaNeg556214504!!
+        return certPublicKeySha256Editor!!
     }
 
-    private var lambda1753328440: (@Composable () -> Unit)? = null
+    private var allowInsecureText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the allow_insecure entry.
      */
-    internal fun getLambda1753328440(): @Composable () -> Unit {
-        if (lambda1753328440 == null) {
-            lambda1753328440 = {
+    internal fun getAllowInsecureText(): @Composable () -> Unit {
+        if (allowInsecureText == null) {
+            allowInsecureText = {
                 Text(text = stringResource(Res.string.allow_insecure))
             }
         }
-        return lambda1753328440!!
+        return allowInsecureText!!
     }
 
-    private var lambdaNeg222513003: (@Composable () -> Unit)? = null
+    private var enhancedEncryptionIcon: (@Composable () -> Unit)? = null
 
     /**
      * enhanced_encryption drawable in iconCoral with IconMaskShapes.risk(). The risk shape appears
      * on only three icons here: this one, the ech enable icon and the enable_brutal icon.
      */
-    internal fun getLambdaNeg222513003(): @Composable () -> Unit {
-        if (lambdaNeg222513003 == null) {
-            lambdaNeg222513003 = {
+    internal fun getEnhancedEncryptionIcon(): @Composable () -> Unit {
+        if (enhancedEncryptionIcon == null) {
+            enhancedEncryptionIcon = {
                 MaskedIcon(iconRes = Res.drawable.enhanced_encryption, tint = IconMaskColors.iconCoral,
                     IconMaskShapes.risk())
             }
         }
-        return lambdaNeg222513003!!
+        return enhancedEncryptionIcon!!
     }
 
-    private var lambda550528948: (@Composable () -> Unit)? = null
+    private var allowInsecureSumText: (@Composable () -> Unit)? = null
 
     /**
      * allow_insecure_sum text, placed right after the allow_insecure title and icon; no icon
      * getter follows it.
      */
-    internal fun getLambda550528948(): @Composable () -> Unit {
-        if (lambda550528948 == null) {
-            lambda550528948 = {
+    internal fun getAllowInsecureSumText(): @Composable () -> Unit {
+        if (allowInsecureSumText == null) {
+            allowInsecureSumText = {
                 Text(text = stringResource(Res.string.allow_insecure_sum))
             }
         }
-        return lambda550528948!!
+        return allowInsecureSumText!!
     }
 
-    private var lambdaNeg1436835779: (@Composable () -> Unit)? = null
+    private var tuicDisableSniText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the tuic_disable_sni entry.
      */
-    internal fun getLambdaNeg1436835779(): @Composable () -> Unit {
-        if (lambdaNeg1436835779 == null) {
-            lambdaNeg1436835779 = {
+    internal fun getTuicDisableSniText(): @Composable () -> Unit {
+        if (tuicDisableSniText == null) {
+            tuicDisableSniText = {
                 Text(text = stringResource(Res.string.tuic_disable_sni))
             }
         }
-        return lambdaNeg1436835779!!
+        return tuicDisableSniText!!
     }
 
-    private var lambdaNeg1694540454: (@Composable () -> Unit)? = null
+    private var blockIcon: (@Composable () -> Unit)? = null
 
     /**
      * block drawable in iconWarmGray for tuic_disable_sni.
      */
-    internal fun getLambdaNeg1694540454(): @Composable () -> Unit {
-        if (lambdaNeg1694540454 == null) {
-            lambdaNeg1694540454 = {
+    internal fun getBlockIcon(): @Composable () -> Unit {
+        if (blockIcon == null) {
+            blockIcon = {
                 MaskedIcon(iconRes = Res.drawable.block, tint = IconMaskColors.iconWarmGray)
             }
         }
-        return lambdaNeg1694540454!!
+        return blockIcon!!
     }
 
-    private var lambdaNeg1104023583: (@Composable () -> Unit)? = null
+    private var tlsFragmentText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the tls_fragment entry.
      */
-    internal fun getLambdaNeg1104023583(): @Composable () -> Unit {
-        if (lambdaNeg1104023583 == null) {
-            lambdaNeg1104023583 = {
+    internal fun getTlsFragmentText(): @Composable () -> Unit {
+        if (tlsFragmentText == null) {
+            tlsFragmentText = {
                 Text(text = stringResource(Res.string.tls_fragment))
             }
         }
-        return lambdaNeg1104023583!!
+        return tlsFragmentText!!
     }
 
-    private var lambdaNeg1512105474: (@Composable () -> Unit)? = null
+    private var tlsFragmentIcon: (@Composable () -> Unit)? = null
 
     /**
-     * texture drawable in iconLightBlue. getLambdaNeg1419371873 draws the same drawable in
+     * texture drawable in iconLightBlue. getRealityShortIdIcon draws the same drawable in
      * iconLightOrange.
      */
-    internal fun getLambdaNeg1512105474(): @Composable () -> Unit {
-        if (lambdaNeg1512105474 == null) {
-            lambdaNeg1512105474 = {
+    internal fun getTlsFragmentIcon(): @Composable () -> Unit {
+        if (tlsFragmentIcon == null) {
+            tlsFragmentIcon = {
                 MaskedIcon(iconRes = Res.drawable.texture, tint = IconMaskColors.iconLightBlue)
             }
         }
-        return lambdaNeg1512105474!!
+        return tlsFragmentIcon!!
     }
 
-    private var lambdaNeg595093728: (@Composable () -> Unit)? = null
+    private var tlsFragmentFallbackDelayText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the tls_fragment_fallback_delay entry.
      */
-    internal fun getLambdaNeg595093728(): @Composable () -> Unit {
-        if (lambdaNeg595093728 == null) {
-            lambdaNeg595093728 = {
+    internal fun getTlsFragmentFallbackDelayText(): @Composable () -> Unit {
+        if (tlsFragmentFallbackDelayText == null) {
+            tlsFragmentFallbackDelayText = {
                 Text(text = stringResource(Res.string.tls_fragment_fallback_delay))
             }
         }
-        return lambdaNeg595093728!!
+        return tlsFragmentFallbackDelayText!!
     }
 
-    private var lambdaNeg945338332: (@Composable () -> Unit)? = null
+    private var timerIcon: (@Composable () -> Unit)? = null
 
     /**
      * timer drawable in iconLightOrange for tls_fragment_fallback_delay.
      */
-    internal fun getLambdaNeg945338332(): @Composable () -> Unit {
-        if (lambdaNeg945338332 == null) {
-            lambdaNeg945338332 = {
+    internal fun getTimerIcon(): @Composable () -> Unit {
+        if (timerIcon == null) {
+            timerIcon = {
                 MaskedIcon(iconRes = Res.drawable.timer, tint = IconMaskColors.iconLightOrange)
             }
         }
-        return lambdaNeg945338332!!
+        return timerIcon!!
     }
 
-    private var lambda1855569984: (@Composable () -> Unit)? = null
+    private var tlsRecordFragmentText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the tls_record_fragment entry.
      */
-    internal fun getLambda1855569984(): @Composable () -> Unit {
-        if (lambda1855569984 == null) {
-            lambda1855569984 = {
+    internal fun getTlsRecordFragmentText(): @Composable () -> Unit {
+        if (tlsRecordFragmentText == null) {
+            tlsRecordFragmentText = {
                 Text(text = stringResource(Res.string.tls_record_fragment))
             }
         }
-        return lambda1855569984!!
+        return tlsRecordFragmentText!!
     }
 
-    private var lambda1447488093: (@Composable () -> Unit)? = null
+    private var tlsRecordFragmentIcon: (@Composable () -> Unit)? = null
 
     /**
-     * wb_sunny drawable in iconLavender. The tint is the only difference from getLambda390035397.
+     * wb_sunny drawable in iconLavender. The tint is the only difference from getCertPublicKeySha256Icon.
      */
-    internal fun getLambda1447488093(): @Composable () -> Unit {
-        if (lambda1447488093 == null) {
-            lambda1447488093 = {
+    internal fun getTlsRecordFragmentIcon(): @Composable () -> Unit {
+        if (tlsRecordFragmentIcon == null) {
+            tlsRecordFragmentIcon = {
                 MaskedIcon(iconRes = Res.drawable.wb_sunny, tint = IconMaskColors.iconLavender)
             }
         }
-        return lambda1447488093!!
+        return tlsRecordFragmentIcon!!
     }
 
-    private var lambdaNeg1558801641: (@Composable () -> Unit)? = null
+    private var tlsCamouflageSettingsTitle: (@Composable () -> Unit)? = null
 
     /**
-     * Text for the tls_camouflage_settings header, read only by getLambdaNeg626647728.
+     * Text for the tls_camouflage_settings header, read only by getTlsCamouflageSettingsCategory.
      */
-    internal fun getLambdaNeg1558801641(): @Composable () -> Unit {
-        if (lambdaNeg1558801641 == null) {
-            lambdaNeg1558801641 = {
+    internal fun getTlsCamouflageSettingsTitle(): @Composable () -> Unit {
+        if (tlsCamouflageSettingsTitle == null) {
+            tlsCamouflageSettingsTitle = {
                 Text(text = stringResource(Res.string.tls_camouflage_settings))
             }
         }
-        return lambdaNeg1558801641!!
+        return tlsCamouflageSettingsTitle!!
     }
 
-    private var lambdaNeg626647728: (@Composable LazyItemScope.() -> Unit)? = null
+    private var tlsCamouflageSettingsCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
      * Header that opens the tls_camouflage_settings group, built the same way as the other
      * LazyItemScope getters.
      */
-    internal fun getLambdaNeg626647728(): @Composable LazyItemScope.() -> Unit {
-        if (lambdaNeg626647728 == null) {
-            lambdaNeg626647728 = {
-                PreferenceCategory(title = getLambdaNeg1558801641())
+    internal fun getTlsCamouflageSettingsCategory(): @Composable LazyItemScope.() -> Unit {
+        if (tlsCamouflageSettingsCategory == null) {
+            tlsCamouflageSettingsCategory = {
+                PreferenceCategory(title = getTlsCamouflageSettingsTitle())
             }
         }
-        return lambdaNeg626647728!!
+        return tlsCamouflageSettingsCategory!!
     }
 
-    private var lambda1800906788: (@Composable () -> Unit)? = null
+    private var utlsFingerprintText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the utls_fingerprint entry.
      */
-    internal fun getLambda1800906788(): @Composable () -> Unit {
-        if (lambda1800906788 == null) {
-            lambda1800906788 = {
+    internal fun getUtlsFingerprintText(): @Composable () -> Unit {
+        if (utlsFingerprintText == null) {
+            utlsFingerprintText = {
                 Text(text = stringResource(Res.string.utls_fingerprint))
             }
         }
-        return lambda1800906788!!
+        return utlsFingerprintText!!
     }
 
-    private var lambdaNeg174934655: (@Composable () -> Unit)? = null
+    private var utlsFingerprintIcon: (@Composable () -> Unit)? = null
 
     /**
-     * security drawable in iconCyan with the default shape. getLambda331476109 uses the same
+     * security drawable in iconCyan with the default shape. getEnableIcon uses the same
      * drawable but in iconCoral with the risk shape.
      */
-    internal fun getLambdaNeg174934655(): @Composable () -> Unit {
-        if (lambdaNeg174934655 == null) {
-            lambdaNeg174934655 = {
+    internal fun getUtlsFingerprintIcon(): @Composable () -> Unit {
+        if (utlsFingerprintIcon == null) {
+            utlsFingerprintIcon = {
                 MaskedIcon(iconRes = Res.drawable.security, tint = IconMaskColors.iconCyan)
             }
         }
-        return lambdaNeg174934655!!
+        return utlsFingerprintIcon!!
     }
 
-    private var lambdaNeg1296088846: (@Composable () -> Unit)? = null
+    private var realityPublicKeyText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the reality_public_key entry.
      */
-    internal fun getLambdaNeg1296088846(): @Composable () -> Unit {
-        if (lambdaNeg1296088846 == null) {
-            lambdaNeg1296088846 = {
+    internal fun getRealityPublicKeyText(): @Composable () -> Unit {
+        if (realityPublicKeyText == null) {
+            realityPublicKeyText = {
                 Text(text = stringResource(Res.string.reality_public_key))
             }
         }
-        return lambdaNeg1296088846!!
+        return realityPublicKeyText!!
     }
 
-    private var lambdaNeg1646333450: (@Composable () -> Unit)? = null
+    private var realityPublicKeyIcon: (@Composable () -> Unit)? = null
 
     /**
      * vpn_key drawable in iconLightBlue with no shape argument, unlike the credential-shaped
-     * vpn_key icons from getLambdaNeg1234184441 and getLambda1467869473.
+     * vpn_key icons from getCertificatesIcon and getClientKeyIcon.
      */
-    internal fun getLambdaNeg1646333450(): @Composable () -> Unit {
-        if (lambdaNeg1646333450 == null) {
-            lambdaNeg1646333450 = {
+    internal fun getRealityPublicKeyIcon(): @Composable () -> Unit {
+        if (realityPublicKeyIcon == null) {
+            realityPublicKeyIcon = {
                 MaskedIcon(iconRes = Res.drawable.vpn_key, tint = IconMaskColors.iconLightBlue)
             }
         }
-        return lambdaNeg1646333450!!
+        return realityPublicKeyIcon!!
     }
 
-    private var lambda158243483: (@Composable () -> Unit)? = null
+    private var realityShortIdText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the reality_short_id entry.
      */
-    internal fun getLambda158243483(): @Composable () -> Unit {
-        if (lambda158243483 == null) {
-            lambda158243483 = {
+    internal fun getRealityShortIdText(): @Composable () -> Unit {
+        if (realityShortIdText == null) {
+            realityShortIdText = {
                 Text(text = stringResource(Res.string.reality_short_id))
             }
         }
-        return lambda158243483!!
+        return realityShortIdText!!
     }
 
-    private var lambdaNeg1419371873: (@Composable () -> Unit)? = null
+    private var realityShortIdIcon: (@Composable () -> Unit)? = null
 
     /**
      * texture drawable in iconLightOrange for reality_short_id.
      */
-    internal fun getLambdaNeg1419371873(): @Composable () -> Unit {
-        if (lambdaNeg1419371873 == null) {
-            lambdaNeg1419371873 = {
+    internal fun getRealityShortIdIcon(): @Composable () -> Unit {
+        if (realityShortIdIcon == null) {
+            realityShortIdIcon = {
                 MaskedIcon(iconRes = Res.drawable.texture, tint = IconMaskColors.iconLightOrange)
             }
         }
-        return lambdaNeg1419371873!!
+        return realityShortIdIcon!!
     }
 
-    private var lambdaNeg1624641289: (@Composable () -> Unit)? = null
+    private var tlsSpoofText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the tls_spoof entry.
      */
-    internal fun getLambdaNeg1624641289(): @Composable () -> Unit {
-        if (lambdaNeg1624641289 == null) {
-            lambdaNeg1624641289 = {
+    internal fun getTlsSpoofText(): @Composable () -> Unit {
+        if (tlsSpoofText == null) {
+            tlsSpoofText = {
                 Text(text = stringResource(Res.string.tls_spoof))
             }
         }
-        return lambdaNeg1624641289!!
+        return tlsSpoofText!!
     }
 
-    private var lambdaNeg491574021: (@Composable () -> Unit)? = null
+    private var dominoMaskIcon: (@Composable () -> Unit)? = null
 
     /**
      * domino_mask drawable in iconWarmGray for tls_spoof.
      */
-    internal fun getLambdaNeg491574021(): @Composable () -> Unit {
-        if (lambdaNeg491574021 == null) {
-            lambdaNeg491574021 = {
+    internal fun getDominoMaskIcon(): @Composable () -> Unit {
+        if (dominoMaskIcon == null) {
+            dominoMaskIcon = {
                 MaskedIcon(iconRes = Res.drawable.domino_mask, tint = IconMaskColors.iconWarmGray)
             }
         }
-        return lambdaNeg491574021!!
+        return dominoMaskIcon!!
     }
 
-    private var lambdaNeg1839693399: (@Composable () -> Unit)? = null
+    private var tlsSpoofMethodText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the tls_spoof_method entry.
      */
-    internal fun getLambdaNeg1839693399(): @Composable () -> Unit {
-        if (lambdaNeg1839693399 == null) {
-            lambdaNeg1839693399 = {
+    internal fun getTlsSpoofMethodText(): @Composable () -> Unit {
+        if (tlsSpoofMethodText == null) {
+            tlsSpoofMethodText = {
                 Text(text = stringResource(Res.string.tls_spoof_method))
             }
         }
-        return lambdaNeg1839693399!!
+        return tlsSpoofMethodText!!
     }
 
-    private var lambdaNeg2097398074: (@Composable () -> Unit)? = null
+    private var computerCancelIcon: (@Composable () -> Unit)? = null
 
     /**
      * computer_cancel drawable in iconLightYellow for tls_spoof_method.
      */
-    internal fun getLambdaNeg2097398074(): @Composable () -> Unit {
-        if (lambdaNeg2097398074 == null) {
-            lambdaNeg2097398074 = {
+    internal fun getComputerCancelIcon(): @Composable () -> Unit {
+        if (computerCancelIcon == null) {
+            computerCancelIcon = {
                 MaskedIcon(iconRes = Res.drawable.computer_cancel, tint = IconMaskColors.iconLightYellow)
             }
         }
-        return lambdaNeg2097398074!!
+        return computerCancelIcon!!
     }
 
-    private var lambda1057179470: (@Composable () -> Unit)? = null
+    private var echTitle: (@Composable () -> Unit)? = null
 
     /**
-     * The ech string, used as the header title by getLambdaNeg791075001; no other getter reads
+     * The ech string, used as the header title by getEchCategory; no other getter reads
      * this key.
      */
-    internal fun getLambda1057179470(): @Composable () -> Unit {
-        if (lambda1057179470 == null) {
-            lambda1057179470 = {
+    internal fun getEchTitle(): @Composable () -> Unit {
+        if (echTitle == null) {
+            echTitle = {
                 Text(text = stringResource(Res.string.ech))
             }
         }
-        return lambda1057179470!!
+        return echTitle!!
     }
 
-    private var lambdaNeg791075001: (@Composable LazyItemScope.() -> Unit)? = null
+    private var echCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
      * Header for the ech group. Its title lambda is fetched on every composition, but the getter
      * returns the cached instance each time.
      */
-    internal fun getLambdaNeg791075001(): @Composable LazyItemScope.() -> Unit {
-        if (lambdaNeg791075001 == null) {
-            lambdaNeg791075001 = {
-                PreferenceCategory(title = getLambda1057179470())
+    internal fun getEchCategory(): @Composable LazyItemScope.() -> Unit {
+        if (echCategory == null) {
+            echCategory = {
+                PreferenceCategory(title = getEchTitle())
             }
         }
-        return lambdaNeg791075001!!
+        return echCategory!!
     }
 
-    private var lambda739558000: (@Composable () -> Unit)? = null
+    private var enableText1: (@Composable () -> Unit)? = null
 
     /**
-     * enable text for the ech group. getLambda1207313765 renders the same string from its own
+     * enable text for the ech group. getEnableText2 renders the same string from its own
      * cache, so the two getters return different objects.
      */
-    internal fun getLambda739558000(): @Composable () -> Unit {
-        if (lambda739558000 == null) {
-            lambda739558000 = {
+    internal fun getEnableText1(): @Composable () -> Unit {
+        if (enableText1 == null) {
+            enableText1 = {
                 Text(text = stringResource(Res.string.enable))
             }
         }
-        return lambda739558000!!
+        return enableText1!!
     }
 
-    private var lambda331476109: (@Composable () -> Unit)? = null
+    private var enableIcon: (@Composable () -> Unit)? = null
 
     /**
      * security drawable in iconCoral with the risk shape for the ech enable entry.
      */
-    internal fun getLambda331476109(): @Composable () -> Unit {
-        if (lambda331476109 == null) {
-            lambda331476109 = {
+    internal fun getEnableIcon(): @Composable () -> Unit {
+        if (enableIcon == null) {
+            enableIcon = {
                 MaskedIcon(iconRes = Res.drawable.security, tint = IconMaskColors.iconCoral,
                     IconMaskShapes.risk())
             }
         }
-        return lambda331476109!!
+        return enableIcon!!
     }
 
-    private var lambdaNeg1999951821: (@Composable () -> Unit)? = null
+    private var echConfigText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the ech_config entry.
      */
-    internal fun getLambdaNeg1999951821(): @Composable () -> Unit {
-        if (lambdaNeg1999951821 == null) {
-            lambdaNeg1999951821 = {
+    internal fun getEchConfigText(): @Composable () -> Unit {
+        if (echConfigText == null) {
+            echConfigText = {
                 Text(text = stringResource(Res.string.ech_config))
             }
         }
-        return lambdaNeg1999951821!!
+        return echConfigText!!
     }
 
-    private var lambda1944770871: (@Composable () -> Unit)? = null
+    private var nfcIcon: (@Composable () -> Unit)? = null
 
     /**
      * nfc drawable in iconLightBlue with the credential shape for ech_config.
      */
-    internal fun getLambda1944770871(): @Composable () -> Unit {
-        if (lambda1944770871 == null) {
-            lambda1944770871 = {
+    internal fun getNfcIcon(): @Composable () -> Unit {
+        if (nfcIcon == null) {
+            nfcIcon = {
                 MaskedIcon(iconRes = Res.drawable.nfc, tint = IconMaskColors.iconLightBlue,
                     IconMaskShapes.credential())
             }
         }
-        return lambda1944770871!!
+        return nfcIcon!!
     }
 
-    private var lambda998520970: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var echConfigEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for ech_config.
      */
-    internal fun getLambda998520970(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda998520970 == null) {
-            lambda998520970 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getEchConfigEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (echConfigEditor == null) {
+            echConfigEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda998520970!!
+        return echConfigEditor!!
     }
 
-    private var lambdaNeg545619492: (@Composable () -> Unit)? = null
+    private var echQueryServerNameText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the ech_query_server_name entry.
      */
-    internal fun getLambdaNeg545619492(): @Composable () -> Unit {
-        if (lambdaNeg545619492 == null) {
-            lambdaNeg545619492 = {
+    internal fun getEchQueryServerNameText(): @Composable () -> Unit {
+        if (echQueryServerNameText == null) {
+            echQueryServerNameText = {
                 Text(text = stringResource(Res.string.ech_query_server_name))
             }
         }
-        return lambdaNeg545619492!!
+        return echQueryServerNameText!!
     }
 
-    private var lambdaNeg2123234848: (@Composable () -> Unit)? = null
+    private var searchIcon: (@Composable () -> Unit)? = null
 
     /**
      * search drawable in iconLightOrange for ech_query_server_name.
      */
-    internal fun getLambdaNeg2123234848(): @Composable () -> Unit {
-        if (lambdaNeg2123234848 == null) {
-            lambdaNeg2123234848 = {
+    internal fun getSearchIcon(): @Composable () -> Unit {
+        if (searchIcon == null) {
+            searchIcon = {
                 MaskedIcon(iconRes = Res.drawable.search, tint = IconMaskColors.iconLightOrange)
             }
         }
-        return lambdaNeg2123234848!!
+        return searchIcon!!
     }
 
-    private var lambda353316495: (@Composable () -> Unit)? = null
+    private var mutualTlsTitle: (@Composable () -> Unit)? = null
 
     /**
-     * mutual_tls text, used only as the title of the header built by getLambdaNeg1494937976.
+     * mutual_tls text, used only as the title of the header built by getMutualTlsCategory.
      */
-    internal fun getLambda353316495(): @Composable () -> Unit {
-        if (lambda353316495 == null) {
-            lambda353316495 = {
+    internal fun getMutualTlsTitle(): @Composable () -> Unit {
+        if (mutualTlsTitle == null) {
+            mutualTlsTitle = {
                 Text(text = stringResource(Res.string.mutual_tls))
             }
         }
-        return lambda353316495!!
+        return mutualTlsTitle!!
     }
 
-    private var lambdaNeg1494937976: (@Composable LazyItemScope.() -> Unit)? = null
+    private var mutualTlsCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
      * Header for the mutual_tls group.
      */
-    internal fun getLambdaNeg1494937976(): @Composable LazyItemScope.() -> Unit {
-        if (lambdaNeg1494937976 == null) {
-            lambdaNeg1494937976 = {
-                PreferenceCategory(title = getLambda353316495())
+    internal fun getMutualTlsCategory(): @Composable LazyItemScope.() -> Unit {
+        if (mutualTlsCategory == null) {
+            mutualTlsCategory = {
+                PreferenceCategory(title = getMutualTlsTitle())
             }
         }
-        return lambdaNeg1494937976!!
+        return mutualTlsCategory!!
     }
 
-    private var lambda1591152500: (@Composable () -> Unit)? = null
+    private var clientCertificateText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the client_certificate entry.
      */
-    internal fun getLambda1591152500(): @Composable () -> Unit {
-        if (lambda1591152500 == null) {
-            lambda1591152500 = {
+    internal fun getClientCertificateText(): @Composable () -> Unit {
+        if (clientCertificateText == null) {
+            clientCertificateText = {
                 Text(text = stringResource(Res.string.client_certificate))
             }
         }
-        return lambda1591152500!!
+        return clientCertificateText!!
     }
 
-    private var lambda1240907896: (@Composable () -> Unit)? = null
+    private var lockIcon: (@Composable () -> Unit)? = null
 
     /**
      * lock drawable in iconCyan with the credential shape.
      */
-    internal fun getLambda1240907896(): @Composable () -> Unit {
-        if (lambda1240907896 == null) {
-            lambda1240907896 = {
+    internal fun getLockIcon(): @Composable () -> Unit {
+        if (lockIcon == null) {
+            lockIcon = {
                 MaskedIcon(iconRes = Res.drawable.lock, tint = IconMaskColors.iconCyan,
                     IconMaskShapes.credential())
             }
         }
-        return lambda1240907896!!
+        return lockIcon!!
     }
 
-    private var lambda294657995: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var clientCertificateEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for client_certificate.
      */
-    internal fun getLambda294657995(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda294657995 == null) {
-            lambda294657995 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getClientCertificateEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (clientCertificateEditor == null) {
+            clientCertificateEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda294657995!!
+        return clientCertificateEditor!!
     }
 
-    private var lambdaNeg1249482467: (@Composable () -> Unit)? = null
+    private var clientKeyText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the client_key entry.
      */
-    internal fun getLambdaNeg1249482467(): @Composable () -> Unit {
-        if (lambdaNeg1249482467 == null) {
-            lambdaNeg1249482467 = {
+    internal fun getClientKeyText(): @Composable () -> Unit {
+        if (clientKeyText == null) {
+            clientKeyText = {
                 Text(text = stringResource(Res.string.client_key))
             }
         }
-        return lambdaNeg1249482467!!
+        return clientKeyText!!
     }
 
-    private var lambda1467869473: (@Composable () -> Unit)? = null
+    private var clientKeyIcon: (@Composable () -> Unit)? = null
 
     /**
      * vpn_key drawable in iconLavender with the credential shape. It shares drawable and shape
-     * with getLambdaNeg1234184441 and differs only by tint.
+     * with getCertificatesIcon and differs only by tint.
      */
-    internal fun getLambda1467869473(): @Composable () -> Unit {
-        if (lambda1467869473 == null) {
-            lambda1467869473 = {
+    internal fun getClientKeyIcon(): @Composable () -> Unit {
+        if (clientKeyIcon == null) {
+            clientKeyIcon = {
                 MaskedIcon(iconRes = Res.drawable.vpn_key, tint = IconMaskColors.iconLavender,
                     IconMaskShapes.credential())
             }
         }
-        return lambda1467869473!!
+        return clientKeyIcon!!
     }
 
-    private var lambdaNeg1640185932: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var clientKeyEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for client_key, the last editor before the mux_preference header.
      */
-    internal fun getLambdaNeg1640185932(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambdaNeg1640185932 == null) {
-            lambdaNeg1640185932 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getClientKeyEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (clientKeyEditor == null) {
+            clientKeyEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambdaNeg1640185932!!
+        return clientKeyEditor!!
     }
 
-    private var lambda351302340: (@Composable () -> Unit)? = null
+    private var muxPreferenceTitle: (@Composable () -> Unit)? = null
 
     /**
      * mux_preference text, read only by the header getter below.
      */
-    internal fun getLambda351302340(): @Composable () -> Unit {
-        if (lambda351302340 == null) {
-            lambda351302340 = {
+    internal fun getMuxPreferenceTitle(): @Composable () -> Unit {
+        if (muxPreferenceTitle == null) {
+            muxPreferenceTitle = {
                 Text(text = stringResource(Res.string.mux_preference))
             }
         }
-        return lambda351302340!!
+        return muxPreferenceTitle!!
     }
 
-    private var lambda440832893: (@Composable LazyItemScope.() -> Unit)? = null
+    private var muxPreferenceCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
      * Header for the mux_preference group.
      */
-    internal fun getLambda440832893(): @Composable LazyItemScope.() -> Unit {
-        if (lambda440832893 == null) {
-            lambda440832893 = {
-                PreferenceCategory(title = getLambda351302340())
+    internal fun getMuxPreferenceCategory(): @Composable LazyItemScope.() -> Unit {
+        if (muxPreferenceCategory == null) {
+            muxPreferenceCategory = {
+                PreferenceCategory(title = getMuxPreferenceTitle())
             }
         }
-        return lambda440832893!!
+        return muxPreferenceCategory!!
     }
 
-    private var lambda1207313765: (@Composable () -> Unit)? = null
+    private var enableText2: (@Composable () -> Unit)? = null
 
     /**
-     * Second enable title. It has a separate cache from getLambda739558000, so editing one lambda
+     * Second enable title. It has a separate cache from getEnableText1, so editing one lambda
      * body leaves the other unchanged.
      */
-    internal fun getLambda1207313765(): @Composable () -> Unit {
-        if (lambda1207313765 == null) {
-            lambda1207313765 = {
+    internal fun getEnableText2(): @Composable () -> Unit {
+        if (enableText2 == null) {
+            enableText2 = {
                 Text(text = stringResource(Res.string.enable))
             }
         }
-        return lambda1207313765!!
+        return enableText2!!
     }
 
-    private var lambdaNeg384449726: (@Composable () -> Unit)? = null
+    private var multipleStopIcon: (@Composable () -> Unit)? = null
 
     /**
      * multiple_stop drawable in iconLightPink, the only use of that tint in this object.
      */
-    internal fun getLambdaNeg384449726(): @Composable () -> Unit {
-        if (lambdaNeg384449726 == null) {
-            lambdaNeg384449726 = {
+    internal fun getMultipleStopIcon(): @Composable () -> Unit {
+        if (multipleStopIcon == null) {
+            multipleStopIcon = {
                 MaskedIcon(iconRes = Res.drawable.multiple_stop, tint = IconMaskColors.iconLightPink)
             }
         }
-        return lambdaNeg384449726!!
+        return multipleStopIcon!!
     }
 
-    private var lambda1532228823: (@Composable () -> Unit)? = null
+    private var enableBrutalText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the enable_brutal entry.
      */
-    internal fun getLambda1532228823(): @Composable () -> Unit {
-        if (lambda1532228823 == null) {
-            lambda1532228823 = {
+    internal fun getEnableBrutalText(): @Composable () -> Unit {
+        if (enableBrutalText == null) {
+            enableBrutalText = {
                 Text(text = stringResource(Res.string.enable_brutal))
             }
         }
-        return lambda1532228823!!
+        return enableBrutalText!!
     }
 
-    private var lambdaNeg1049050444: (@Composable () -> Unit)? = null
+    private var boltIcon: (@Composable () -> Unit)? = null
 
     /**
      * bolt drawable in iconCoral with the risk shape for enable_brutal.
      */
-    internal fun getLambdaNeg1049050444(): @Composable () -> Unit {
-        if (lambdaNeg1049050444 == null) {
-            lambdaNeg1049050444 = {
+    internal fun getBoltIcon(): @Composable () -> Unit {
+        if (boltIcon == null) {
+            boltIcon = {
                 MaskedIcon(iconRes = Res.drawable.bolt, tint = IconMaskColors.iconCoral,
                     IconMaskShapes.risk())
             }
         }
-        return lambdaNeg1049050444!!
+        return boltIcon!!
     }
 
-    private var lambda403871628: (@Composable () -> Unit)? = null
+    private var muxTypeText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the mux_type entry.
      */
-    internal fun getLambda403871628(): @Composable () -> Unit {
-        if (lambda403871628 == null) {
-            lambda403871628 = {
+    internal fun getMuxTypeText(): @Composable () -> Unit {
+        if (muxTypeText == null) {
+            muxTypeText = {
                 Text(text = stringResource(Res.string.mux_type))
             }
         }
-        return lambda403871628!!
+        return muxTypeText!!
     }
 
-    private var lambdaNeg841271127: (@Composable () -> Unit)? = null
+    private var muxTypeIcon: (@Composable () -> Unit)? = null
 
     /**
-     * type_specimen drawable in iconLightGreen. Its body is identical to getLambdaNeg234576948's,
+     * type_specimen drawable in iconLightGreen. Its body is identical to getHttpMethodIcon's,
      * yet each returns its own instance.
      */
-    internal fun getLambdaNeg841271127(): @Composable () -> Unit {
-        if (lambdaNeg841271127 == null) {
-            lambdaNeg841271127 = {
+    internal fun getMuxTypeIcon(): @Composable () -> Unit {
+        if (muxTypeIcon == null) {
+            muxTypeIcon = {
                 MaskedIcon(iconRes = Res.drawable.type_specimen, tint = IconMaskColors.iconLightGreen)
             }
         }
-        return lambdaNeg841271127!!
+        return muxTypeIcon!!
     }
 
-    private var lambdaNeg1052663435: (@Composable () -> Unit)? = null
+    private var muxStrategyText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the mux_strategy entry.
      */
-    internal fun getLambdaNeg1052663435(): @Composable () -> Unit {
-        if (lambdaNeg1052663435 == null) {
-            lambdaNeg1052663435 = {
+    internal fun getMuxStrategyText(): @Composable () -> Unit {
+        if (muxStrategyText == null) {
+            muxStrategyText = {
                 Text(text = stringResource(Res.string.mux_strategy))
             }
         }
-        return lambdaNeg1052663435!!
+        return muxStrategyText!!
     }
 
-    private var lambda661024594: (@Composable () -> Unit)? = null
+    private var viewInArIcon: (@Composable () -> Unit)? = null
 
     /**
      * view_in_ar drawable in iconWarmGray for mux_strategy.
      */
-    internal fun getLambda661024594(): @Composable () -> Unit {
-        if (lambda661024594 == null) {
-            lambda661024594 = {
+    internal fun getViewInArIcon(): @Composable () -> Unit {
+        if (viewInArIcon == null) {
+            viewInArIcon = {
                 MaskedIcon(iconRes = Res.drawable.view_in_ar, tint = IconMaskColors.iconWarmGray)
             }
         }
-        return lambda661024594!!
+        return viewInArIcon!!
     }
 
-    private var lambdaNeg1841176870: (@Composable () -> Unit)? = null
+    private var muxNumberText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the mux_number entry.
      */
-    internal fun getLambdaNeg1841176870(): @Composable () -> Unit {
-        if (lambdaNeg1841176870 == null) {
-            lambdaNeg1841176870 = {
+    internal fun getMuxNumberText(): @Composable () -> Unit {
+        if (muxNumberText == null) {
+            muxNumberText = {
                 Text(text = stringResource(Res.string.mux_number))
             }
         }
-        return lambdaNeg1841176870!!
+        return muxNumberText!!
     }
 
-    private var lambda1490545374: (@Composable () -> Unit)? = null
+    private var numbersIcon: (@Composable () -> Unit)? = null
 
     /**
      * numbers drawable in iconLightYellow with IconMaskShapes.route(). This is the only
      * route-shaped icon outside the transport entries below.
      */
-    internal fun getLambda1490545374(): @Composable () -> Unit {
-        if (lambda1490545374 == null) {
-            lambda1490545374 = {
+    internal fun getNumbersIcon(): @Composable () -> Unit {
+        if (numbersIcon == null) {
+            numbersIcon = {
                 MaskedIcon(iconRes = Res.drawable.numbers, tint = IconMaskColors.iconLightYellow,
                     IconMaskShapes.route())
             }
         }
-        return lambda1490545374!!
+        return numbersIcon!!
     }
 
-    private var lambda966842368: (@Composable () -> Unit)? = null
+    private var paddingText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the padding entry.
      */
-    internal fun getLambda966842368(): @Composable () -> Unit {
-        if (lambda966842368 == null) {
-            lambda966842368 = {
+    internal fun getPaddingText(): @Composable () -> Unit {
+        if (paddingText == null) {
+            paddingText = {
                 Text(text = stringResource(Res.string.padding))
             }
         }
-        return lambda966842368!!
+        return paddingText!!
     }
 
-    private var lambdaNeg1446403427: (@Composable () -> Unit)? = null
+    private var borderInnerIcon: (@Composable () -> Unit)? = null
 
     /**
      * border_inner drawable in iconLightBlue for padding.
      */
-    internal fun getLambdaNeg1446403427(): @Composable () -> Unit {
-        if (lambdaNeg1446403427 == null) {
-            lambdaNeg1446403427 = {
+    internal fun getBorderInnerIcon(): @Composable () -> Unit {
+        if (borderInnerIcon == null) {
+            borderInnerIcon = {
                 MaskedIcon(iconRes = Res.drawable.border_inner, tint = IconMaskColors.iconLightBlue)
             }
         }
-        return lambdaNeg1446403427!!
+        return borderInnerIcon!!
     }
 
-    private var lambdaNeg502905827: (@Composable () -> Unit)? = null
+    private var v2rayTransportTitle: (@Composable () -> Unit)? = null
 
     /**
-     * v2ray_transport text, used as the title of the header from getLambda279262742.
+     * v2ray_transport text, used as the title of the header from getV2rayTransportCategory.
      */
-    internal fun getLambdaNeg502905827(): @Composable () -> Unit {
-        if (lambdaNeg502905827 == null) {
-            lambdaNeg502905827 = {
+    internal fun getV2rayTransportTitle(): @Composable () -> Unit {
+        if (v2rayTransportTitle == null) {
+            v2rayTransportTitle = {
                 Text(text = stringResource(Res.string.v2ray_transport))
             }
         }
-        return lambdaNeg502905827!!
+        return v2rayTransportTitle!!
     }
 
-    private var lambda279262742: (@Composable LazyItemScope.() -> Unit)? = null
+    private var v2rayTransportCategory: (@Composable LazyItemScope.() -> Unit)? = null
 
     /**
      * Header for the v2ray_transport group.
      */
-    internal fun getLambda279262742(): @Composable LazyItemScope.() -> Unit {
-        if (lambda279262742 == null) {
-            lambda279262742 = {
-                PreferenceCategory(title = getLambdaNeg502905827())
+    internal fun getV2rayTransportCategory(): @Composable LazyItemScope.() -> Unit {
+        if (v2rayTransportCategory == null) {
+            v2rayTransportCategory = {
+                PreferenceCategory(title = getV2rayTransportTitle())
             }
         }
-        return lambda279262742!!
+        return v2rayTransportCategory!!
     }
 
-    private var lambdaNeg1686957837: (@Composable () -> Unit)? = null
+    private var v2rayTransportText: (@Composable () -> Unit)? = null
 
     /**
      * A second v2ray_transport text with its own cache. Changing the header title getter does not
      * change this one.
      */
-    internal fun getLambdaNeg1686957837(): @Composable () -> Unit {
-        if (lambdaNeg1686957837 == null) {
-            lambdaNeg1686957837 = {
+    internal fun getV2rayTransportText(): @Composable () -> Unit {
+        if (v2rayTransportText == null) {
+            v2rayTransportText = {
                 Text(text = stringResource(Res.string.v2ray_transport))
             }
         }
-        return lambdaNeg1686957837!!
+        return v2rayTransportText!!
     }
 
-    private var lambda1168537680: (@Composable () -> Unit)? = null
+    private var routeIcon: (@Composable () -> Unit)? = null
 
     /**
      * route drawable in iconLightBlue. This is the drawable resource named route, not
      * IconMaskShapes.route(); no shape argument is passed.
      */
-    internal fun getLambda1168537680(): @Composable () -> Unit {
-        if (lambda1168537680 == null) {
-            lambda1168537680 = {
+    internal fun getRouteIcon(): @Composable () -> Unit {
+        if (routeIcon == null) {
+            routeIcon = {
                 MaskedIcon(iconRes = Res.drawable.route, tint = IconMaskColors.iconLightBlue)
             }
         }
-        return lambda1168537680!!
+        return routeIcon!!
     }
 
-    private var lambdaNeg1214156160: (@Composable () -> Unit)? = null
+    private var httpHostText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the http_host entry.
      */
-    internal fun getLambdaNeg1214156160(): @Composable () -> Unit {
-        if (lambdaNeg1214156160 == null) {
-            lambdaNeg1214156160 = {
+    internal fun getHttpHostText(): @Composable () -> Unit {
+        if (httpHostText == null) {
+            httpHostText = {
                 Text(text = stringResource(Res.string.http_host))
             }
         }
-        return lambdaNeg1214156160!!
+        return httpHostText!!
     }
 
-    private var lambdaNeg901671804: (@Composable () -> Unit)? = null
+    private var httpHostIcon: (@Composable () -> Unit)? = null
 
     /**
-     * language drawable in iconCyan with the default shape. getLambda316607813 has an identical
-     * body, and getLambdaNeg1541800249 adds the route shape.
+     * language drawable in iconCyan with the default shape. getWsHostIcon has an identical
+     * body, and getHttpUpgradeHostIcon adds the route shape.
      */
-    internal fun getLambdaNeg901671804(): @Composable () -> Unit {
-        if (lambdaNeg901671804 == null) {
-            lambdaNeg901671804 = {
+    internal fun getHttpHostIcon(): @Composable () -> Unit {
+        if (httpHostIcon == null) {
+            httpHostIcon = {
                 MaskedIcon(iconRes = Res.drawable.language, tint = IconMaskColors.iconCyan)
             }
         }
-        return lambdaNeg901671804!!
+        return httpHostIcon!!
     }
 
-    private var lambda1430301847: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var httpHostEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for http_host.
      */
-    internal fun getLambda1430301847(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda1430301847 == null) {
-            lambda1430301847 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getHttpHostEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (httpHostEditor == null) {
+            httpHostEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda1430301847!!
+        return httpHostEditor!!
     }
 
-    private var lambda1451041385: (@Composable () -> Unit)? = null
+    private var httpPathText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the http_path entry.
      */
-    internal fun getLambda1451041385(): @Composable () -> Unit {
-        if (lambda1451041385 == null) {
-            lambda1451041385 = {
+    internal fun getHttpPathText(): @Composable () -> Unit {
+        if (httpPathText == null) {
+            httpPathText = {
                 Text(text = stringResource(Res.string.http_path))
             }
         }
-        return lambda1451041385!!
+        return httpPathText!!
     }
 
-    private var lambda1100796781: (@Composable () -> Unit)? = null
+    private var httpPathIcon: (@Composable () -> Unit)? = null
 
     /**
      * assistant_direction drawable in iconLightOrange with the route shape, identical to
-     * getLambdaNeg1975890898's body.
+     * getWsPathIcon's body.
      */
-    internal fun getLambda1100796781(): @Composable () -> Unit {
-        if (lambda1100796781 == null) {
-            lambda1100796781 = {
+    internal fun getHttpPathIcon(): @Composable () -> Unit {
+        if (httpPathIcon == null) {
+            httpPathIcon = {
                 MaskedIcon(iconRes = Res.drawable.assistant_direction, tint = IconMaskColors.iconLightOrange,
                     IconMaskShapes.route())
             }
         }
-        return lambda1100796781!!
+        return httpPathIcon!!
     }
 
-    private var lambda115667656: (@Composable () -> Unit)? = null
+    private var httpMethodText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the http_method entry; no editor lambda sits between it and the next title.
      */
-    internal fun getLambda115667656(): @Composable () -> Unit {
-        if (lambda115667656 == null) {
-            lambda115667656 = {
+    internal fun getHttpMethodText(): @Composable () -> Unit {
+        if (httpMethodText == null) {
+            httpMethodText = {
                 Text(text = stringResource(Res.string.http_method))
             }
         }
-        return lambda115667656!!
+        return httpMethodText!!
     }
 
-    private var lambdaNeg234576948: (@Composable () -> Unit)? = null
+    private var httpMethodIcon: (@Composable () -> Unit)? = null
 
     /**
      * type_specimen drawable in iconLightGreen for http_method.
      */
-    internal fun getLambdaNeg234576948(): @Composable () -> Unit {
-        if (lambdaNeg234576948 == null) {
-            lambdaNeg234576948 = {
+    internal fun getHttpMethodIcon(): @Composable () -> Unit {
+        if (httpMethodIcon == null) {
+            httpMethodIcon = {
                 MaskedIcon(iconRes = Res.drawable.type_specimen, tint = IconMaskColors.iconLightGreen)
             }
         }
-        return lambdaNeg234576948!!
+        return httpMethodIcon!!
     }
 
-    private var lambdaNeg1219706073: (@Composable () -> Unit)? = null
+    private var httpHeadersText1: (@Composable () -> Unit)? = null
 
     /**
-     * First of three http_headers titles. The others are getLambda1333947273 and
-     * getLambdaNeg524460789, and each keeps its own cache.
+     * First of three http_headers titles. The others are getHttpHeadersText2 and
+     * getHttpHeadersText3, and each keeps its own cache.
      */
-    internal fun getLambdaNeg1219706073(): @Composable () -> Unit {
-        if (lambdaNeg1219706073 == null) {
-            lambdaNeg1219706073 = {
+    internal fun getHttpHeadersText1(): @Composable () -> Unit {
+        if (httpHeadersText1 == null) {
+            httpHeadersText1 = {
                 Text(text = stringResource(Res.string.http_headers))
             }
         }
-        return lambdaNeg1219706073!!
+        return httpHeadersText1!!
     }
 
-    private var lambdaNeg1569950677: (@Composable () -> Unit)? = null
+    private var codeIcon1: (@Composable () -> Unit)? = null
 
     /**
-     * code drawable in iconLavender. The same body appears in getLambda983702669 and
-     * getLambdaNeg874705393.
+     * code drawable in iconLavender. The same body appears in getCodeIcon2 and
+     * getCodeIcon3.
      */
-    internal fun getLambdaNeg1569950677(): @Composable () -> Unit {
-        if (lambdaNeg1569950677 == null) {
-            lambdaNeg1569950677 = {
+    internal fun getCodeIcon1(): @Composable () -> Unit {
+        if (codeIcon1 == null) {
+            codeIcon1 = {
                 MaskedIcon(iconRes = Res.drawable.code, tint = IconMaskColors.iconLavender)
             }
         }
-        return lambdaNeg1569950677!!
+        return codeIcon1!!
     }
 
-    private var lambda1778766718: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var multilineTextField1: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for the first http_headers entry.
      */
-    internal fun getLambda1778766718(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda1778766718 == null) {
-            lambda1778766718 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getMultilineTextField1(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (multilineTextField1 == null) {
+            multilineTextField1 = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda1778766718!!
+        return multilineTextField1!!
     }
 
-    private var lambda4123457: (@Composable () -> Unit)? = null
+    private var wsHostText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the ws_host entry.
      */
-    internal fun getLambda4123457(): @Composable () -> Unit {
-        if (lambda4123457 == null) {
-            lambda4123457 = {
+    internal fun getWsHostText(): @Composable () -> Unit {
+        if (wsHostText == null) {
+            wsHostText = {
                 Text(text = stringResource(Res.string.ws_host))
             }
         }
-        return lambda4123457!!
+        return wsHostText!!
     }
 
-    private var lambda316607813: (@Composable () -> Unit)? = null
+    private var wsHostIcon: (@Composable () -> Unit)? = null
 
     /**
      * language drawable in iconCyan for ws_host.
      */
-    internal fun getLambda316607813(): @Composable () -> Unit {
-        if (lambda316607813 == null) {
-            lambda316607813 = {
+    internal fun getWsHostIcon(): @Composable () -> Unit {
+        if (wsHostIcon == null) {
+            wsHostIcon = {
                 MaskedIcon(iconRes = Res.drawable.language, tint = IconMaskColors.iconCyan)
             }
         }
-        return lambda316607813!!
+        return wsHostIcon!!
     }
 
-    private var lambdaNeg1646385832: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var wsHostEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for ws_host.
      */
-    internal fun getLambdaNeg1646385832(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambdaNeg1646385832 == null) {
-            lambdaNeg1646385832 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getWsHostEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (wsHostEditor == null) {
+            wsHostEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambdaNeg1646385832!!
+        return wsHostEditor!!
     }
 
-    private var lambdaNeg1625646294: (@Composable () -> Unit)? = null
+    private var wsPathText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the ws_path entry.
      */
-    internal fun getLambdaNeg1625646294(): @Composable () -> Unit {
-        if (lambdaNeg1625646294 == null) {
-            lambdaNeg1625646294 = {
+    internal fun getWsPathText(): @Composable () -> Unit {
+        if (wsPathText == null) {
+            wsPathText = {
                 Text(text = stringResource(Res.string.ws_path))
             }
         }
-        return lambdaNeg1625646294!!
+        return wsPathText!!
     }
 
-    private var lambdaNeg1975890898: (@Composable () -> Unit)? = null
+    private var wsPathIcon: (@Composable () -> Unit)? = null
 
     /**
      * assistant_direction drawable in iconLightOrange with the route shape for ws_path.
      */
-    internal fun getLambdaNeg1975890898(): @Composable () -> Unit {
-        if (lambdaNeg1975890898 == null) {
-            lambdaNeg1975890898 = {
+    internal fun getWsPathIcon(): @Composable () -> Unit {
+        if (wsPathIcon == null) {
+            wsPathIcon = {
                 MaskedIcon(iconRes = Res.drawable.assistant_direction, tint = IconMaskColors.iconLightOrange,
                     IconMaskShapes.route())
             }
         }
-        return lambdaNeg1975890898!!
+        return wsPathIcon!!
     }
 
-    private var lambda1333947273: (@Composable () -> Unit)? = null
+    private var httpHeadersText2: (@Composable () -> Unit)? = null
 
     /**
      * Second http_headers title, following the ws entries.
      */
-    internal fun getLambda1333947273(): @Composable () -> Unit {
-        if (lambda1333947273 == null) {
-            lambda1333947273 = {
+    internal fun getHttpHeadersText2(): @Composable () -> Unit {
+        if (httpHeadersText2 == null) {
+            httpHeadersText2 = {
                 Text(text = stringResource(Res.string.http_headers))
             }
         }
-        return lambda1333947273!!
+        return httpHeadersText2!!
     }
 
-    private var lambda983702669: (@Composable () -> Unit)? = null
+    private var codeIcon2: (@Composable () -> Unit)? = null
 
     /**
      * code drawable in iconLavender for the second http_headers entry.
      */
-    internal fun getLambda983702669(): @Composable () -> Unit {
-        if (lambda983702669 == null) {
-            lambda983702669 = {
+    internal fun getCodeIcon2(): @Composable () -> Unit {
+        if (codeIcon2 == null) {
+            codeIcon2 = {
                 MaskedIcon(iconRes = Res.drawable.code, tint = IconMaskColors.iconLavender)
             }
         }
-        return lambda983702669!!
+        return codeIcon2!!
     }
 
-    private var lambda37452768: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var multilineTextField2: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for the second http_headers entry.
      */
-    internal fun getLambda37452768(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda37452768 == null) {
-            lambda37452768 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getMultilineTextField2(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (multilineTextField2 == null) {
+            multilineTextField2 = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda37452768!!
+        return multilineTextField2!!
     }
 
-    private var lambdaNeg1426456: (@Composable () -> Unit)? = null
+    private var wsMaxEarlyDataText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the ws_max_early_data entry.
      */
-    internal fun getLambdaNeg1426456(): @Composable () -> Unit {
-        if (lambdaNeg1426456 == null) {
-            lambdaNeg1426456 = {
+    internal fun getWsMaxEarlyDataText(): @Composable () -> Unit {
+        if (wsMaxEarlyDataText == null) {
+            wsMaxEarlyDataText = {
                 Text(text = stringResource(Res.string.ws_max_early_data))
             }
         }
-        return lambdaNeg1426456!!
+        return wsMaxEarlyDataText!!
     }
 
-    private var lambdaNeg351671060: (@Composable () -> Unit)? = null
+    private var compareArrowsIcon: (@Composable () -> Unit)? = null
 
     /**
      * compare_arrows drawable in iconLightGreen for ws_max_early_data.
      */
-    internal fun getLambdaNeg351671060(): @Composable () -> Unit {
-        if (lambdaNeg351671060 == null) {
-            lambdaNeg351671060 = {
+    internal fun getCompareArrowsIcon(): @Composable () -> Unit {
+        if (compareArrowsIcon == null) {
+            compareArrowsIcon = {
                 MaskedIcon(iconRes = Res.drawable.compare_arrows, tint = IconMaskColors.iconLightGreen)
             }
         }
-        return lambdaNeg351671060!!
+        return compareArrowsIcon!!
     }
 
-    private var lambdaNeg1336800185: (@Composable () -> Unit)? = null
+    private var earlyDataHeaderNameText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the early_data_header_name entry.
      */
-    internal fun getLambdaNeg1336800185(): @Composable () -> Unit {
-        if (lambdaNeg1336800185 == null) {
-            lambdaNeg1336800185 = {
+    internal fun getEarlyDataHeaderNameText(): @Composable () -> Unit {
+        if (earlyDataHeaderNameText == null) {
+            earlyDataHeaderNameText = {
                 Text(text = stringResource(Res.string.early_data_header_name))
             }
         }
-        return lambdaNeg1336800185!!
+        return earlyDataHeaderNameText!!
     }
 
-    private var lambdaNeg1687044789: (@Composable () -> Unit)? = null
+    private var streamIcon: (@Composable () -> Unit)? = null
 
     /**
      * stream drawable in iconWarmGray for early_data_header_name.
      */
-    internal fun getLambdaNeg1687044789(): @Composable () -> Unit {
-        if (lambdaNeg1687044789 == null) {
-            lambdaNeg1687044789 = {
+    internal fun getStreamIcon(): @Composable () -> Unit {
+        if (streamIcon == null) {
+            streamIcon = {
                 MaskedIcon(iconRes = Res.drawable.stream, tint = IconMaskColors.iconWarmGray)
             }
         }
-        return lambdaNeg1687044789!!
+        return streamIcon!!
     }
 
-    private var lambda1222403074: (@Composable () -> Unit)? = null
+    private var grpcServiceNameText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the grpc_service_name entry.
      */
-    internal fun getLambda1222403074(): @Composable () -> Unit {
-        if (lambda1222403074 == null) {
-            lambda1222403074 = {
+    internal fun getGrpcServiceNameText(): @Composable () -> Unit {
+        if (grpcServiceNameText == null) {
+            grpcServiceNameText = {
                 Text(text = stringResource(Res.string.grpc_service_name))
             }
         }
-        return lambda1222403074!!
+        return grpcServiceNameText!!
     }
 
-    private var lambda1534887430: (@Composable () -> Unit)? = null
+    private var grpcServiceNameIcon: (@Composable () -> Unit)? = null
 
     /**
      * assistant_direction drawable with the route shape, but in iconLightGreen instead of the
      * orange used for the path icons.
      */
-    internal fun getLambda1534887430(): @Composable () -> Unit {
-        if (lambda1534887430 == null) {
-            lambda1534887430 = {
+    internal fun getGrpcServiceNameIcon(): @Composable () -> Unit {
+        if (grpcServiceNameIcon == null) {
+            grpcServiceNameIcon = {
                 MaskedIcon(iconRes = Res.drawable.assistant_direction, tint = IconMaskColors.iconLightGreen,
                     IconMaskShapes.route())
             }
         }
-        return lambda1534887430!!
+        return grpcServiceNameIcon!!
     }
 
-    private var lambdaNeg1854284605: (@Composable () -> Unit)? = null
+    private var httpUpgradeHostText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the http_upgrade_host entry.
      */
-    internal fun getLambdaNeg1854284605(): @Composable () -> Unit {
-        if (lambdaNeg1854284605 == null) {
-            lambdaNeg1854284605 = {
+    internal fun getHttpUpgradeHostText(): @Composable () -> Unit {
+        if (httpUpgradeHostText == null) {
+            httpUpgradeHostText = {
                 Text(text = stringResource(Res.string.http_upgrade_host))
             }
         }
-        return lambdaNeg1854284605!!
+        return httpUpgradeHostText!!
     }
 
-    private var lambdaNeg1541800249: (@Composable () -> Unit)? = null
+    private var httpUpgradeHostIcon: (@Composable () -> Unit)? = null
 
     /**
      * language drawable in iconCyan with the route shape added. It is the only language icon here
      * that passes a shape.
      */
-    internal fun getLambdaNeg1541800249(): @Composable () -> Unit {
-        if (lambdaNeg1541800249 == null) {
-            lambdaNeg1541800249 = {
+    internal fun getHttpUpgradeHostIcon(): @Composable () -> Unit {
+        if (httpUpgradeHostIcon == null) {
+            httpUpgradeHostIcon = {
                 MaskedIcon(iconRes = Res.drawable.language, tint = IconMaskColors.iconCyan,
                     IconMaskShapes.route())
             }
         }
-        return lambdaNeg1541800249!!
+        return httpUpgradeHostIcon!!
     }
 
-    private var lambda790173402: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var httpUpgradeHostEditor: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for http_upgrade_host.
      */
-    internal fun getLambda790173402(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambda790173402 == null) {
-            lambda790173402 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getHttpUpgradeHostEditor(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (httpUpgradeHostEditor == null) {
+            httpUpgradeHostEditor = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambda790173402!!
+        return httpUpgradeHostEditor!!
     }
 
-    private var lambda810912940: (@Composable () -> Unit)? = null
+    private var httpUpgradePathText: (@Composable () -> Unit)? = null
 
     /**
      * Title for the http_upgrade_path entry.
      */
-    internal fun getLambda810912940(): @Composable () -> Unit {
-        if (lambda810912940 == null) {
-            lambda810912940 = {
+    internal fun getHttpUpgradePathText(): @Composable () -> Unit {
+        if (httpUpgradePathText == null) {
+            httpUpgradePathText = {
                 Text(text = stringResource(Res.string.http_upgrade_path))
             }
         }
-        return lambda810912940!!
+        return httpUpgradePathText!!
     }
 
-    private var lambda460668336: (@Composable () -> Unit)? = null
+    private var httpUpgradePathIcon: (@Composable () -> Unit)? = null
 
     /**
      * assistant_direction drawable in iconLightOrange without a shape argument, unlike the
      * http_path and ws_path icons, which pass IconMaskShapes.route().
      */
-    internal fun getLambda460668336(): @Composable () -> Unit {
-        if (lambda460668336 == null) {
-            lambda460668336 = {
+    internal fun getHttpUpgradePathIcon(): @Composable () -> Unit {
+        if (httpUpgradePathIcon == null) {
+            httpUpgradePathIcon = {
                 MaskedIcon(iconRes = Res.drawable.assistant_direction, tint = IconMaskColors.iconLightOrange)
             }
         }
-        return lambda460668336!!
+        return httpUpgradePathIcon!!
     }
 
-    private var lambdaNeg524460789: (@Composable () -> Unit)? = null
+    private var httpHeadersText3: (@Composable () -> Unit)? = null
 
     /**
      * Third http_headers title, for the http_upgrade entries.
      */
-    internal fun getLambdaNeg524460789(): @Composable () -> Unit {
-        if (lambdaNeg524460789 == null) {
-            lambdaNeg524460789 = {
+    internal fun getHttpHeadersText3(): @Composable () -> Unit {
+        if (httpHeadersText3 == null) {
+            httpHeadersText3 = {
                 Text(text = stringResource(Res.string.http_headers))
             }
         }
-        return lambdaNeg524460789!!
+        return httpHeadersText3!!
     }
 
-    private var lambdaNeg874705393: (@Composable () -> Unit)? = null
+    private var codeIcon3: (@Composable () -> Unit)? = null
 
     /**
      * code drawable in iconLavender for the third http_headers entry.
      */
-    internal fun getLambdaNeg874705393(): @Composable () -> Unit {
-        if (lambdaNeg874705393 == null) {
-            lambdaNeg874705393 = {
+    internal fun getCodeIcon3(): @Composable () -> Unit {
+        if (codeIcon3 == null) {
+            codeIcon3 = {
                 MaskedIcon(iconRes = Res.drawable.code, tint = IconMaskColors.iconLavender)
             }
         }
-        return lambdaNeg874705393!!
+        return codeIcon3!!
     }
 
-    private var lambdaNeg1820955294: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
+    private var multilineTextField3: (@Composable (TextFieldState, () -> Unit) -> Unit)? = null
 
     /**
      * Multiline editor for the third http_headers entry and the last getter in this object. Like
      * the rest, it is built on first request and returned unchanged afterwards.
      */
-    internal fun getLambdaNeg1820955294(): @Composable (TextFieldState, () -> Unit) -> Unit {
-        if (lambdaNeg1820955294 == null) {
-            lambdaNeg1820955294 = { it: TextFieldState, onEnter: () -> Unit ->
+    internal fun getMultilineTextField3(): @Composable (TextFieldState, () -> Unit) -> Unit {
+        if (multilineTextField3 == null) {
+            multilineTextField3 = { it: TextFieldState, onEnter: () -> Unit ->
                 MultilineTextField(state = it, onEnter = onEnter)
             }
         }
-        return lambdaNeg1820955294!!
+        return multilineTextField3!!
     }
 }

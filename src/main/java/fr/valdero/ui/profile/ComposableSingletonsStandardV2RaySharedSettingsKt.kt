@@ -97,7 +97,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The label is resolved through stringResource during composition, so it follows the current
    * locale instead of being fixed when this object loads.
    */
-  internal val `lambda$1806397527`: @Composable () -> Unit = {
+  internal val proxyCatTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.proxy_cat),
     )
@@ -108,45 +108,45 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * each recomposition lets Compose see the argument as unchanged and skip the category header. A
    * lambda built fresh at the call site would not give that.
    */
-  internal val `lambda$1890881247`: @Composable LazyItemScope.() -> Unit = {
+  internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$1806397527`,
+      title = proxyCatTitle,
     )
   }
 
-  internal val `lambda$_1412865964`: @Composable () -> Unit = {
+  internal val profileNameText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.profile_name),
     )
   }
 
-  internal val `lambda$_1900505904`: @Composable () -> Unit = {
+  internal val emojiSymbolsIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.emoji_symbols,
       colors = IconMaskColors.iconCyan,
     )
   }
 
-  internal val `lambda$_33607925`: @Composable () -> Unit = {
+  internal val serverAddressText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.server_address),
     )
   }
 
-  internal val `lambda$_504155001`: @Composable () -> Unit = {
+  internal val routerIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.router,
       colors = IconMaskColors.iconLightBlue,
     )
   }
 
-  internal val `lambda$1456960780`: @Composable () -> Unit = {
+  internal val serverPortText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.server_port),
     )
   }
 
-  internal val `lambda$986413704`: @Composable () -> Unit = {
+  internal val directionsBoatIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.directions_boat,
       colors = IconMaskColors.iconLightOrange,
@@ -158,7 +158,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * MultilineTextField. Arguments are passed by position, so the value must stay first, then the
    * change callback, then the confirm callback.
    */
-  internal val `lambda$520681666`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val portTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       PortTextField(
         value,
@@ -167,7 +167,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$_29649923`: @Composable () -> Unit = {
+  internal val securitySettingsTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.security_settings),
     )
@@ -176,45 +176,45 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * This is the security settings category header. Its title holder sits directly above.
    */
-  internal val `lambda$_174567819`: @Composable LazyItemScope.() -> Unit = {
+  internal val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$_29649923`,
+      title = securitySettingsTitle,
     )
   }
 
-  internal val `lambda$1578332882`: @Composable () -> Unit = {
+  internal val securityText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.security),
     )
   }
 
-  internal val `lambda$1733944239`: @Composable () -> Unit = {
+  internal val layersIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.layers,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal val `lambda$2081203643`: @Composable () -> Unit = {
+  internal val sniText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.sni),
     )
   }
 
-  internal val `lambda$_1901279297`: @Composable () -> Unit = {
+  internal val copyrightIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.copyright,
       colors = IconMaskColors.iconCyan,
     )
   }
 
-  internal val `lambda$451433892`: @Composable () -> Unit = {
+  internal val alpnText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.alpn),
     )
   }
 
-  internal val `lambda$101189288`: @Composable () -> Unit = {
+  internal val tocIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.toc,
       colors = IconMaskColors.iconLightBlue,
@@ -225,7 +225,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * This has the same three arguments, passed straight through. Each editable row owns its editor
    * holder even where the bodies match, so one row's editor can change without touching another.
    */
-  internal val `lambda$_656909778`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val alpnEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -234,7 +234,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$_883939837`: @Composable () -> Unit = {
+  internal val certificatesText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.certificates),
     )
@@ -244,7 +244,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The credential() shape is used only on rows that hold certificate or key material:
    * certificates, ECH config, client certificate and client key.
    */
-  internal val `lambda$_1234184441`: @Composable () -> Unit = {
+  internal val certificatesIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.vpn_key,
       colors = IconMaskColors.iconLightOrange,
@@ -252,7 +252,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$_1992283507`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val certificatesEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -265,20 +265,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The certificate public key SHA-256 row takes a multiline editor, like the certificates row
    * above it.
    */
-  internal val `lambda$2075653730`: @Composable () -> Unit = {
+  internal val certPublicKeySha256Text: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.cert_public_key_sha256),
     )
   }
 
-  internal val `lambda$1725409126`: @Composable () -> Unit = {
+  internal val certPublicKeySha256Icon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.wb_sunny,
       colors = IconMaskColors.iconLightYellow,
     )
   }
 
-  internal val `lambda$967310060`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val certPublicKeySha256Editor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -287,7 +287,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$1753328440`: @Composable () -> Unit = {
+  internal val allowInsecureText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.allow_insecure),
     )
@@ -297,7 +297,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The risk() shape is used only on allow insecure, ECH enable and brutal mux. Keep it limited to
    * options that loosen checks or change behaviour sharply.
    */
-  internal val `lambda$_222513003`: @Composable () -> Unit = {
+  internal val enhancedEncryptionIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.enhanced_encryption,
       colors = IconMaskColors.iconCoral,
@@ -308,7 +308,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * This is the summary line shown beneath the allow-insecure title, not a row title of its own.
    */
-  internal val `lambda$550528948`: @Composable () -> Unit = {
+  internal val allowInsecureSumText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.allow_insecure_sum),
     )
@@ -317,20 +317,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * The TUIC disable-SNI title is shown in this shared list of V2Ray settings.
    */
-  internal val `lambda$_1436835779`: @Composable () -> Unit = {
+  internal val tuicDisableSniText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tuic_disable_sni),
     )
   }
 
-  internal val `lambda$_1694540454`: @Composable () -> Unit = {
+  internal val blockIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.block,
       colors = IconMaskColors.iconWarmGray,
     )
   }
 
-  internal val `lambda$_1104023583`: @Composable () -> Unit = {
+  internal val tlsFragmentText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tls_fragment),
     )
@@ -340,27 +340,27 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The texture drawable appears again for the REALITY short ID, in a different colour. The colour
    * is what separates the two rows.
    */
-  internal val `lambda$_1512105474`: @Composable () -> Unit = {
+  internal val tlsFragmentIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.texture,
       colors = IconMaskColors.iconLightBlue,
     )
   }
 
-  internal val `lambda$740280001`: @Composable () -> Unit = {
+  internal val tlsFragmentFallbackDelayText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tls_fragment_fallback_delay),
     )
   }
 
-  internal val `lambda$390035397`: @Composable () -> Unit = {
+  internal val timerIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.timer,
       colors = IconMaskColors.iconLightOrange,
     )
   }
 
-  internal val `lambda$1855569984`: @Composable () -> Unit = {
+  internal val tlsRecordFragmentText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tls_record_fragment),
     )
@@ -370,14 +370,14 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The wb_sunny drawable is also used for the certificate public key SHA-256 row, in light
    * yellow. Here it is lavender.
    */
-  internal val `lambda$1447488093`: @Composable () -> Unit = {
+  internal val tlsRecordFragmentIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.wb_sunny,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal val `lambda$1899370712`: @Composable () -> Unit = {
+  internal val tlsCamouflageSettingsTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tls_camouflage_settings),
     )
@@ -387,78 +387,78 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * This is the TLS camouflage category header. It groups uTLS fingerprint, REALITY key and short
    * ID, and TLS spoof.
    */
-  internal val `lambda$_626647728`: @Composable LazyItemScope.() -> Unit = {
+  internal val tlsCamouflageSettingsCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$1899370712`,
+      title = tlsCamouflageSettingsTitle,
     )
   }
 
-  internal val `lambda$1800906788`: @Composable () -> Unit = {
+  internal val utlsFingerprintText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.utls_fingerprint),
     )
   }
 
-  internal val `lambda$_174934655`: @Composable () -> Unit = {
+  internal val utlsFingerprintIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.security,
       colors = IconMaskColors.iconCyan,
     )
   }
 
-  internal val `lambda$_1296088846`: @Composable () -> Unit = {
+  internal val realityPublicKeyText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.reality_public_key),
     )
   }
 
-  internal val `lambda$_1646333450`: @Composable () -> Unit = {
+  internal val realityPublicKeyIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.vpn_key,
       colors = IconMaskColors.iconLightBlue,
     )
   }
 
-  internal val `lambda$158243483`: @Composable () -> Unit = {
+  internal val realityShortIdText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.reality_short_id),
     )
   }
 
-  internal val `lambda$_1419371873`: @Composable () -> Unit = {
+  internal val realityShortIdIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.texture,
       colors = IconMaskColors.iconLightOrange,
     )
   }
 
-  internal val `lambda$_1624641289`: @Composable () -> Unit = {
+  internal val tlsSpoofText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tls_spoof),
     )
   }
 
-  internal val `lambda$_491574021`: @Composable () -> Unit = {
+  internal val dominoMaskIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.domino_mask,
       colors = IconMaskColors.iconWarmGray,
     )
   }
 
-  internal val `lambda$_1839693399`: @Composable () -> Unit = {
+  internal val tlsSpoofMethodText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.tls_spoof_method),
     )
   }
 
-  internal val `lambda$_2097398074`: @Composable () -> Unit = {
+  internal val computerCancelIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.computer_cancel,
       colors = IconMaskColors.iconLightYellow,
     )
   }
 
-  internal val `lambda$56123599`: @Composable () -> Unit = {
+  internal val echTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.ech),
     )
@@ -467,9 +467,9 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * This is the ECH category header. It groups enable, ECH config and query server name.
    */
-  internal val `lambda$_791075001`: @Composable LazyItemScope.() -> Unit = {
+  internal val echCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$56123599`,
+      title = echTitle,
     )
   }
 
@@ -477,7 +477,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The "enable" text is also used under the mux category. Each category keeps its own holder, so
    * restyling one switch leaves the other as it is.
    */
-  internal val `lambda$739558000`: @Composable () -> Unit = {
+  internal val enableText1: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.enable),
     )
@@ -487,7 +487,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * This uses the same security drawable as the uTLS fingerprint row but with the coral risk
    * styling. The resource alone does not tell the two rows apart.
    */
-  internal val `lambda$331476109`: @Composable () -> Unit = {
+  internal val enableIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.security,
       colors = IconMaskColors.iconCoral,
@@ -495,13 +495,13 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$_1999951821`: @Composable () -> Unit = {
+  internal val echConfigText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.ech_config),
     )
   }
 
-  internal val `lambda$1944770871`: @Composable () -> Unit = {
+  internal val nfcIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.nfc,
       colors = IconMaskColors.iconLightBlue,
@@ -509,7 +509,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$1186671805`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val echConfigEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -518,20 +518,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$_545619492`: @Composable () -> Unit = {
+  internal val echQueryServerNameText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.ech_query_server_name),
     )
   }
 
-  internal val `lambda$_2123234848`: @Composable () -> Unit = {
+  internal val searchIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.search,
       colors = IconMaskColors.iconLightOrange,
     )
   }
 
-  internal val `lambda$_647739376`: @Composable () -> Unit = {
+  internal val mutualTlsTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.mutual_tls),
     )
@@ -540,19 +540,19 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * This is the mutual TLS category header. It groups the client certificate and client key rows.
    */
-  internal val `lambda$_1494937976`: @Composable LazyItemScope.() -> Unit = {
+  internal val mutualTlsCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$_647739376`,
+      title = mutualTlsTitle,
     )
   }
 
-  internal val `lambda$1591152500`: @Composable () -> Unit = {
+  internal val clientCertificateText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.client_certificate),
     )
   }
 
-  internal val `lambda$1240907896`: @Composable () -> Unit = {
+  internal val lockIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.lock,
       colors = IconMaskColors.iconCyan,
@@ -560,7 +560,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$482808830`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val clientCertificateEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -569,13 +569,13 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$_1249482467`: @Composable () -> Unit = {
+  internal val clientKeyText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.client_key),
     )
   }
 
-  internal val `lambda$1467869473`: @Composable () -> Unit = {
+  internal val clientKeyIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.vpn_key,
       colors = IconMaskColors.iconLavender,
@@ -583,7 +583,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$_1215859929`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val clientKeyEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -592,7 +592,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$1823580933`: @Composable () -> Unit = {
+  internal val muxPreferenceTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.mux_preference),
     )
@@ -601,35 +601,35 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * This is the mux category header. It groups enable, brutal, type, strategy, number and padding.
    */
-  internal val `lambda$440832893`: @Composable LazyItemScope.() -> Unit = {
+  internal val muxPreferenceCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$1823580933`,
+      title = muxPreferenceTitle,
     )
   }
 
   /**
    * This is a second "enable" title, for the mux category. It is separate from the one under ECH.
    */
-  internal val `lambda$1207313765`: @Composable () -> Unit = {
+  internal val enableText2: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.enable),
     )
   }
 
-  internal val `lambda$_384449726`: @Composable () -> Unit = {
+  internal val multipleStopIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.multiple_stop,
       colors = IconMaskColors.iconLightPink,
     )
   }
 
-  internal val `lambda$1532228823`: @Composable () -> Unit = {
+  internal val enableBrutalText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.enable_brutal),
     )
   }
 
-  internal val `lambda$_1049050444`: @Composable () -> Unit = {
+  internal val boltIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.bolt,
       colors = IconMaskColors.iconCoral,
@@ -637,33 +637,33 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$403871628`: @Composable () -> Unit = {
+  internal val muxTypeText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.mux_type),
     )
   }
 
-  internal val `lambda$_841271127`: @Composable () -> Unit = {
+  internal val typeSpecimenIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.type_specimen,
       colors = IconMaskColors.iconLightGreen,
     )
   }
 
-  internal val `lambda$_1052663435`: @Composable () -> Unit = {
+  internal val muxStrategyText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.mux_strategy),
     )
   }
 
-  internal val `lambda$661024594`: @Composable () -> Unit = {
+  internal val viewInArIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.view_in_ar,
       colors = IconMaskColors.iconWarmGray,
     )
   }
 
-  internal val `lambda$_1841176870`: @Composable () -> Unit = {
+  internal val muxNumberText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.mux_number),
     )
@@ -672,7 +672,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * The mux number icon uses the route() shape, unlike the other mux rows.
    */
-  internal val `lambda$1490545374`: @Composable () -> Unit = {
+  internal val numbersIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.numbers,
       colors = IconMaskColors.iconLightYellow,
@@ -680,20 +680,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$966842368`: @Composable () -> Unit = {
+  internal val paddingText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.padding),
     )
   }
 
-  internal val `lambda$_1446403427`: @Composable () -> Unit = {
+  internal val borderInnerIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.border_inner,
       colors = IconMaskColors.iconLightBlue,
     )
   }
 
-  internal val `lambda$1050181534`: @Composable () -> Unit = {
+  internal val v2rayTransportTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.v2ray_transport),
     )
@@ -703,9 +703,9 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The v2ray_transport string serves both as this category header and as the transport selector
    * row title just below.
    */
-  internal val `lambda$279262742`: @Composable LazyItemScope.() -> Unit = {
+  internal val v2rayTransportCategory: @Composable LazyItemScope.() -> Unit = {
     PreferenceCategory(
-      title = `lambda$1050181534`,
+      title = v2rayTransportTitle,
     )
   }
 
@@ -713,13 +713,13 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * This is the same text as the transport category header, but kept as its own holder because it
    * titles a row rather than a category.
    */
-  internal val `lambda$_1686957837`: @Composable () -> Unit = {
+  internal val v2rayTransportText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.v2ray_transport),
     )
   }
 
-  internal val `lambda$1168537680`: @Composable () -> Unit = {
+  internal val routeIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.route,
       colors = IconMaskColors.iconLightBlue,
@@ -729,20 +729,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * HTTP host takes a multiline editor, so the field can hold more than one line of text.
    */
-  internal val `lambda$_1214156160`: @Composable () -> Unit = {
+  internal val httpHostText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_host),
     )
   }
 
-  internal val `lambda$_901671804`: @Composable () -> Unit = {
+  internal val httpHostIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.language,
       colors = IconMaskColors.iconCyan,
     )
   }
 
-  internal val `lambda$_1644359286`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val httpHostEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -751,13 +751,13 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$1451041385`: @Composable () -> Unit = {
+  internal val httpPathText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_path),
     )
   }
 
-  internal val `lambda$1100796781`: @Composable () -> Unit = {
+  internal val httpPathIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.assistant_direction,
       colors = IconMaskColors.iconLightOrange,
@@ -769,20 +769,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The HTTP headers title appears under three transports: HTTP, WebSocket and HTTP upgrade. Each
    * keeps its own title, icon and editor holder.
    */
-  internal val `lambda$115667656`: @Composable () -> Unit = {
+  internal val httpHeadersText1: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_headers),
     )
   }
 
-  internal val `lambda$_234576948`: @Composable () -> Unit = {
+  internal val codeIcon1: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.code,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal val `lambda$_992676014`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val multilineTextField1: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -791,7 +791,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$4123457`: @Composable () -> Unit = {
+  internal val wsHostText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.ws_host),
     )
@@ -801,14 +801,14 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The WebSocket host icon matches the HTTP host icon exactly, so the two rows look the same
    * across transports.
    */
-  internal val `lambda$316607813`: @Composable () -> Unit = {
+  internal val wsHostIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.language,
       colors = IconMaskColors.iconCyan,
     )
   }
 
-  internal val `lambda$_426079669`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val wsHostEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -817,7 +817,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$_1625646294`: @Composable () -> Unit = {
+  internal val wsPathText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.ws_path),
     )
@@ -827,7 +827,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The path icons reuse assistant_direction with the route() shape. The HTTP upgrade path icon
    * uses no shape, so it stays plain.
    */
-  internal val `lambda$_1975890898`: @Composable () -> Unit = {
+  internal val wsPathIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.assistant_direction,
       colors = IconMaskColors.iconLightOrange,
@@ -839,20 +839,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * This is the WebSocket copy of the headers title. It is separate from the HTTP and HTTP upgrade
    * copies.
    */
-  internal val `lambda$1333947273`: @Composable () -> Unit = {
+  internal val httpHeadersText2: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_headers),
     )
   }
 
-  internal val `lambda$983702669`: @Composable () -> Unit = {
+  internal val codeIcon2: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.code,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal val `lambda$225603603`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val multilineTextField2: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -861,33 +861,33 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$_1426456`: @Composable () -> Unit = {
+  internal val wsMaxEarlyDataText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.ws_max_early_data),
     )
   }
 
-  internal val `lambda$_351671060`: @Composable () -> Unit = {
+  internal val compareArrowsIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.compare_arrows,
       colors = IconMaskColors.iconLightGreen,
     )
   }
 
-  internal val `lambda$_1336800185`: @Composable () -> Unit = {
+  internal val earlyDataHeaderNameText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.early_data_header_name),
     )
   }
 
-  internal val `lambda$_1687044789`: @Composable () -> Unit = {
+  internal val streamIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.stream,
       colors = IconMaskColors.iconWarmGray,
     )
   }
 
-  internal val `lambda$1222403074`: @Composable () -> Unit = {
+  internal val grpcServiceNameText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.grpc_service_name),
     )
@@ -896,7 +896,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * The gRPC service name reuses the path icon in light green with the route() shape.
    */
-  internal val `lambda$1534887430`: @Composable () -> Unit = {
+  internal val grpcServiceNameIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.assistant_direction,
       colors = IconMaskColors.iconLightGreen,
@@ -904,7 +904,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$_1854284605`: @Composable () -> Unit = {
+  internal val httpUpgradeHostText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_upgrade_host),
     )
@@ -914,7 +914,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
    * The HTTP upgrade host is the only host icon with the route() shape; the HTTP and WebSocket
    * host icons have none.
    */
-  internal val `lambda$_1541800249`: @Composable () -> Unit = {
+  internal val httpUpgradeHostIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.language,
       colors = IconMaskColors.iconCyan,
@@ -922,7 +922,7 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
     )
   }
 
-  internal val `lambda$2010479565`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val httpUpgradeHostEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,
@@ -931,13 +931,13 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
       )
     }
 
-  internal val `lambda$810912940`: @Composable () -> Unit = {
+  internal val httpUpgradePathText: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_upgrade_path),
     )
   }
 
-  internal val `lambda$460668336`: @Composable () -> Unit = {
+  internal val httpUpgradePathIcon: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.assistant_direction,
       colors = IconMaskColors.iconLightOrange,
@@ -947,20 +947,20 @@ internal object `ComposableSingletons$StandardV2RaySharedSettingsKt` {
   /**
    * This is the HTTP upgrade copy of the headers title.
    */
-  internal val `lambda$_524460789`: @Composable () -> Unit = {
+  internal val httpHeadersText3: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.http_headers),
     )
   }
 
-  internal val `lambda$_874705393`: @Composable () -> Unit = {
+  internal val codeIcon3: @Composable () -> Unit = {
     MaskedIcon(
       resource = Res.drawable.code,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal val `lambda$_1632804459`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+  internal val multilineTextField3: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
     { value, onValueChange, onOk ->
       MultilineTextField(
         value,

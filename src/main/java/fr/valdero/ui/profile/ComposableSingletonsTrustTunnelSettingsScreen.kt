@@ -86,16 +86,16 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
      * The key passed here is -112673543, while the field name has no sign. The runtime receives
      * only the key, so edit keys by the value written in the call, not by the name.
      */
-    internal val lambda112673543: @Composable () -> Unit = composableSingleton(
+    internal val echText: @Composable () -> Unit = composableSingleton(
         -112673543,
         false,
     ) {
-        // This composes the same ech label as lambda460359722, but the two are separate instances
+        // This composes the same ech label as echTitle, but the two are separate instances
         // with distinct keys, so each can be placed independently without sharing identity.
         Text(stringResource(Res.string.ech))
     }
 
-    internal val lambda112465661: @Composable () -> Unit = composableSingleton(
+    internal val routerIcon: @Composable () -> Unit = composableSingleton(
         112465661,
         false,
     ) {
@@ -104,7 +104,7 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         MaskedIcon(Res.drawable.router, IconMaskColors.iconCyan)
     }
 
-    internal val lambda1338642146: @Composable () -> Unit = composableSingleton(
+    internal val serverPortText: @Composable () -> Unit = composableSingleton(
         1338642146,
         false,
     ) {
@@ -113,7 +113,7 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         Text(stringResource(Res.string.server_port))
     }
 
-    internal val lambda2043955174: @Composable () -> Unit = composableSingleton(
+    internal val directionsBoatIcon: @Composable () -> Unit = composableSingleton(
         2043955174,
         false,
     ) {
@@ -122,14 +122,14 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconCyan)
     }
 
-    internal val lambda1204059457: @Composable () -> Unit = composableSingleton(
+    internal val usernameText: @Composable () -> Unit = composableSingleton(
         1204059457,
         false,
     ) {
         Text(stringResource(Res.string.username))
     }
 
-    internal val lambda1909372485: @Composable () -> Unit = composableSingleton(
+    internal val personIcon: @Composable () -> Unit = composableSingleton(
         1909372485,
         false,
     ) {
@@ -140,14 +140,14 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
      * Another negative key, -2089236676, whose digits match the name. As with the other signed
      * keys, only the value in the call is used.
      */
-    internal val lambda2089236676: @Composable () -> Unit = composableSingleton(
+    internal val fastForwardIcon: @Composable () -> Unit = composableSingleton(
         -2089236676,
         false,
     ) {
         MaskedIcon(Res.drawable.fast_forward, IconMaskColors.iconLightOrange)
     }
 
-    internal val lambda691467146: @Composable () -> Unit = composableSingleton(
+    internal val healthCheckText: @Composable () -> Unit = composableSingleton(
         -691467146,
         false,
     ) {
@@ -155,21 +155,21 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         Text(stringResource(Res.string.health_check))
     }
 
-    internal val lambda1736326369: @Composable () -> Unit = composableSingleton(
+    internal val quicText: @Composable () -> Unit = composableSingleton(
         -1736326369,
         false,
     ) {
         Text(stringResource(Res.string.quic))
     }
 
-    internal val lambda2130938925: @Composable () -> Unit = composableSingleton(
+    internal val ecgIcon: @Composable () -> Unit = composableSingleton(
         -2130938925,
         false,
     ) {
         MaskedIcon(Res.drawable.ecg, IconMaskColors.iconLightGreen)
     }
 
-    internal val lambda59062088: @Composable () -> Unit = composableSingleton(
+    internal val trafficIcon: @Composable () -> Unit = composableSingleton(
         59062088,
         false,
     ) {
@@ -178,14 +178,14 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         MaskedIcon(Res.drawable.traffic, IconMaskColors.iconLightGreen, IconMaskShapes.route())
     }
 
-    internal val lambda735419563: @Composable () -> Unit = composableSingleton(
+    internal val tuicCongestionControllerText: @Composable () -> Unit = composableSingleton(
         735419563,
         false,
     ) {
         Text(stringResource(Res.string.tuic_congestion_controller))
     }
 
-    internal val lambda305396862: @Composable () -> Unit = composableSingleton(
+    internal val copyrightIcon: @Composable () -> Unit = composableSingleton(
         305396862,
         false,
     ) {
@@ -194,75 +194,75 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
 
     /**
      * This header's receiver is LazyItemScope, so it can be used directly as lazy-list item
-     * content. Its title is lambda653290923, which is declared further down. That works because
+     * content. Its title is securitySettingsTitle, which is declared further down. That works because
      * the reference is read only when the body runs, after the object has finished initialising.
      * Moving the read outside the body would take the value before it is assigned.
      */
-    internal val lambda277130894: @Composable LazyItemScope.() -> Unit = composableSingleton(
+    internal val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = composableSingleton(
         277130894,
         false,
     ) {
         PreferenceCategory(
-            title = lambda653290923,
+            title = securitySettingsTitle,
         )
     }
 
-    internal val lambda498535945: @Composable () -> Unit = composableSingleton(
+    internal val allowInsecureText: @Composable () -> Unit = composableSingleton(
         -498535945,
         false,
     ) {
         // This label goes with an insecure-mode option. The matching coral icon with the risk
-        // shape is lambda1938007724.
+        // shape is lockOpenIcon.
         Text(stringResource(Res.string.allow_insecure))
     }
 
-    internal val lambda2007454330: @Composable () -> Unit = composableSingleton(
+    internal val sniText: @Composable () -> Unit = composableSingleton(
         2007454330,
         false,
     ) {
         Text(stringResource(Res.string.sni))
     }
 
-    internal val lambda1531573347: @Composable () -> Unit = composableSingleton(
+    internal val alpnText: @Composable () -> Unit = composableSingleton(
         1531573347,
         false,
     ) {
         Text(stringResource(Res.string.alpn))
     }
 
-    internal val lambda1938007724: @Composable () -> Unit = composableSingleton(
+    internal val lockOpenIcon: @Composable () -> Unit = composableSingleton(
         -1938007724,
         false,
     ) {
-        // Coral colour plus the risk shape is also used by lambda1552145322 at the security icon.
+        // Coral colour plus the risk shape is also used by securityIcon at the security icon.
         // Both pair a warning colour with a warning shape.
         MaskedIcon(Res.drawable.lock_open, IconMaskColors.iconCoral, IconMaskShapes.risk())
     }
 
-    internal val lambda2058080921: @Composable () -> Unit = composableSingleton(
+    internal val tocIcon: @Composable () -> Unit = composableSingleton(
         -2058080921,
         false,
     ) {
         MaskedIcon(Res.drawable.toc, IconMaskColors.iconLightBlue)
     }
 
-    internal val lambda1396990658: @Composable () -> Unit = composableSingleton(
+    internal val certificatesText: @Composable () -> Unit = composableSingleton(
         1396990658,
         false,
     ) {
         Text(stringResource(Res.string.certificates))
     }
 
-    internal val lambda1262407969: @Composable () -> Unit = composableSingleton(
+    internal val certificateSha256Text: @Composable () -> Unit = composableSingleton(
         1262407969,
         false,
     ) {
-        // This label and the public-key hash label at lambda1127825280 are separate singletons
+        // This label and the public-key hash label at certPublicKeySha256Text are separate singletons
         // even though both name hash values.
         Text(stringResource(Res.string.certificate_sha256))
     }
 
-    internal val lambda1967720997: @Composable () -> Unit = composableSingleton(
+    internal val encryptedIcon: @Composable () -> Unit = composableSingleton(
         1967720997,
         false,
     ) {
@@ -271,53 +271,53 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         MaskedIcon(Res.drawable.encrypted, IconMaskColors.iconLightGreen, IconMaskShapes.credential())
     }
 
-    internal val lambda2102303686: @Composable () -> Unit = composableSingleton(
+    internal val certificatesIcon: @Composable () -> Unit = composableSingleton(
         2102303686,
         false,
     ) {
-        // The vpn_key drawable appears again at lambda1479287318 in cyan. The two differ only in
+        // The vpn_key drawable appears again at clientKeyIcon in cyan. The two differ only in
         // colour and key.
         MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconLightOrange, IconMaskShapes.credential())
     }
 
-    internal val lambda1127825280: @Composable () -> Unit = composableSingleton(
+    internal val certPublicKeySha256Text: @Composable () -> Unit = composableSingleton(
         1127825280,
         false,
     ) {
         Text(stringResource(Res.string.cert_public_key_sha256))
     }
 
-    internal val lambda1833138308: @Composable () -> Unit = composableSingleton(
+    internal val certPublicKeySha256Icon: @Composable () -> Unit = composableSingleton(
         1833138308,
         false,
     ) {
-        // The wb_sunny drawable is used here in light yellow and again at lambda1703374274 in
+        // The wb_sunny drawable is used here in light yellow and again at tlsRecordFragmentIcon in
         // lavender, so the two icons look different despite sharing a drawable.
         MaskedIcon(Res.drawable.wb_sunny, IconMaskColors.iconLightYellow)
     }
 
-    internal val lambda251993289: @Composable () -> Unit = composableSingleton(
+    internal val fingerprintIcon: @Composable () -> Unit = composableSingleton(
         251993289,
         false,
     ) {
         MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconCyan)
     }
 
-    internal val lambda928350764: @Composable () -> Unit = composableSingleton(
+    internal val utlsFingerprintText: @Composable () -> Unit = composableSingleton(
         928350764,
         false,
     ) {
         Text(stringResource(Res.string.utls_fingerprint))
     }
 
-    internal val lambda714231148: @Composable () -> Unit = composableSingleton(
+    internal val computerCancelIcon: @Composable () -> Unit = composableSingleton(
         714231148,
         false,
     ) {
         MaskedIcon(Res.drawable.computer_cancel, IconMaskColors.iconLightYellow)
     }
 
-    internal val lambda1865111519: @Composable () -> Unit = composableSingleton(
+    internal val dominoMaskIcon: @Composable () -> Unit = composableSingleton(
         -1865111519,
         false,
     ) {
@@ -325,14 +325,14 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         MaskedIcon(Res.drawable.domino_mask, IconMaskColors.iconWarmGray)
     }
 
-    internal val lambda2139111965: @Composable () -> Unit = composableSingleton(
+    internal val tlsSpoofText: @Composable () -> Unit = composableSingleton(
         2139111965,
         false,
     ) {
         Text(stringResource(Res.string.tls_spoof))
     }
 
-    internal val lambda1495572431: @Composable () -> Unit = composableSingleton(
+    internal val tlsSpoofMethodText: @Composable () -> Unit = composableSingleton(
         1495572431,
         false,
     ) {
@@ -340,24 +340,24 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
     }
 
     /**
-     * This is the title for the security settings header at lambda277130894. Changing the string
+     * This is the title for the security settings header at securitySettingsCategory. Changing the string
      * here changes that header.
      */
-    internal val lambda653290923: @Composable () -> Unit = composableSingleton(
+    internal val securitySettingsTitle: @Composable () -> Unit = composableSingleton(
         -653290923,
         false,
     ) {
         Text(stringResource(Res.string.security_settings))
     }
 
-    internal val lambda305604744: @Composable () -> Unit = composableSingleton(
+    internal val tlsFragmentText: @Composable () -> Unit = composableSingleton(
         -305604744,
         false,
     ) {
         Text(stringResource(Res.string.tls_fragment))
     }
 
-    internal val lambda1745076523: @Composable () -> Unit = composableSingleton(
+    internal val textureIcon: @Composable () -> Unit = composableSingleton(
         -1745076523,
         false,
     ) {
@@ -368,63 +368,63 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
      * The state and onDone arguments are passed positionally and unchanged. This field only
      * chooses which editor appears, and all editing behaviour belongs to DurationTextField.
      */
-    internal val lambda1930657810: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val durationTextField: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         1930657810,
         false,
     ) { state, onDone ->
         DurationTextField(state, onDone)
     }
 
-    internal val lambda1703374274: @Composable () -> Unit = composableSingleton(
+    internal val tlsRecordFragmentIcon: @Composable () -> Unit = composableSingleton(
         -1703374274,
         false,
     ) {
         MaskedIcon(Res.drawable.wb_sunny, IconMaskColors.iconLavender)
     }
 
-    internal val lambda2094581765: @Composable () -> Unit = composableSingleton(
+    internal val tlsFragmentFallbackDelayText: @Composable () -> Unit = composableSingleton(
         -2094581765,
         false,
     ) {
         // This label names the fallback delay. Whether it pairs with the duration editor at
-        // lambda1930657810 is decided where these fields are used.
+        // durationTextField is decided where these fields are used.
         Text(stringResource(Res.string.tls_fragment_fallback_delay))
     }
 
-    internal val lambda498328063: @Composable () -> Unit = composableSingleton(
+    internal val timelapseIcon: @Composable () -> Unit = composableSingleton(
         498328063,
         false,
     ) {
         MaskedIcon(Res.drawable.timelapse, IconMaskColors.iconLightOrange)
     }
 
-    internal val lambda1350463967: @Composable () -> Unit = composableSingleton(
+    internal val tlsRecordFragmentText: @Composable () -> Unit = composableSingleton(
         -1350463967,
         false,
     ) {
         Text(stringResource(Res.string.tls_record_fragment))
     }
 
-    internal val lambda470062095: @Composable LazyItemScope.() -> Unit = composableSingleton(
+    internal val echCategory: @Composable LazyItemScope.() -> Unit = composableSingleton(
         470062095,
         false,
     ) {
-        // This is the ECH header, whose title is lambda460359722, declared after it. The same rule
+        // This is the ECH header, whose title is echTitle, declared after it. The same rule
         // applies as for the security header: the field is read only when the body composes.
         PreferenceCategory(
-            title = lambda460359722,
+            title = echTitle,
         )
     }
 
-    internal val lambda1552145322: @Composable () -> Unit = composableSingleton(
+    internal val securityIcon: @Composable () -> Unit = composableSingleton(
         -1552145322,
         false,
     ) {
-        // This is the second coral icon using the risk shape. See lambda1938007724.
+        // This is the second coral icon using the risk shape. See lockOpenIcon.
         MaskedIcon(Res.drawable.security, IconMaskColors.iconCoral, IconMaskShapes.risk())
     }
 
-    internal val lambda460359722: @Composable () -> Unit = composableSingleton(
+    internal val echTitle: @Composable () -> Unit = composableSingleton(
         -460359722,
         false,
     ) {
@@ -436,28 +436,28 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
      * 459, 473, 494 and 508) have this same body, and each has its own key, so every use site gets
      * a distinct instance.
      */
-    internal val lambda2123589011: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val alpnEditor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         2123589011,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda1901650564: @Composable () -> Unit = composableSingleton(
+    internal val echConfigText: @Composable () -> Unit = composableSingleton(
         -1901650564,
         false,
     ) {
         Text(stringResource(Res.string.ech_config))
     }
 
-    internal val lambda1917435749: @Composable () -> Unit = composableSingleton(
+    internal val echQueryServerNameText: @Composable () -> Unit = composableSingleton(
         1917435749,
         false,
     ) {
         Text(stringResource(Res.string.ech_query_server_name))
     }
 
-    internal val lambda691259264: @Composable () -> Unit = composableSingleton(
+    internal val nfcIcon: @Composable () -> Unit = composableSingleton(
         691259264,
         false,
     ) {
@@ -466,23 +466,23 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         MaskedIcon(Res.drawable.nfc, IconMaskColors.iconLightYellow, IconMaskShapes.credential())
     }
 
-    internal val lambda1672218519: @Composable () -> Unit = composableSingleton(
+    internal val searchIcon: @Composable () -> Unit = composableSingleton(
         -1672218519,
         false,
     ) {
         MaskedIcon(Res.drawable.search, IconMaskColors.iconCyan)
     }
 
-    internal val lambda1560632830: @Composable () -> Unit = composableSingleton(
+    internal val profileNameText: @Composable () -> Unit = composableSingleton(
         -1560632830,
         false,
     ) {
         // This is the profile name label. Its icon, if one is used, would be one of the cyan icons
-        // such as emoji_symbols at lambda502398214.
+        // such as emoji_symbols at emojiSymbolsIcon.
         Text(stringResource(Res.string.profile_name))
     }
 
-    internal val lambda502398214: @Composable () -> Unit = composableSingleton(
+    internal val emojiSymbolsIcon: @Composable () -> Unit = composableSingleton(
         502398214,
         false,
     ) {
@@ -493,25 +493,25 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
      * This editor forwards to UIntegerTextField, and any limit on accepted input lives there, not
      * here.
      */
-    internal val lambda171659975: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         -171659975,
         false,
     ) { state, onDone ->
         UIntegerTextField(state, onDone)
     }
 
-    internal val lambda662993296: @Composable LazyItemScope.() -> Unit = composableSingleton(
+    internal val mutualTlsCategory: @Composable LazyItemScope.() -> Unit = composableSingleton(
         662993296,
         false,
     ) {
-        // This is the mutual TLS header, titled by lambda267428521, which is declared below. It is
+        // This is the mutual TLS header, titled by mutualTlsTitle, which is declared below. It is
         // safe for the same reason as the other headers.
         PreferenceCategory(
-            title = lambda267428521,
+            title = mutualTlsTitle,
         )
     }
 
-    internal val lambda1708719363: @Composable () -> Unit = composableSingleton(
+    internal val clientCertificateText: @Composable () -> Unit = composableSingleton(
         -1708719363,
         false,
     ) {
@@ -519,55 +519,55 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
     }
 
     /**
-     * This is a multiline editor identical in body to lambda2123589011. It differs only by key.
+     * This is a multiline editor identical in body to alpnEditor. It differs only by key.
      */
-    internal val lambda600064829: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val certificatesEditor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         600064829,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda1978447084: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val certificateSha256Editor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         -1978447084,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda113311463: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val certPublicKeySha256Editor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         -113311463,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda267428521: @Composable () -> Unit = composableSingleton(
+    internal val mutualTlsTitle: @Composable () -> Unit = composableSingleton(
         -267428521,
         false,
     ) {
-        // This text is the title of the mutual TLS header at lambda662993296. It has no other
+        // This text is the title of the mutual TLS header at mutualTlsCategory. It has no other
         // reference in this object.
         Text(stringResource(Res.string.mutual_tls))
     }
 
-    internal val lambda247894152: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val echConfigEditor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         -247894152,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda884190465: @Composable () -> Unit = composableSingleton(
+    internal val lockIcon: @Composable () -> Unit = composableSingleton(
         884190465,
         false,
     ) {
         // The lock icon is cyan with the credential shape, matching the colour used by the second
-        // vpn_key icon at lambda1479287318.
+        // vpn_key icon at clientKeyIcon.
         MaskedIcon(Res.drawable.lock, IconMaskColors.iconCyan, IconMaskShapes.credential())
     }
 
-    internal val lambda2110366950: @Composable () -> Unit = composableSingleton(
+    internal val clientKeyText: @Composable () -> Unit = composableSingleton(
         2110366950,
         false,
     ) {
@@ -576,14 +576,14 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
         Text(stringResource(Res.string.client_key))
     }
 
-    internal val lambda382476841: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val clientCertificateEditor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         -382476841,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda1479287318: @Composable () -> Unit = composableSingleton(
+    internal val clientKeyIcon: @Composable () -> Unit = composableSingleton(
         -1479287318,
         false,
     ) {
@@ -594,32 +594,32 @@ internal object ComposableSingletonsTrustTunnelSettingsScreen {
      * This is the last of the seven identical multiline editors, and removing any one of them
      * changes only the call site that uses it.
      */
-    internal val lambda21271226: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
+    internal val clientKeyEditor: @Composable (TextFieldState, () -> Unit) -> Unit = composableSingleton(
         21271226,
         false,
     ) { state, onDone ->
         MultilineTextField(textFieldState = state, onDone = onDone)
     }
 
-    internal val lambda2071282903: @Composable LazyItemScope.() -> Unit = composableSingleton(
+    internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = composableSingleton(
         2071282903,
         false,
     ) {
-        // This is the proxy header, whose title lambda1931767390 is declared just after. As with
+        // This is the proxy header, whose title proxyCatTitle is declared just after. As with
         // the other headers, the reference is read only when the body runs.
         PreferenceCategory(
-            title = lambda1931767390,
+            title = proxyCatTitle,
         )
     }
 
-    internal val lambda1931767390: @Composable () -> Unit = composableSingleton(
+    internal val proxyCatTitle: @Composable () -> Unit = composableSingleton(
         1931767390,
         false,
     ) {
         Text(stringResource(Res.string.proxy_cat))
     }
 
-    internal val lambda1814523129: @Composable () -> Unit = composableSingleton(
+    internal val serverAddressText: @Composable () -> Unit = composableSingleton(
         1814523129,
         false,
     ) {

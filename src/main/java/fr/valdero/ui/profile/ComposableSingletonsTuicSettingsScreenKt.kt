@@ -81,7 +81,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * The string is resolved each time the lambda runs inside composition, not when the object is
      * initialized, because stringResource is itself composable and needs a composition context.
      */
-    val `lambda$929711856`: @Composable () -> Unit = {
+    val profileNameText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.profile_name),
         )
@@ -91,7 +91,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * No shapes argument is passed, so MaskedIcon falls back to its default mask shape; icons
      * further down that pass IconMaskShapes override it.
      */
-    val `lambda$-512126988`: @Composable () -> Unit = {
+    val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.emoji_symbols,
             colors = IconMaskColors.iconCyan,
@@ -101,7 +101,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Title used only by the proxy category header below, not by any row.
      */
-    val `lambda$-1081150132`: @Composable () -> Unit = {
+    val proxyCatTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.proxy_cat),
         )
@@ -112,16 +112,16 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * title property is read when the body runs, not during object initialization, so declaring it
      * before or after this header makes no difference.
      */
-    val `lambda$-1997796539`: @Composable LazyItemScope.() -> Unit = {
+    val proxyCatCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$-1081150132`,
+            title = proxyCatTitle,
         )
     }
 
     /**
      * Server address row title; this row has no editor lambda in this object.
      */
-    val `lambda$-2072094105`: @Composable () -> Unit = {
+    val serverAddressText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.server_address),
         )
@@ -131,14 +131,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Same cyan color as the other proxy rows (name, port, UUID, SNI), keeping that section
      * visually grouped.
      */
-    val `lambda$-404786581`: @Composable () -> Unit = {
+    val routerIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.router,
             colors = IconMaskColors.iconCyan,
         )
     }
 
-    val `lambda$1797506000`: @Composable () -> Unit = {
+    val serverPortText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.server_port),
         )
@@ -147,7 +147,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Port row icon; the port editor follows directly.
      */
-    val `lambda$2057235156`: @Composable () -> Unit = {
+    val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.directions_boat,
             colors = IconMaskColors.iconCyan,
@@ -160,11 +160,11 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * stay in state-then-callback order. The same holds for MultilineTextField and
      * DurationTextField.
      */
-    val `lambda$1670544039`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val serverPortEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         UIntegerTextField(state, onChanged)
     }
 
-    val `lambda$-1735579985`: @Composable () -> Unit = {
+    val uuidText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.uuid),
         )
@@ -173,14 +173,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * UUID row icon; no editor lambda is paired with this title in this object.
      */
-    val `lambda$-1475850829`: @Composable () -> Unit = {
+    val personIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.person,
             colors = IconMaskColors.iconCyan,
         )
     }
 
-    val `lambda$-973698674`: @Composable () -> Unit = {
+    val alpnText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.alpn),
         )
@@ -189,7 +189,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Light blue sets the ALPN row apart from the cyan connection rows above it.
      */
-    val `lambda$-713969518`: @Composable () -> Unit = {
+    val tocIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.toc,
             colors = IconMaskColors.iconLightBlue,
@@ -199,11 +199,11 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * ALPN is edited as multiline text, so each entry can sit on its own line in one field.
      */
-    val `lambda$-1100660635`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val alpnEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         MultilineTextField(state, onChanged)
     }
 
-    val `lambda$-211817363`: @Composable () -> Unit = {
+    val certificatesText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.certificates),
         )
@@ -213,7 +213,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * The credential mask shape marks this as key material. The same vpn_key drawable is reused
      * for the client key with cyan instead of light orange.
      */
-    val `lambda$47911793`: @Composable () -> Unit = {
+    val certificatesIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             colors = IconMaskColors.iconLightOrange,
@@ -225,11 +225,11 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Editor for the certificates row. Its body matches the ALPN editor but is a separate
      * instance, so changing one editor leaves the other untouched.
      */
-    val `lambda$-338779324`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val certificatesEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         MultilineTextField(state, onChanged)
     }
 
-    val `lambda$550063948`: @Composable () -> Unit = {
+    val certificateSha256Text: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.certificate_sha256),
         )
@@ -239,7 +239,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Light green with the credential shape distinguishes the certificate hash row from the
      * certificate body row above.
      */
-    val `lambda$809793104`: @Composable () -> Unit = {
+    val encryptedIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.encrypted,
             colors = IconMaskColors.iconLightGreen,
@@ -250,11 +250,11 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Certificate SHA-256 is multiline as well, so several hashes can be entered.
      */
-    val `lambda$423101987`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val certificateSha256Editor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         MultilineTextField(state, onChanged)
     }
 
-    val `lambda$1311945259`: @Composable () -> Unit = {
+    val certPublicKeySha256Text: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.cert_public_key_sha256),
         )
@@ -263,14 +263,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Public key hash icon uses the default shape, unlike the two certificate icons before it.
      */
-    val `lambda$1571674415`: @Composable () -> Unit = {
+    val wbSunnyIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.wb_sunny,
             colors = IconMaskColors.iconLightYellow,
         )
     }
 
-    val `lambda$-1442797287`: @Composable () -> Unit = {
+    val tuicUdpRelayModeText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.tuic_udp_relay_mode),
         )
@@ -279,7 +279,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * The route mask shape is shared with the path MTU discovery icon in the QUIC section.
      */
-    val `lambda$1550278966`: @Composable () -> Unit = {
+    val addRoadIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.add_road,
             colors = IconMaskColors.iconLightGreen,
@@ -287,7 +287,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
         )
     }
 
-    val `lambda$961359362`: @Composable () -> Unit = {
+    val tuicCongestionControllerText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.tuic_congestion_controller),
         )
@@ -296,14 +296,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Congestion controller icon; light green, default shape.
      */
-    val `lambda$-320449825`: @Composable () -> Unit = {
+    val compareArrowsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.compare_arrows,
             colors = IconMaskColors.iconLightGreen,
         )
     }
 
-    val `lambda$236267364`: @Composable () -> Unit = {
+    val tuicDisableSniText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.tuic_disable_sni),
         )
@@ -312,14 +312,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Warm gray marks the SNI-disabling toggle as a plain switch rather than a risky one.
      */
-    val `lambda$-1045541823`: @Composable () -> Unit = {
+    val blockIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.block,
             colors = IconMaskColors.iconWarmGray,
         )
     }
 
-    val `lambda$2073826570`: @Composable () -> Unit = {
+    val sniText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.sni),
         )
@@ -328,14 +328,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * SNI row icon; cyan like the other server identity rows.
      */
-    val `lambda$-1961411570`: @Composable () -> Unit = {
+    val copyrightIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.copyright,
             colors = IconMaskColors.iconCyan,
         )
     }
 
-    val `lambda$-365214323`: @Composable () -> Unit = {
+    val tuicReduceRttText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.tuic_reduce_rtt),
         )
@@ -345,14 +345,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Coral is shared by the reduce-RTT and allow-insecure icons. Only allow-insecure also carries
      * the risk shape.
      */
-    val `lambda$471770922`: @Composable () -> Unit = {
+    val flightTakeoffIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.flight_takeoff,
             colors = IconMaskColors.iconCoral,
         )
     }
 
-    val `lambda$396666988`: @Composable () -> Unit = {
+    val allowInsecureText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.allow_insecure),
         )
@@ -362,7 +362,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * The risk mask shape flags that this toggle relaxes certificate checking. ECH enable and ECH
      * config icons reuse the same coral-and-risk pairing.
      */
-    val `lambda$1233652233`: @Composable () -> Unit = {
+    val lockOpenIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock_open,
             colors = IconMaskColors.iconCoral,
@@ -373,7 +373,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Title for the QUIC category header only.
      */
-    val `lambda$-1775181373`: @Composable () -> Unit = {
+    val quicTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic),
         )
@@ -382,13 +382,13 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Opens the QUIC section, whose tuning rows follow in title, icon, editor groups.
      */
-    val `lambda$2090884476`: @Composable LazyItemScope.() -> Unit = {
+    val quicCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$-1775181373`,
+            title = quicTitle,
         )
     }
 
-    val `lambda$319413096`: @Composable () -> Unit = {
+    val quicStreamReceiveWindowText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_stream_receive_window),
         )
@@ -398,7 +398,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * The texture drawable appears again for initial packet size; the two rows look alike but are
      * separate instances.
      */
-    val `lambda$1986720620`: @Composable () -> Unit = {
+    val quicStreamReceiveWindowIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.texture,
             colors = IconMaskColors.iconWarmGray,
@@ -409,11 +409,11 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Stream receive window takes an unsigned integer editor, like the connection window, max
      * streams and initial packet size rows.
      */
-    val `lambda$1016486911`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val quicStreamReceiveWindowEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         UIntegerTextField(state, onChanged)
     }
 
-    val `lambda$-105954095`: @Composable () -> Unit = {
+    val quicConnectionReceiveWindowText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_connection_receive_window),
         )
@@ -422,27 +422,27 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * The transform drawable is also used for max concurrent streams.
      */
-    val `lambda$153775061`: @Composable () -> Unit = {
+    val quicConnectionReceiveWindowIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.transform,
             colors = IconMaskColors.iconWarmGray,
         )
     }
 
-    val `lambda$-232916056`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val quicConnectionReceiveWindowEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         UIntegerTextField(state, onChanged)
     }
 
     /**
      * Toggle row: a title and icon with no editor lambda after them.
      */
-    val `lambda$-1667192731`: @Composable () -> Unit = {
+    val quicDisablePathMtuDiscoveryText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_disable_path_mtu_discovery),
         )
     }
 
-    val `lambda$1345965378`: @Composable () -> Unit = {
+    val multipleStopIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.multiple_stop,
             colors = IconMaskColors.iconLightYellow,
@@ -450,7 +450,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
         )
     }
 
-    val `lambda$655927216`: @Composable () -> Unit = {
+    val quicIdleTimeoutText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_idle_timeout),
         )
@@ -460,7 +460,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Idle timeout and keep-alive share the timelapse drawable and warm gray color because both
      * take a duration.
      */
-    val `lambda$915656372`: @Composable () -> Unit = {
+    val quicIdleTimeoutIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.timelapse,
             colors = IconMaskColors.iconWarmGray,
@@ -470,17 +470,17 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Duration editor rather than an integer editor, since idle timeout is a time span.
      */
-    val `lambda$528965255`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val quicIdleTimeoutEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         DurationTextField(state, onChanged)
     }
 
-    val `lambda$1417808527`: @Composable () -> Unit = {
+    val quicKeepAlivePeriodText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_keep_alive_period),
         )
     }
 
-    val `lambda$1677537683`: @Composable () -> Unit = {
+    val quicKeepAlivePeriodIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.timelapse,
             colors = IconMaskColors.iconWarmGray,
@@ -490,17 +490,17 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Keep-alive period uses the same duration editor as the idle timeout, as its own instance.
      */
-    val `lambda$1290846566`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val quicKeepAlivePeriodEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         DurationTextField(state, onChanged)
     }
 
-    val `lambda$-2115277458`: @Composable () -> Unit = {
+    val quicMaxConcurrentStreamsText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_max_concurrent_streams),
         )
     }
 
-    val `lambda$-1855548302`: @Composable () -> Unit = {
+    val quicMaxConcurrentStreamsIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.transform,
             colors = IconMaskColors.iconWarmGray,
@@ -510,17 +510,17 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Editor for max concurrent streams, another unsigned integer field.
      */
-    val `lambda$2052727877`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val quicMaxConcurrentStreamsEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         UIntegerTextField(state, onChanged)
     }
 
-    val `lambda$-1353396147`: @Composable () -> Unit = {
+    val quicInitialPacketSizeText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.quic_initial_packet_size),
         )
     }
 
-    val `lambda$-1093666991`: @Composable () -> Unit = {
+    val quicInitialPacketSizeIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.texture,
             colors = IconMaskColors.iconWarmGray,
@@ -530,14 +530,14 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Initial packet size editor; last row of the QUIC section.
      */
-    val `lambda$-1480358108`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val quicInitialPacketSizeEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         UIntegerTextField(state, onChanged)
     }
 
     /**
      * Title for the ECH category header only.
      */
-    val `lambda$616325828`: @Composable () -> Unit = {
+    val echTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.ech),
         )
@@ -546,13 +546,13 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Opens the ECH section of enable toggle, config text and query server name.
      */
-    val `lambda$187424381`: @Composable LazyItemScope.() -> Unit = {
+    val echCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$616325828`,
+            title = echTitle,
         )
     }
 
-    val `lambda$724314470`: @Composable () -> Unit = {
+    val enableText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.enable),
         )
@@ -561,7 +561,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * The ECH enable toggle carries the risk shape, in the same coral style as allow-insecure.
      */
-    val `lambda$-557494717`: @Composable () -> Unit = {
+    val securityIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.security,
             colors = IconMaskColors.iconCoral,
@@ -569,7 +569,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
         )
     }
 
-    val `lambda$-1584046999`: @Composable () -> Unit = {
+    val echConfigText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.ech_config),
         )
@@ -578,7 +578,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * ECH config icon; coral and risk shape like the enable toggle above it.
      */
-    val `lambda$83260525`: @Composable () -> Unit = {
+    val nfcIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.nfc,
             colors = IconMaskColors.iconCoral,
@@ -589,11 +589,11 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * The ECH config is pasted as multiline text through the shared editor contract.
      */
-    val `lambda$-886973184`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val echConfigEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         MultilineTextField(state, onChanged)
     }
 
-    val `lambda$-2009414190`: @Composable () -> Unit = {
+    val echQueryServerNameText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.ech_query_server_name),
         )
@@ -603,7 +603,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * The query server name icon uses the credential shape with light yellow; this object pairs no
      * editor with that title.
      */
-    val `lambda$-1749685034`: @Composable () -> Unit = {
+    val searchIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.search,
             colors = IconMaskColors.iconLightYellow,
@@ -614,7 +614,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Title for the mutual TLS category header only.
      */
-    val `lambda$-1287134267`: @Composable () -> Unit = {
+    val mutualTlsTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.mutual_tls),
         )
@@ -623,13 +623,13 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Opens the mutual TLS section, which holds the client certificate and client key rows.
      */
-    val `lambda$-1716035714`: @Composable LazyItemScope.() -> Unit = {
+    val mutualTlsCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$-1287134267`,
+            title = mutualTlsTitle,
         )
     }
 
-    val `lambda$807460202`: @Composable () -> Unit = {
+    val clientCertificateText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.client_certificate),
         )
@@ -639,7 +639,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Client certificate icon; cyan with the credential shape, unlike the light green server
      * certificate hash icon.
      */
-    val `lambda$-1820199570`: @Composable () -> Unit = {
+    val lockIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.lock,
             colors = IconMaskColors.iconCyan,
@@ -651,17 +651,17 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      * Client certificate is entered as multiline text, the same editor form as the server
      * certificates field.
      */
-    val `lambda$1504534017`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val clientCertificateEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         MultilineTextField(state, onChanged)
     }
 
-    val `lambda$382093011`: @Composable () -> Unit = {
+    val clientKeyText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.client_key),
         )
     }
 
-    val `lambda$641822167`: @Composable () -> Unit = {
+    val clientKeyIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             colors = IconMaskColors.iconCyan,
@@ -672,7 +672,7 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
     /**
      * Client key editor; multiline like the client certificate, and the final entry of the object.
      */
-    val `lambda$255131050`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
+    val clientKeyEditor: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChanged ->
         MultilineTextField(state, onChanged)
     }
 }

@@ -34,7 +34,7 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
      * instance is certain only when reads come from one thread. The key given to
      * composableLambdaInstance is the same number that appears in the property name.
      */
-    internal val `lambda$-281832369`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val uuidText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         // composableLambdaInstance returns a ComposableLambda, which is cast to the plain
         // composable function type the property declares; the UNCHECKED_CAST suppression on the
         // object covers this cast.
@@ -51,13 +51,13 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
      * Icon paired with the UUID label: the person drawable with IconMaskColors.iconCyan. The pairs
      * that follow keep this label-then-icon order, each with its own drawable and colour.
      */
-    internal val `lambda$1270662739`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val personIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1270662739, false
         ) @Composable { MaskedIcon(Res.drawable.person, IconMaskColors.iconCyan) } as @Composable () -> Unit
     }
 
-    internal val `lambda$-1530173439`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val xtlsFlowText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -1530173439, false
         ) @Composable {
@@ -65,13 +65,13 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
         } as @Composable () -> Unit
     }
 
-    internal val `lambda$532012190`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val streamIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             532012190, false
         ) @Composable { MaskedIcon(Res.drawable.stream, IconMaskColors.iconLightBlue) } as @Composable () -> Unit
     }
 
-    internal val `lambda$-1748948936`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val encryptionText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -1748948936, false
         ) @Composable {
@@ -79,7 +79,7 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
         } as @Composable () -> Unit
     }
 
-    internal val `lambda$-154801860`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val encryptedIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -154801860, false
         ) @Composable { MaskedIcon(Res.drawable.encrypted, IconMaskColors.iconCoral) } as @Composable () -> Unit
@@ -90,7 +90,7 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
      * and button content unchanged, in the same order, to MultilineTextField, so the edited text
      * lives in state the caller owns.
      */
-    internal val `lambda$-774286193`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val multilineTextField: @Composable (TextFieldState, () -> Unit) -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -774286193, false
         ) @Composable { inputState: TextFieldState, buttonContent: () -> Unit ->
@@ -101,7 +101,7 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
         } as @Composable (TextFieldState, () -> Unit) -> Unit
     }
 
-    internal val `lambda$1186125674`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val packetEncodingText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1186125674, false
         ) @Composable {
@@ -109,7 +109,7 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
         } as @Composable () -> Unit
     }
 
-    internal val `lambda$-1328375609`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val outboxIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -1328375609, false
         ) @Composable { MaskedIcon(Res.drawable.outbox, IconMaskColors.iconLavender) } as @Composable () -> Unit

@@ -40,7 +40,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * As in every property here, LazyThreadSafetyMode.NONE builds the value on first read without
      * locking, and the key given to composableLambdaInstance is the number from the property name.
      */
-    internal val `lambda$-2147115665`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val uuidText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -2147115665, false
         ) @Composable {
@@ -48,13 +48,13 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
         } as @Composable () -> Unit
     }
 
-    internal val `lambda$-594620557`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val personIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -594620557, false
         ) @Composable { MaskedIcon(Res.drawable.person, IconMaskColors.iconCyan) } as @Composable () -> Unit
     }
 
-    internal val `lambda$680735064`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val alterIdText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             680735064, false
         ) @Composable {
@@ -62,7 +62,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
         } as @Composable () -> Unit
     }
 
-    internal val `lambda$-2020085156`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val alternateEmailIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -2020085156, false
         ) @Composable { MaskedIcon(Res.drawable.alternate_email, IconMaskColors.iconLightBlue) } as @Composable () -> Unit
@@ -73,7 +73,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * TextFieldState and button content, in order, to UIntegerTextField, so the edited value is
      * held in the caller's state and not in this object.
      */
-    internal val `lambda$1655397807`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1655397807, false
         ) @Composable { inputState: TextFieldState, buttonContent: () -> Unit ->
@@ -84,7 +84,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
         } as @Composable (TextFieldState, () -> Unit) -> Unit
     }
 
-    internal val `lambda$899510561`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val encryptionText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             899510561, false
         ) @Composable {
@@ -97,7 +97,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * IconMaskColors.iconLightOrange. The VLESS screen's encryption icon uses a different drawable
      * and colour, so the two screens cannot share this lambda.
      */
-    internal val `lambda$-1333271106`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val enhancedEncryptionIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -1333271106, false
         ) @Composable { MaskedIcon(Res.drawable.enhanced_encryption, IconMaskColors.iconLightOrange) } as @Composable () -> Unit
@@ -107,7 +107,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * The packet encoding label and the icon after it look like the VLESS screen's pair, both
      * using outbox with iconLavender. They are still separate instances with their own keys.
      */
-    internal val `lambda$-679157622`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val packetEncodingText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             -679157622, false
         ) @Composable {
@@ -115,7 +115,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
         } as @Composable () -> Unit
     }
 
-    internal val `lambda$1101308391`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val outboxIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1101308391, false
         ) @Composable { MaskedIcon(Res.drawable.outbox, IconMaskColors.iconLavender) } as @Composable () -> Unit
@@ -125,7 +125,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * Title for the experimental category. It is not a setting label; the next property passes it
      * as the title of PreferenceCategory.
      */
-    internal val `lambda$1715206859`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val experimentalSettingsTitle: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1715206859, false
         ) @Composable {
@@ -138,15 +138,15 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * list item's content. Reading this property builds the title lambda above on demand and
      * always passes that same instance.
      */
-    internal val `lambda$1861921028`: @Composable LazyItemScope.() -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val experimentalSettingsCategory: @Composable LazyItemScope.() -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1861921028, false
         ) @Composable { _: LazyItemScope ->
-            PreferenceCategory(title = `lambda$1715206859`)
+            PreferenceCategory(title = experimentalSettingsTitle)
         } as @Composable LazyItemScope.() -> Unit
     }
 
-    internal val `lambda$429171427`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val authenticatedLengthText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             429171427, false
         ) @Composable {
@@ -157,7 +157,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
     /**
      * Icon for authenticated length: the security drawable with IconMaskColors.iconCoral.
      */
-    internal val `lambda$2060026112`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val securityIcon: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             2060026112, false
         ) @Composable { MaskedIcon(Res.drawable.security, IconMaskColors.iconCoral) } as @Composable () -> Unit
@@ -167,7 +167,7 @@ internal object `ComposableSingletons$VMessSettingsScreenKt` {
      * Second authenticated-length text, taken from the experimental_authenticated_length resource.
      * Unlike the other labels, it has no icon property after it in this object.
      */
-    internal val `lambda$1171988575`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+    internal val experimentalAuthenticatedLengthText: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         composableLambdaInstance(
             1171988575, false
         ) @Composable {

@@ -143,79 +143,79 @@ fun OpenVPNSettingsScreen(
     ) { uiState, _ ->
         uiState as OpenVPNUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.lambda1874111106, Pieces.lambdaMinus1842705018, uiState.name, { value ->
+            ProfileTextField(Pieces.profileNameText, Pieces.emojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
             })
         }
-        item(key = "category_proxy", content = Pieces.lambda171022167)
+        item(key = "category_proxy", content = Pieces.proxyCatCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.lambda1462518649, Pieces.lambdaMinus1279953539, uiState.address, { value ->
+            ProfileTextField(Pieces.serverAddressText, Pieces.routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             })
-            ProfilePortField(Pieces.lambdaMinus4597918, Pieces.lambda1589549158, uiState.port, { value ->
+            ProfilePortField(Pieces.serverPortText, Pieces.serverPortIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }, Pieces.lambda970064825)
-            ProfileListField(Pieces.lambda214177579, Pieces.lambdaMinus2018604088, uiState.network, openVPNNetworks) { value ->
+            }, Pieces.serverPortEditor)
+            ProfileListField(Pieces.networkText, Pieces.wifiIcon, uiState.network, openVPNNetworks) { value ->
                 viewModel.update { it.copy(network = value) }
             }
-            ProfileTextField(Pieces.lambda1145234369, Pieces.lambdaMinus1555585851, uiState.username, { value ->
+            ProfileTextField(Pieces.usernameText, Pieces.personIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             })
-            ProfilePasswordField(Pieces.lambda1568341966, value = uiState.password) { value ->
+            ProfilePasswordField(Pieces.passwordText, value = uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileMultilineField(Pieces.lambdaMinus1999900640, Pieces.lambdaMinus405753564, uiState.certificates, { value ->
+            ProfileMultilineField(Pieces.certificatesText, Pieces.certificatesIcon, uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }, Pieces.lambda124594390)
-            ProfileMultilineField(Pieces.lambdaMinus850068353, Pieces.lambda744078723, uiState.clientCertificate, { value ->
+            }, Pieces.certificatesEditor)
+            ProfileMultilineField(Pieces.clientCertificateText, Pieces.clientCertificateIcon, uiState.clientCertificate, { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
-            }, Pieces.lambdaMinus843504648)
-            ProfileMultilineField(Pieces.lambda299763934, Pieces.lambda1893911010, uiState.clientKey, { value ->
+            }, Pieces.clientCertificateEditor)
+            ProfileMultilineField(Pieces.clientKeyText, Pieces.clientKeyIcon, uiState.clientKey, { value ->
                 viewModel.update { it.copy(clientKey = value) }
-            }, Pieces.lambda1274426677)
-            ProfileTextField(Pieces.lambda545204927, Pieces.lambda1446272862, uiState.dataCiphers, { value ->
+            }, Pieces.clientKeyEditor)
+            ProfileTextField(Pieces.openvpnDataCiphersText, Pieces.openvpnDataCiphersIcon, uiState.dataCiphers, { value ->
                 viewModel.update { it.copy(dataCiphers = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda1449596221, Pieces.lambdaMinus1251223999, uiState.cipher, { value ->
+            ProfileTextField(Pieces.cipherText, Pieces.cipherIcon, uiState.cipher, { value ->
                 viewModel.update { it.copy(cipher = value.trim()) }
             })
-            ProfileTextField(Pieces.lambdaMinus1364490604, Pieces.lambda415975409, uiState.auth, { value ->
+            ProfileTextField(Pieces.openvpnAuthText, Pieces.openvpnAuthIcon, uiState.auth, { value ->
                 viewModel.update { it.copy(auth = value.trim()) }
             })
-            ProfileTextField(Pieces.lambdaMinus214658317, Pieces.lambda1565807696, uiState.compression, { value ->
+            ProfileTextField(Pieces.openvpnCompressionText, Pieces.openvpnCompressionIcon, uiState.compression, { value ->
                 viewModel.update { it.copy(compression = value.trim()) }
             })
-            ProfileNumberField(Pieces.lambdaMinus1695538788, Pieces.lambdaMinus101391712, uiState.mtu, { value ->
+            ProfileNumberField(Pieces.mtuText, Pieces.mtuIcon, uiState.mtu, { value ->
                 viewModel.update { it.copy(mtu = value) }
-            }, Pieces.lambdaMinus720876045)
-            ProfileSwitchField(Pieces.lambda1349418230, Pieces.lambdaMinus1165083053, uiState.redirectGateway) { value ->
+            }, Pieces.mtuEditor)
+            ProfileSwitchField(Pieces.openvpnRedirectGatewayText, Pieces.routeIcon, uiState.redirectGateway) { value ->
                 viewModel.update { it.copy(redirectGateway = value) }
             }
         }
-        item(key = "category_security", content = Pieces.lambda1176588046)
+        item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
-            ProfileTextField(Pieces.lambda1644251898, Pieces.lambdaMinus1098220290, uiState.sni, { value ->
+            ProfileTextField(Pieces.sniText, Pieces.sniIcon, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda395910828, Pieces.lambdaMinus1836870839, uiState.serverNameType, { value ->
+            ProfileTextField(Pieces.openvpnServerNameTypeText, Pieces.openvpnServerNameTypeIcon, uiState.serverNameType, { value ->
                 viewModel.update { it.copy(serverNameType = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda177135331, Pieces.lambda1771282407, uiState.tlsPeerFingerprint, { value ->
+            ProfileTextField(Pieces.tlsPeerFingerprintText, Pieces.tlsPeerFingerprintIcon, uiState.tlsPeerFingerprint, { value ->
                 viewModel.update { it.copy(tlsPeerFingerprint = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda1326967618, Pieces.lambdaMinus1373852602, uiState.remoteCertificateKu, { value ->
+            ProfileTextField(Pieces.openvpnRemoteCertificateKuText, Pieces.openvpnRemoteCertificateKuIcon, uiState.remoteCertificateKu, { value ->
                 viewModel.update { it.copy(remoteCertificateKu = value.trim()) }
             })
-            ProfileTextField(Pieces.lambdaMinus1182757355, Pieces.lambda597708658, uiState.remoteCertificateEku, { value ->
+            ProfileTextField(Pieces.openvpnRemoteCertificateEkuText, Pieces.openvpnRemoteCertificateEkuIcon, uiState.remoteCertificateEku, { value ->
                 viewModel.update { it.copy(remoteCertificateEku = value.trim()) }
             })
-            ProfileTextField(Pieces.lambdaMinus32925068, Pieces.lambda1747540945, uiState.controlWrapType, { value ->
+            ProfileTextField(Pieces.openvpnControlWrapTypeText, Pieces.openvpnControlWrapTypeIcon, uiState.controlWrapType, { value ->
                 viewModel.update { it.copy(controlWrapType = value.trim()) }
             })
-            ProfileMultilineField(Pieces.lambdaMinus1818167391, Pieces.lambdaMinus224020315, uiState.controlWrapKey, { value ->
+            ProfileMultilineField(Pieces.openvpnControlWrapKeyText, Pieces.openvpnControlWrapKeyIcon, uiState.controlWrapKey, { value ->
                 viewModel.update { it.copy(controlWrapKey = value) }
             })
-            ProfileListField(Pieces.lambdaMinus62854799, Pieces.lambda1273757134, uiState.controlWrapDirection, openVPNControlWrapDirections, valueToText = { if (it < 0) "-" else it.toString() }) { value ->
+            ProfileListField(Pieces.openvpnControlWrapDirectionText, Pieces.compareArrowsIcon, uiState.controlWrapDirection, openVPNControlWrapDirections, valueToText = { if (it < 0) "-" else it.toString() }) { value ->
                 viewModel.update { it.copy(controlWrapDirection = value) }
             }
         }

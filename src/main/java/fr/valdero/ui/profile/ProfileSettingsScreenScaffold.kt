@@ -98,10 +98,10 @@ fun ProfileSettingsScreenScaffold(
     viewModel: ProfileEditorViewModel<*>,
     onBack: (reload: Boolean) -> Unit,
     onOpenConfig: (NavRoutes.ConfigEditor) -> Unit,
-    helpIcon: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$-1398625890`,
-    unsavedChangesText: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$624873661`,
-    deleteConfirmText: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$1193610804`,
-    warningIcon: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.`lambda$-2064239915`,
+    helpIcon: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.questionMarkIcon,
+    unsavedChangesText: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.unsavedChangesPromptText,
+    deleteConfirmText: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.deleteConfirmPromptText,
+    warningIcon: @Composable () -> Unit = ComposableSingletonsProfileEditorScreen.warningIcon1,
     content: LazyListScope.(uiState: ProfileEditorUiState, isNew: Boolean) -> Unit,
 ) {
     val frame = LocalProfileEditorFrame.current

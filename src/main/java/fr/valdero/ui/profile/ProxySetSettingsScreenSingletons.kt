@@ -46,18 +46,18 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal object ProxySetSettingsScreenSingletons {
     @JvmField
-    internal val lambda_1475571844: @Composable () -> Unit = { Text(text = stringResource(Res.string.profile_name)) }
+    internal val profileNameText: @Composable () -> Unit = { Text(text = stringResource(Res.string.profile_name)) }
 
     @JvmField
-    internal val lambda_1510146944: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.emoji_symbols)
     }
 
     @JvmField
-    internal val lambda_961829714: @Composable () -> Unit = { Text(text = stringResource(Res.string.management)) }
+    internal val managementText: @Composable () -> Unit = { Text(text = stringResource(Res.string.management)) }
 
     @JvmField
-    internal val lambda1013318923: @Composable () -> Unit = {
+    internal val widgetsIcon: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.widgets,
             IconMaskColors.iconLavender
@@ -65,11 +65,11 @@ internal object ProxySetSettingsScreenSingletons {
     }
 
     @JvmField
-    internal val lambda_1081225346: @Composable () -> Unit =
+    internal val interruptExistConnectionsText: @Composable () -> Unit =
         { Text(text = stringResource(Res.string.interrupt_exist_connections)) }
 
     @JvmField
-    internal val lambda911314011: @Composable () -> Unit = {
+    internal val stopIcon: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.stop,
             IconMaskColors.iconCoral
@@ -77,7 +77,7 @@ internal object ProxySetSettingsScreenSingletons {
     }
 
     @JvmField
-    internal val lambda1284014985: @Composable () -> Unit = {
+    internal val connectionTestUrlText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.connection_test_url))
     }
 
@@ -85,7 +85,7 @@ internal object ProxySetSettingsScreenSingletons {
      * This is the only icon here that passes a mask shape as well as a colour.
      */
     @JvmField
-    internal val lambda1716095629: @Composable () -> Unit = {
+    internal val castConnectedIcon: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.cast_connected,
             IconMaskColors.iconLightOrange,
@@ -94,10 +94,10 @@ internal object ProxySetSettingsScreenSingletons {
     }
 
     @JvmField
-    internal val lambda_200577358: @Composable () -> Unit = { Text(text = stringResource(Res.string.idle_timeout)) }
+    internal val idleTimeoutText: @Composable () -> Unit = { Text(text = stringResource(Res.string.idle_timeout)) }
 
     @JvmField
-    internal val lambda_1582906186: @Composable () -> Unit = {
+    internal val photoCameraIcon: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.photo_camera,
             IconMaskColors.iconWarmGray
@@ -109,17 +109,17 @@ internal object ProxySetSettingsScreenSingletons {
      * all three unchanged to DurationTextField.
      */
     @JvmField
-    internal val lambda1662848956: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    internal val idleTimeoutEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onOk ->
             DurationTextField(value, onValueChange, onOk)
         }
 
     @JvmField
-    internal val lambda572464593: @Composable () -> Unit =
+    internal val urltestToleranceText: @Composable () -> Unit =
         { Text(text = stringResource(Res.string.urltest_tolerance)) }
 
     @JvmField
-    internal val lambda_809864235: @Composable () -> Unit = {
+    internal val emojiEmotionsIcon: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.emoji_emotions,
             IconMaskColors.iconLightGreen
@@ -131,13 +131,13 @@ internal object ProxySetSettingsScreenSingletons {
      * field.
      */
     @JvmField
-    internal val lambda_1859076389: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    internal val uIntegerTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onOk ->
             UIntegerTextField(value, onValueChange, onOk)
         }
 
     @JvmField
-    internal val lambda_1791573221: @Composable () -> Unit = {
+    internal val flipCameraAndroidIcon: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.flip_camera_android,
             IconMaskColors.iconLightBlue
@@ -145,10 +145,10 @@ internal object ProxySetSettingsScreenSingletons {
     }
 
     /**
-     * Same duration editor as lambda1662848956, kept as its own instance.
+     * Same duration editor as idleTimeoutEditor, kept as its own instance.
      */
     @JvmField
-    internal val lambda_822445739: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    internal val durationTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onOk ->
             DurationTextField(value, onValueChange, onOk)
         }
@@ -158,7 +158,7 @@ internal object ProxySetSettingsScreenSingletons {
      * bold bodySmall style set it apart from the plain Text labels here.
      */
     @JvmField
-    internal val lambda_737989767: @Composable ColumnScope.() -> Unit = {
+    internal val addSourceText: @Composable ColumnScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.add_source),
             modifier = Modifier.padding(16.dp),
@@ -168,32 +168,32 @@ internal object ProxySetSettingsScreenSingletons {
     }
 
     @JvmField
-    internal val lambda_697603004: @Composable () -> Unit = { Text(text = stringResource(Res.string.add_profile)) }
+    internal val addProfileText: @Composable () -> Unit = { Text(text = stringResource(Res.string.add_profile)) }
 
     @JvmField
-    internal val lambda_1036964229: @Composable () -> Unit = { Text(text = stringResource(Res.string.add_group)) }
+    internal val addGroupText: @Composable () -> Unit = { Text(text = stringResource(Res.string.add_group)) }
 
     /**
      * The RowScope receiver matches Material3 button content slots.
      */
     @JvmField
-    internal val lambda_819220462: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.ok)) }
+    internal val okText: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.ok)) }
 
     @JvmField
-    internal val lambda_401331760: @Composable RowScope.() -> Unit =
+    internal val cancelText: @Composable RowScope.() -> Unit =
         { Text(text = stringResource(Res.string.cancel)) }
 
     @JvmField
-    internal val lambda1290722731: @Composable () -> Unit = { Text(text = stringResource(Res.string.menu_group)) }
+    internal val menuGroupText1: @Composable () -> Unit = { Text(text = stringResource(Res.string.menu_group)) }
 
     /**
-     * Same string as lambda1290722731, but with a TextFieldLabelScope receiver so it fits a text
+     * Same string as menuGroupText1, but with a TextFieldLabelScope receiver so it fits a text
      * field label slot. The two are not interchangeable.
      */
     @JvmField
-    internal val lambda427002870: @Composable TextFieldLabelScope.() -> Unit =
+    internal val menuGroupText2: @Composable TextFieldLabelScope.() -> Unit =
         { Text(text = stringResource(Res.string.menu_group)) }
 
     @JvmField
-    internal val lambda_837816615: @Composable () -> Unit = { Text(text = stringResource(Res.string.filter_regex)) }
+    internal val filterRegexText: @Composable () -> Unit = { Text(text = stringResource(Res.string.filter_regex)) }
 }

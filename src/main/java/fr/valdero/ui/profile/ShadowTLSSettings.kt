@@ -106,19 +106,19 @@ fun ShadowTLSSettingsScreen(
     ) { uiState, _ ->
         uiState as ShadowTLSUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.`lambda-1`, Pieces.`lambda-2`, uiState.name, { value ->
+            ProfileTextField(Pieces.profileNameText, Pieces.emojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
             })
         }
-        item(key = "category_proxy", content = Pieces.`lambda-4`)
+        item(key = "category_proxy", content = Pieces.proxyCatCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.`lambda-5`, Pieces.`lambda-6`, uiState.address, { value ->
+            ProfileTextField(Pieces.serverAddressText, Pieces.routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             })
-            ProfilePortField(Pieces.`lambda-7`, Pieces.`lambda-8`, uiState.port, { value ->
+            ProfilePortField(Pieces.serverPortText, Pieces.directionsBoatIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }, Pieces.`lambda-9`)
-            ProfileListField(Pieces.`lambda-10`, Pieces.`lambda-11`, uiState.protocolVersion, shadowTLSVersions) { value ->
+            }, Pieces.uIntegerTextField)
+            ProfileListField(Pieces.protocolVersionText, Pieces.updateIcon, uiState.protocolVersion, shadowTLSVersions) { value ->
                 viewModel.update { it.copy(protocolVersion = value) }
             }
             if (uiState.protocolVersion > 1) {
@@ -127,27 +127,27 @@ fun ShadowTLSSettingsScreen(
                 }
             }
         }
-        item(key = "category_security", content = Pieces.`lambda-13`)
+        item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
-            ProfileTextField(Pieces.`lambda-14`, Pieces.`lambda-15`, uiState.sni, { value ->
+            ProfileTextField(Pieces.sniText, Pieces.copyrightIcon, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             })
-            ProfileTextField(Pieces.`lambda-16`, Pieces.`lambda-17`, uiState.alpn, { value ->
+            ProfileTextField(Pieces.alpnText, Pieces.tocIcon, uiState.alpn, { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
-            }, Pieces.`lambda-18`)
-            ProfileMultilineField(Pieces.`lambda-19`, Pieces.`lambda-20`, uiState.certificates, { value ->
+            }, Pieces.alpnEditor)
+            ProfileMultilineField(Pieces.certificatesText, Pieces.vpnKeyIcon, uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }, Pieces.`lambda-21`)
-            ProfileTextField(Pieces.`lambda-22`, Pieces.`lambda-23`, uiState.certificateSha256, { value ->
+            }, Pieces.certificatesEditor)
+            ProfileTextField(Pieces.certificateSha256Text, Pieces.encryptedIcon, uiState.certificateSha256, { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
-            }, Pieces.`lambda-24`)
-            ProfileTextField(Pieces.`lambda-25`, Pieces.`lambda-26`, uiState.certPublicKeySha256, { value ->
+            }, Pieces.certificateSha256Editor)
+            ProfileTextField(Pieces.certPublicKeySha256Text, Pieces.wbSunnyIcon, uiState.certPublicKeySha256, { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
             })
-            ProfileSwitchField(Pieces.`lambda-27`, Pieces.`lambda-28`, uiState.allowInsecure) { value ->
+            ProfileSwitchField(Pieces.allowInsecureText, Pieces.lockOpenIcon, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileTextField(Pieces.`lambda-29`, Pieces.`lambda-30`, uiState.utlsFingerprint, { value ->
+            ProfileTextField(Pieces.utlsFingerprintText, Pieces.fingerprintIcon, uiState.utlsFingerprint, { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
             })
         }

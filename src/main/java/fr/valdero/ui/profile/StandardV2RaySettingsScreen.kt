@@ -273,18 +273,18 @@ private fun LazyListScope.standardV2RaySettings(
     viewModel: StandardV2RaySettingsViewModel,
 ) = with(ComposableSingletonsStandardV2RaySharedSettings) {
     preferenceGroup(key = "general") {
-        ProfileTextField(getLambdaNeg1412865964(), getLambdaNeg1900505904(), uiState.name, { value ->
+        ProfileTextField(getProfileNameText(), getEmojiSymbolsIcon(), uiState.name, { value ->
             viewModel.update { it.copy(name = value) }
         })
     }
-    item(key = "category_proxy", content = getLambda1890881247())
+    item(key = "category_proxy", content = getProxyCatCategory())
     preferenceGroup(key = "proxy") {
-        ProfileTextField(getLambdaNeg33607925(), getLambdaNeg504155001(), uiState.address, { value ->
+        ProfileTextField(getServerAddressText(), getRouterIcon(), uiState.address, { value ->
             viewModel.update { it.copy(address = value.trim()) }
         })
-        ProfilePortField(getLambda1456960780(), getLambda986413704(), uiState.port, { value ->
+        ProfilePortField(getServerPortText(), getDirectionsBoatIcon(), uiState.port, { value ->
             viewModel.update { it.copy(port = value) }
-        }, getLambda616975893())
+        }, getPortTextField())
         when (type) {
             ProxyEntity.TYPE_TROJAN -> ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
@@ -319,155 +319,155 @@ private fun LazyListScope.standardV2RaySettings(
             }
         }
     }
-    item(key = "category_transport", content = getLambda279262742())
+    item(key = "category_transport", content = getV2rayTransportCategory())
     preferenceGroup(key = "transport") {
-        ProfileListField(getLambdaNeg1686957837(), getLambda1168537680(), uiState.transport, v2rayTransports) { value ->
+        ProfileListField(getV2rayTransportText(), getRouteIcon(), uiState.transport, v2rayTransports) { value ->
             viewModel.update { it.copy(transport = value) }
         }
         val host = { value: String -> viewModel.update { it.copy(host = value.trim()) } }
         val path = { value: String -> viewModel.update { it.copy(path = value.trim()) } }
         when (uiState.transport) {
             StandardV2RayBean.TRANSPORT_WS -> {
-                ProfileTextField(getLambda4123457(), getLambda316607813(), uiState.host, host, getLambdaNeg1646385832())
-                ProfileTextField(getLambdaNeg1625646294(), getLambdaNeg1975890898(), uiState.path, path)
-                ProfileNumberField(getLambdaNeg1426456(), getLambdaNeg351671060(), uiState.wsMaxEarlyData, { value ->
+                ProfileTextField(getWsHostText(), getWsHostIcon(), uiState.host, host, getWsHostEditor())
+                ProfileTextField(getWsPathText(), getWsPathIcon(), uiState.path, path)
+                ProfileNumberField(getWsMaxEarlyDataText(), getCompareArrowsIcon(), uiState.wsMaxEarlyData, { value ->
                     viewModel.update { it.copy(wsMaxEarlyData = value) }
                 })
-                ProfileTextField(getLambdaNeg1336800185(), getLambdaNeg1687044789(), uiState.earlyDataHeaderName, { value ->
+                ProfileTextField(getEarlyDataHeaderNameText(), getStreamIcon(), uiState.earlyDataHeaderName, { value ->
                     viewModel.update { it.copy(earlyDataHeaderName = value.trim()) }
                 })
             }
             StandardV2RayBean.TRANSPORT_HTTP -> {
-                ProfileTextField(getLambdaNeg1214156160(), getLambdaNeg901671804(), uiState.host, host, getLambda1430301847())
-                ProfileTextField(getLambda1451041385(), getLambda1100796781(), uiState.path, path)
-                ProfileTextField(getLambda115667656(), getLambdaNeg234576948(), uiState.method, { value ->
+                ProfileTextField(getHttpHostText(), getHttpHostIcon(), uiState.host, host, getHttpHostEditor())
+                ProfileTextField(getHttpPathText(), getHttpPathIcon(), uiState.path, path)
+                ProfileTextField(getHttpMethodText(), getHttpMethodIcon(), uiState.method, { value ->
                     viewModel.update { it.copy(method = value.trim()) }
                 })
-                ProfileMultilineField(getLambdaNeg1219706073(), getLambdaNeg1569950677(), uiState.headers, { value ->
+                ProfileMultilineField(getHttpHeadersText1(), getCodeIcon1(), uiState.headers, { value ->
                     viewModel.update { it.copy(headers = value) }
-                }, getLambda1778766718())
+                }, getMultilineTextField1())
             }
             StandardV2RayBean.TRANSPORT_HTTP_UPGRADE -> {
-                ProfileTextField(getLambdaNeg1854284605(), getLambdaNeg1541800249(), uiState.host, host, getLambda790173402())
-                ProfileTextField(getLambda810912940(), getLambda460668336(), uiState.path, path)
+                ProfileTextField(getHttpUpgradeHostText(), getHttpUpgradeHostIcon(), uiState.host, host, getHttpUpgradeHostEditor())
+                ProfileTextField(getHttpUpgradePathText(), getHttpUpgradePathIcon(), uiState.path, path)
             }
             StandardV2RayBean.TRANSPORT_GRPC -> {
-                ProfileTextField(getLambda1222403074(), getLambda1534887430(), uiState.grpcServiceName, { value ->
+                ProfileTextField(getGrpcServiceNameText(), getGrpcServiceNameIcon(), uiState.grpcServiceName, { value ->
                     viewModel.update { it.copy(grpcServiceName = value.trim()) }
                 })
             }
         }
     }
-    item(key = "category_security", content = getLambdaNeg174567819())
+    item(key = "category_security", content = getSecuritySettingsCategory())
     preferenceGroup(key = "security") {
-        ProfileListField(getLambda1578332882(), getLambda1733944239(), uiState.security, v2raySecurities) { value ->
+        ProfileListField(getSecurityText(), getLayersIcon(), uiState.security, v2raySecurities) { value ->
             viewModel.update { it.copy(security = value) }
         }
         if (uiState.security != StandardV2RayBean.SECURITY_NONE) {
-            ProfileTextField(getLambda2081203643(), getLambdaNeg1901279297(), uiState.sni, { value ->
+            ProfileTextField(getSniText(), getCopyrightIcon(), uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             })
         }
         if (uiState.security == StandardV2RayBean.SECURITY_TLS) {
-            ProfileTextField(getLambda451433892(), getLambda101189288(), uiState.alpn, { value ->
+            ProfileTextField(getAlpnText(), getTocIcon(), uiState.alpn, { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
-            }, getLambdaNeg845060613())
-            ProfileMultilineField(getLambdaNeg883939837(), getLambdaNeg1234184441(), uiState.certificates, { value ->
+            }, getAlpnEditor())
+            ProfileMultilineField(getCertificatesText(), getCertificatesIcon(), uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }, getLambda2114532954())
-            ProfileMultilineField(getLambda2075653730(), getLambda1725409126(), uiState.certificateSha256, { value ->
+            }, getCertificatesEditor())
+            ProfileMultilineField(getCertificateSha256Text(), getEncryptedIcon(), uiState.certificateSha256, { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
-            }, getLambda779159225())
-            ProfileMultilineField(getLambda740280001(), getLambda390035397(), uiState.certPublicKeySha256, { value ->
+            }, getCertificateSha256Editor())
+            ProfileMultilineField(getCertPublicKeySha256Text(), getCertPublicKeySha256Icon(), uiState.certPublicKeySha256, { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
-            }, getLambdaNeg556214504())
-            ProfileSwitchField(getLambda1753328440(), getLambdaNeg222513003(), uiState.allowInsecure, getLambda550528948()) { value ->
+            }, getCertPublicKeySha256Editor())
+            ProfileSwitchField(getAllowInsecureText(), getEnhancedEncryptionIcon(), uiState.allowInsecure, getAllowInsecureSumText()) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
-            ProfileSwitchField(getLambdaNeg1436835779(), getLambdaNeg1694540454(), uiState.disableSNI) { value ->
+            ProfileSwitchField(getTuicDisableSniText(), getBlockIcon(), uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-            ProfileSwitchField(getLambdaNeg1104023583(), getLambdaNeg1512105474(), uiState.tlsFragment) { value ->
+            ProfileSwitchField(getTlsFragmentText(), getTlsFragmentIcon(), uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
             if (uiState.tlsFragment) {
-                ProfileDurationField(getLambdaNeg595093728(), getLambdaNeg945338332(), uiState.tlsFragmentFallbackDelay) { value ->
+                ProfileDurationField(getTlsFragmentFallbackDelayText(), getTimerIcon(), uiState.tlsFragmentFallbackDelay) { value ->
                     viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
                 }
             }
-            ProfileSwitchField(getLambda1855569984(), getLambda1447488093(), uiState.tlsRecordFragment) { value ->
+            ProfileSwitchField(getTlsRecordFragmentText(), getTlsRecordFragmentIcon(), uiState.tlsRecordFragment) { value ->
                 viewModel.update { it.copy(tlsRecordFragment = value) }
             }
         }
     }
     if (uiState.security != StandardV2RayBean.SECURITY_NONE) {
-        item(key = "category_camouflage", content = getLambdaNeg626647728())
+        item(key = "category_camouflage", content = getTlsCamouflageSettingsCategory())
         preferenceGroup(key = "camouflage") {
-            ProfileTextField(getLambda1800906788(), getLambdaNeg174934655(), uiState.utlsFingerprint, { value ->
+            ProfileTextField(getUtlsFingerprintText(), getUtlsFingerprintIcon(), uiState.utlsFingerprint, { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
             })
             if (uiState.security == StandardV2RayBean.SECURITY_REALITY) {
-                ProfileTextField(getLambdaNeg1296088846(), getLambdaNeg1646333450(), uiState.realityPublicKey, { value ->
+                ProfileTextField(getRealityPublicKeyText(), getRealityPublicKeyIcon(), uiState.realityPublicKey, { value ->
                     viewModel.update { it.copy(realityPublicKey = value.trim()) }
                 })
-                ProfileTextField(getLambda158243483(), getLambdaNeg1419371873(), uiState.realityShortId, { value ->
+                ProfileTextField(getRealityShortIdText(), getRealityShortIdIcon(), uiState.realityShortId, { value ->
                     viewModel.update { it.copy(realityShortId = value.trim()) }
                 })
             }
-            ProfileTextField(getLambdaNeg1624641289(), getLambdaNeg491574021(), uiState.tlsSpoof, { value ->
+            ProfileTextField(getTlsSpoofText(), getDominoMaskIcon(), uiState.tlsSpoof, { value ->
                 viewModel.update { it.copy(tlsSpoof = value.trim()) }
             })
             if (uiState.tlsSpoof.isNotEmpty()) {
-                ProfileTextField(getLambdaNeg1839693399(), getLambdaNeg2097398074(), uiState.tlsSpoofMethod, { value ->
+                ProfileTextField(getTlsSpoofMethodText(), getComputerCancelIcon(), uiState.tlsSpoofMethod, { value ->
                     viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
                 })
             }
         }
     }
     if (uiState.security == StandardV2RayBean.SECURITY_TLS) {
-        item(key = "category_ech", content = getLambdaNeg791075001())
+        item(key = "category_ech", content = getEchCategory())
         preferenceGroup(key = "ech") {
-            ProfileSwitchField(getLambda739558000(), getLambda331476109(), uiState.echEnabled) { value ->
+            ProfileSwitchField(getEnableText1(), getEnableIcon(), uiState.echEnabled) { value ->
                 viewModel.update { it.copy(echEnabled = value) }
             }
             if (uiState.echEnabled) {
-                ProfileMultilineField(getLambdaNeg1999951821(), getLambda1944770871(), uiState.echConfig, { value ->
+                ProfileMultilineField(getEchConfigText(), getNfcIcon(), uiState.echConfig, { value ->
                     viewModel.update { it.copy(echConfig = value) }
-                }, getLambda998520970())
-                ProfileTextField(getLambdaNeg545619492(), getLambdaNeg2123234848(), uiState.echQueryServerName, { value ->
+                }, getEchConfigEditor())
+                ProfileTextField(getEchQueryServerNameText(), getSearchIcon(), uiState.echQueryServerName, { value ->
                     viewModel.update { it.copy(echQueryServerName = value.trim()) }
                 })
             }
         }
-        item(key = "category_mtls", content = getLambdaNeg1494937976())
+        item(key = "category_mtls", content = getMutualTlsCategory())
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(getLambda1591152500(), getLambda1240907896(), uiState.clientCertificate, { value ->
+            ProfileMultilineField(getClientCertificateText(), getLockIcon(), uiState.clientCertificate, { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
-            }, getLambda294657995())
-            ProfileMultilineField(getLambdaNeg1249482467(), getLambda1467869473(), uiState.clientKey, { value ->
+            }, getClientCertificateEditor())
+            ProfileMultilineField(getClientKeyText(), getClientKeyIcon(), uiState.clientKey, { value ->
                 viewModel.update { it.copy(clientKey = value) }
-            }, getLambdaNeg1640185932())
+            }, getClientKeyEditor())
         }
     }
-    item(key = "category_mux", content = getLambda440832893())
+    item(key = "category_mux", content = getMuxPreferenceCategory())
     preferenceGroup(key = "mux") {
-        ProfileSwitchField(getLambda1207313765(), getLambdaNeg384449726(), uiState.enableMux) { value ->
+        ProfileSwitchField(getEnableText2(), getMultipleStopIcon(), uiState.enableMux) { value ->
             viewModel.update { it.copy(enableMux = value) }
         }
         if (uiState.enableMux) {
-            ProfileListField(getLambda403871628(), getLambdaNeg841271127(), uiState.muxType, muxTypes) { value ->
+            ProfileListField(getMuxTypeText(), getMuxTypeIcon(), uiState.muxType, muxTypes) { value ->
                 viewModel.update { it.copy(muxType = value) }
             }
-            ProfileListField(getLambdaNeg1052663435(), getLambda661024594(), uiState.muxStrategy, muxStrategies) { value ->
+            ProfileListField(getMuxStrategyText(), getViewInArIcon(), uiState.muxStrategy, muxStrategies) { value ->
                 viewModel.update { it.copy(muxStrategy = value) }
             }
-            ProfileNumberField(getLambdaNeg1841176870(), getLambda1490545374(), uiState.muxNumber, { value ->
+            ProfileNumberField(getMuxNumberText(), getNumbersIcon(), uiState.muxNumber, { value ->
                 viewModel.update { it.copy(muxNumber = value) }
             })
-            ProfileSwitchField(getLambda966842368(), getLambdaNeg1446403427(), uiState.muxPadding) { value ->
+            ProfileSwitchField(getPaddingText(), getBorderInnerIcon(), uiState.muxPadding) { value ->
                 viewModel.update { it.copy(muxPadding = value) }
             }
-            ProfileSwitchField(getLambda1532228823(), getLambdaNeg1049050444(), uiState.enableBrutal) { value ->
+            ProfileSwitchField(getEnableBrutalText(), getBoltIcon(), uiState.enableBrutal) { value ->
                 viewModel.update { it.copy(enableBrutal = value) }
             }
         }

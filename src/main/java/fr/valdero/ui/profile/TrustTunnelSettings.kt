@@ -144,95 +144,95 @@ fun TrustTunnelSettingsScreen(
     ) { uiState, _ ->
         uiState as TrustTunnelUiState
         preferenceGroup(key = "general") {
-            ProfileTextField(Pieces.lambda1560632830, Pieces.lambda502398214, uiState.name, { value ->
+            ProfileTextField(Pieces.profileNameText, Pieces.emojiSymbolsIcon, uiState.name, { value ->
                 viewModel.update { it.copy(name = value) }
             })
         }
-        item(key = "category_proxy", content = Pieces.lambda2071282903)
+        item(key = "category_proxy", content = Pieces.proxyCatCategory)
         preferenceGroup(key = "proxy") {
-            ProfileTextField(Pieces.lambda1814523129, Pieces.lambda112465661, uiState.address, { value ->
+            ProfileTextField(Pieces.serverAddressText, Pieces.routerIcon, uiState.address, { value ->
                 viewModel.update { it.copy(address = value.trim()) }
             })
-            ProfilePortField(Pieces.lambda1338642146, Pieces.lambda2043955174, uiState.port, { value ->
+            ProfilePortField(Pieces.serverPortText, Pieces.directionsBoatIcon, uiState.port, { value ->
                 viewModel.update { it.copy(port = value) }
-            }, Pieces.lambda171659975)
-            ProfileTextField(Pieces.lambda1204059457, Pieces.lambda1909372485, uiState.username, { value ->
+            }, Pieces.uIntegerTextField)
+            ProfileTextField(Pieces.usernameText, Pieces.personIcon, uiState.username, { value ->
                 viewModel.update { it.copy(username = value.trim()) }
             })
             ProfilePasswordField(Res.string.password, Res.drawable.password, uiState.password) { value ->
                 viewModel.update { it.copy(password = value) }
             }
-            ProfileSwitchField(Pieces.lambda691467146, Pieces.lambda2089236676, uiState.healthCheck) { value ->
+            ProfileSwitchField(Pieces.healthCheckText, Pieces.fastForwardIcon, uiState.healthCheck) { value ->
                 viewModel.update { it.copy(healthCheck = value) }
             }
-            ProfileSwitchField(Pieces.lambda1736326369, Pieces.lambda2130938925, uiState.quic) { value ->
+            ProfileSwitchField(Pieces.quicText, Pieces.ecgIcon, uiState.quic) { value ->
                 viewModel.update { it.copy(quic = value) }
             }
             if (uiState.quic) {
-                ProfileTextField(Pieces.lambda735419563, Pieces.lambda59062088, uiState.congestionController, { value ->
+                ProfileTextField(Pieces.tuicCongestionControllerText, Pieces.trafficIcon, uiState.congestionController, { value ->
                     viewModel.update { it.copy(congestionController = value.trim()) }
                 })
             }
         }
-        item(key = "category_security", content = Pieces.lambda277130894)
+        item(key = "category_security", content = Pieces.securitySettingsCategory)
         preferenceGroup(key = "security") {
-            ProfileTextField(Pieces.lambda2007454330, Pieces.lambda305396862, uiState.sni, { value ->
+            ProfileTextField(Pieces.sniText, Pieces.copyrightIcon, uiState.sni, { value ->
                 viewModel.update { it.copy(sni = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda1531573347, Pieces.lambda2058080921, uiState.alpn, { value ->
+            ProfileTextField(Pieces.alpnText, Pieces.tocIcon, uiState.alpn, { value ->
                 viewModel.update { it.copy(alpn = value.trim()) }
-            }, Pieces.lambda2123589011)
-            ProfileMultilineField(Pieces.lambda1396990658, Pieces.lambda2102303686, uiState.certificates, { value ->
+            }, Pieces.alpnEditor)
+            ProfileMultilineField(Pieces.certificatesText, Pieces.certificatesIcon, uiState.certificates, { value ->
                 viewModel.update { it.copy(certificates = value) }
-            }, Pieces.lambda600064829)
-            ProfileTextField(Pieces.lambda1262407969, Pieces.lambda1967720997, uiState.certificateSha256, { value ->
+            }, Pieces.certificatesEditor)
+            ProfileTextField(Pieces.certificateSha256Text, Pieces.encryptedIcon, uiState.certificateSha256, { value ->
                 viewModel.update { it.copy(certificateSha256 = value.trim()) }
-            }, Pieces.lambda1978447084)
-            ProfileTextField(Pieces.lambda1127825280, Pieces.lambda1833138308, uiState.certPublicKeySha256, { value ->
+            }, Pieces.certificateSha256Editor)
+            ProfileTextField(Pieces.certPublicKeySha256Text, Pieces.certPublicKeySha256Icon, uiState.certPublicKeySha256, { value ->
                 viewModel.update { it.copy(certPublicKeySha256 = value.trim()) }
-            }, Pieces.lambda113311463)
-            ProfileSwitchField(Pieces.lambda498535945, Pieces.lambda1938007724, uiState.allowInsecure) { value ->
+            }, Pieces.certPublicKeySha256Editor)
+            ProfileSwitchField(Pieces.allowInsecureText, Pieces.lockOpenIcon, uiState.allowInsecure) { value ->
                 viewModel.update { it.copy(allowInsecure = value) }
             }
             ProfileSwitchField(Res.string.tuic_disable_sni, Res.drawable.block, uiState.disableSNI) { value ->
                 viewModel.update { it.copy(disableSNI = value) }
             }
-            ProfileTextField(Pieces.lambda928350764, Pieces.lambda251993289, uiState.utlsFingerprint, { value ->
+            ProfileTextField(Pieces.utlsFingerprintText, Pieces.fingerprintIcon, uiState.utlsFingerprint, { value ->
                 viewModel.update { it.copy(utlsFingerprint = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda2139111965, Pieces.lambda1865111519, uiState.tlsSpoof, { value ->
+            ProfileTextField(Pieces.tlsSpoofText, Pieces.dominoMaskIcon, uiState.tlsSpoof, { value ->
                 viewModel.update { it.copy(tlsSpoof = value.trim()) }
             })
-            ProfileTextField(Pieces.lambda1495572431, Pieces.lambda714231148, uiState.tlsSpoofMethod, { value ->
+            ProfileTextField(Pieces.tlsSpoofMethodText, Pieces.computerCancelIcon, uiState.tlsSpoofMethod, { value ->
                 viewModel.update { it.copy(tlsSpoofMethod = value.trim()) }
             })
-            ProfileSwitchField(Pieces.lambda305604744, Pieces.lambda1745076523, uiState.tlsFragment) { value ->
+            ProfileSwitchField(Pieces.tlsFragmentText, Pieces.textureIcon, uiState.tlsFragment) { value ->
                 viewModel.update { it.copy(tlsFragment = value) }
             }
-            ProfileDurationField(Pieces.lambda2094581765, Pieces.lambda498328063, uiState.tlsFragmentFallbackDelay, textField = Pieces.lambda1930657810) { value ->
+            ProfileDurationField(Pieces.tlsFragmentFallbackDelayText, Pieces.timelapseIcon, uiState.tlsFragmentFallbackDelay, textField = Pieces.durationTextField) { value ->
                 viewModel.update { it.copy(tlsFragmentFallbackDelay = value) }
             }
-            ProfileSwitchField(Pieces.lambda1350463967, Pieces.lambda1703374274, uiState.tlsRecordFragment) { value ->
+            ProfileSwitchField(Pieces.tlsRecordFragmentText, Pieces.tlsRecordFragmentIcon, uiState.tlsRecordFragment) { value ->
                 viewModel.update { it.copy(tlsRecordFragment = value) }
             }
         }
-        item(key = "category_ech", content = Pieces.lambda470062095)
+        item(key = "category_ech", content = Pieces.echCategory)
         preferenceGroup(key = "ech") {
-            ProfileMultilineField(Pieces.lambda1901650564, Pieces.lambda691259264, uiState.echConfig, { value ->
+            ProfileMultilineField(Pieces.echConfigText, Pieces.nfcIcon, uiState.echConfig, { value ->
                 viewModel.update { it.copy(echConfig = value) }
-            }, Pieces.lambda247894152)
-            ProfileTextField(Pieces.lambda1917435749, Pieces.lambda1672218519, uiState.echQueryServerName, { value ->
+            }, Pieces.echConfigEditor)
+            ProfileTextField(Pieces.echQueryServerNameText, Pieces.searchIcon, uiState.echQueryServerName, { value ->
                 viewModel.update { it.copy(echQueryServerName = value.trim()) }
             })
         }
-        item(key = "category_mtls", content = Pieces.lambda662993296)
+        item(key = "category_mtls", content = Pieces.mutualTlsCategory)
         preferenceGroup(key = "mtls") {
-            ProfileMultilineField(Pieces.lambda1708719363, Pieces.lambda884190465, uiState.clientCertificate, { value ->
+            ProfileMultilineField(Pieces.clientCertificateText, Pieces.lockIcon, uiState.clientCertificate, { value ->
                 viewModel.update { it.copy(clientCertificate = value) }
-            }, Pieces.lambda382476841)
-            ProfileMultilineField(Pieces.lambda2110366950, Pieces.lambda1479287318, uiState.clientKey, { value ->
+            }, Pieces.clientCertificateEditor)
+            ProfileMultilineField(Pieces.clientKeyText, Pieces.clientKeyIcon, uiState.clientKey, { value ->
                 viewModel.update { it.copy(clientKey = value) }
-            }, Pieces.lambda21271226)
+            }, Pieces.clientKeyEditor)
         }
     }
 }
