@@ -292,12 +292,12 @@ internal object ComposableSingletons {
          * Title for the proxy port entry. stringResource resolves the text in the current locale
          * each time this lambda composes.
          */
-        internal val `lambda$366762247`: @Composable () -> Unit =
+        internal val portProxyTitle: @Composable () -> Unit =
             {
                 Text(stringResource(Res.string.port_proxy))
             }
 
-        internal val `lambda$2097384971`: @Composable () -> Unit =
+        internal val directionsBoatIcon: @Composable () -> Unit =
             {
                 MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconLightBlue)
             }
@@ -307,17 +307,17 @@ internal object ComposableSingletons {
          * unchanged to PortTextField, so what the field holds and what finishing an edit does are
          * both decided by the caller.
          */
-        internal val `lambda$_1893261218`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        internal val portProxyEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
             { state: TextFieldState, onDone: () -> Unit ->
                 PortTextField(state, onDone)
             }
 
-        internal val `lambda$_224134224`: @Composable () -> Unit =
+        internal val portLocalDnsText: @Composable () -> Unit =
             {
                 Text(stringResource(Res.string.port_local_dns))
             }
 
-        internal val `lambda$751959988`: @Composable () -> Unit =
+        internal val appsIcon: @Composable () -> Unit =
             {
                 MaskedIcon(Res.drawable.apps, IconMaskColors.iconWarmGray)
             }
@@ -326,17 +326,17 @@ internal object ComposableSingletons {
          * Same body as the editor above, kept as its own val so that this entry has its own
          * instance.
          */
-        internal val `lambda$1146767687`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        internal val portLocalDnsEditor: @Composable (TextFieldState, () -> Unit) -> Unit =
             { state: TextFieldState, onDone: () -> Unit ->
                 PortTextField(state, onDone)
             }
 
-        internal val `lambda$_874557372`: @Composable () -> Unit =
+        internal val allowAccessTitle: @Composable () -> Unit =
             {
                 Text(stringResource(Res.string.allow_access))
             }
 
-        internal val `lambda$773961569`: @Composable () -> Unit =
+        internal val natIcon: @Composable () -> Unit =
             {
                 MaskedIcon(Res.drawable.nat, IconMaskColors.iconCoral)
             }
@@ -344,22 +344,22 @@ internal object ComposableSingletons {
         /**
          * Second line of text for the allow-access entry, taken from the allow_access_sum string.
          */
-        internal val `lambda$_1539843648`: @Composable () -> Unit =
+        internal val allowAccessSummary: @Composable () -> Unit =
             {
                 Text(stringResource(Res.string.allow_access_sum))
             }
 
-        internal val `lambda$_1033621681`: @Composable () -> Unit =
+        internal val inboundUsernameTitle: @Composable () -> Unit =
             {
                 Text(stringResource(Res.string.inbound_username))
             }
 
-        internal val `lambda$_57527469`: @Composable () -> Unit =
+        internal val personIcon: @Composable () -> Unit =
             {
                 MaskedIcon(Res.drawable.person, IconMaskColors.iconCyan)
             }
 
-        internal val `lambda$_34015972`: @Composable () -> Unit =
+        internal val inboundPasswordTitle: @Composable () -> Unit =
             {
                 Text(stringResource(Res.string.inbound_password))
             }
@@ -368,12 +368,12 @@ internal object ComposableSingletons {
          * A literal string rather than a resource, so this title shows the same text in every
          * locale.
          */
-        internal val `lambda$_1747243508`: @Composable () -> Unit =
+        internal val anchorSSIDsText: @Composable () -> Unit =
             {
                 Text("Anchor SSIDs")
             }
 
-        internal val `lambda$651619856`: @Composable () -> Unit =
+        internal val wifiIcon: @Composable () -> Unit =
             {
                 MaskedIcon(Res.drawable.wifi, IconMaskColors.iconCoral)
             }

@@ -29,38 +29,38 @@ object ComposableSingletonsGeneralPreferences {
      * stringResource runs inside the lambda body, so the text follows the current locale whenever
      * it is composed, not when the object is created.
      */
-    internal val `lambda$601715500`: @Composable () -> Unit = {
+    internal val themeText: @Composable () -> Unit = {
         Text(stringResource(Res.string.theme))
     }
-    internal val `lambda$1300983175`: @Composable () -> Unit = {
+    internal val nightModeText: @Composable () -> Unit = {
         Text(stringResource(Res.string.night_mode))
     }
     /**
      * Icon lambdas take no arguments, so each tint is fixed here and changing a color means
      * editing this call.
      */
-    internal val `lambda$121986340`: @Composable () -> Unit = {
+    internal val wbSunnyIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.wb_sunny, IconMaskColors.iconLightOrange)
     }
-    internal val `lambda$504179696`: @Composable () -> Unit = {
+    internal val languageText: @Composable () -> Unit = {
         Text(stringResource(Res.string.language))
     }
-    internal val `lambda$1359587405`: @Composable () -> Unit = {
+    internal val translateIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.translate, IconMaskColors.iconLavender)
     }
-    internal val `lambda$-507104502`: @Composable () -> Unit = {
+    internal val speedIntervalText: @Composable () -> Unit = {
         Text(stringResource(Res.string.speed_interval))
     }
-    internal val `lambda$1864604365`: @Composable () -> Unit = {
+    internal val shutterSpeedIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.shutter_speed, IconMaskColors.iconLightPink)
     }
-    internal val `lambda$-1669911985`: @Composable () -> Unit = {
+    internal val logTerminalModeText: @Composable () -> Unit = {
         Text(stringResource(Res.string.log_terminal_mode))
     }
-    internal val `lambda$-174186734`: @Composable () -> Unit = {
+    internal val terminalIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.terminal, IconMaskColors.iconCyan)
     }
-    internal val `lambda$1756044115`: @Composable () -> Unit = {
+    internal val logTerminalModeSumText: @Composable () -> Unit = {
         Text(stringResource(Res.string.log_terminal_mode_sum))
     }
 }

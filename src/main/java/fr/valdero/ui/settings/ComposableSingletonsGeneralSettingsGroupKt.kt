@@ -57,7 +57,7 @@ import org.jetbrains.compose.resources.stringResource
  * are only keys, so find a slot by the resource it shows.
  */
 internal object ComposableSingletonsGeneralSettingsGroupKt {
-  internal var lambdaNeg1361885249: @Composable () -> Unit = @Composable {
+  internal var colorLensIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.color_lens,
       colors = IconMaskColors.iconLightOrange,
@@ -68,7 +68,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
    * Theme swatch: a 32dp circle with an 8dp end gap, pinned to the top-start corner. Changing the
    * size or padding shifts the row layout.
    */
-  internal var lambda535094209: @Composable () -> Unit = @Composable {
+  internal var primaryColorCircle: @Composable () -> Unit = @Composable {
     Box(Modifier.padding(end = 8.dp), contentAlignment = Alignment.TopStart) {
       // Read during composition, so the swatch follows the active MaterialTheme and repaints when
       // the scheme changes.
@@ -81,7 +81,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
    * stringResource resolves during composition, so every text slot here follows the current locale
    * without extra wiring.
    */
-  internal var lambdaNeg1050748997: @Composable () -> Unit = @Composable {
+  internal var themeText: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.theme,
@@ -89,7 +89,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda572164722: @Composable () -> Unit = @Composable {
+  internal var nightModeText: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.night_mode,
@@ -97,14 +97,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda293487695: @Composable () -> Unit = @Composable {
+  internal var wbSunnyIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.wb_sunny,
       colors = IconMaskColors.iconLightOrange,
     )
   }
 
-  internal var lambda710212123: @Composable () -> Unit = @Composable {
+  internal var languageText: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.language,
@@ -112,14 +112,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg810438472: @Composable () -> Unit = @Composable {
+  internal var translateIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.translate,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal var lambdaNeg436328390: @Composable () -> Unit = @Composable {
+  internal var serviceModeTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.service_mode,
@@ -127,14 +127,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg1956978985: @Composable () -> Unit = @Composable {
+  internal var developerModeIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.developer_mode,
       colors = IconMaskColors.iconLightBlue,
     )
   }
 
-  internal var lambdaNeg1582868903: @Composable () -> Unit = @Composable {
+  internal var tunImplementationTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.tun_implementation,
@@ -142,14 +142,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda1191447798: @Composable () -> Unit = @Composable {
+  internal var flipCameraAndroidIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.flip_camera_android,
       colors = IconMaskColors.iconLightBlue,
     )
   }
 
-  internal var lambda1255685696: @Composable () -> Unit = @Composable {
+  internal var mtuTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.mtu,
@@ -157,14 +157,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda1974913348: @Composable () -> Unit = @Composable {
+  internal var publicIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.public_icon,
       colors = IconMaskColors.iconLightYellow,
     )
   }
 
-  internal var lambda1565557880: @Composable () -> Unit = @Composable {
+  internal var speedIntervalText: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.speed_interval,
@@ -172,7 +172,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda44907285: @Composable () -> Unit = @Composable {
+  internal var shutterSpeedIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.shutter_speed,
       colors = IconMaskColors.iconLightPink,
@@ -198,7 +198,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
    * Title for traffic statistics. Its summary is a separate slot, so editing one string leaves the
    * other as it is.
    */
-  internal var lambdaNeg2127809283: @Composable () -> Unit = @Composable {
+  internal var profileTrafficStatisticsTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.profile_traffic_statistics,
@@ -206,14 +206,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda646507418: @Composable () -> Unit = @Composable {
+  internal var trafficIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.traffic,
       colors = IconMaskColors.iconLightYellow,
     )
   }
 
-  internal var lambdaNeg1292031879: @Composable () -> Unit = @Composable {
+  internal var profileTrafficStatisticsSummary: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.profile_traffic_statistics_summary,
@@ -224,7 +224,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
   /**
    * The direct-speed title and summary are separate slots, like the traffic-statistics pair.
    */
-  internal var lambda195440102: @Composable () -> Unit = @Composable {
+  internal var showDirectSpeedTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.show_direct_speed,
@@ -232,14 +232,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg860901053: @Composable () -> Unit = @Composable {
+  internal var speedIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.speed,
       colors = IconMaskColors.iconLightPink,
     )
   }
 
-  internal var lambda218640994: @Composable () -> Unit = @Composable {
+  internal var showDirectSpeedSummary: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.show_direct_speed_sum,
@@ -250,7 +250,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
   /**
    * The always-show-address title and summary are separate slots. The icon slot sits between them.
    */
-  internal var lambdaNeg951100411: @Composable () -> Unit = @Composable {
+  internal var alwaysShowAddressTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.always_show_address,
@@ -258,14 +258,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg2007441566: @Composable () -> Unit = @Composable {
+  internal var centerFocusWeakIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.center_focus_weak,
       colors = IconMaskColors.iconCoral,
     )
   }
 
-  internal var lambdaNeg927899519: @Composable () -> Unit = @Composable {
+  internal var alwaysShowAddressSummary: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.always_show_address_sum,
@@ -273,7 +273,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg2097640924: @Composable () -> Unit = @Composable {
+  internal var blurredAddressTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.blurred_address,
@@ -281,14 +281,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda1140985217: @Composable () -> Unit = @Composable {
+  internal var transgenderIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.transgender,
       colors = IconMaskColors.iconLavender,
     )
   }
 
-  internal var lambda1050785859: @Composable () -> Unit = @Composable {
+  internal var insecureWarnText: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.insecure_warn,
@@ -300,7 +300,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
    * IconMaskShapes.risk() gives the insecure-warning icon a different outline from the default
    * shape. Only this slot and the pprof icon use it.
    */
-  internal var lambdaNeg5555296: @Composable () -> Unit = @Composable {
+  internal var securityIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.security,
       colors = IconMaskColors.iconCoral,
@@ -308,7 +308,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambda419017367: @Composable () -> Unit = @Composable {
+  internal var logLevelTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.log_level,
@@ -316,14 +316,14 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg1101633228: @Composable () -> Unit = @Composable {
+  internal var bugReportIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.bug_report,
       colors = IconMaskColors.iconLightYellow,
     )
   }
 
-  internal var lambda382248174: @Composable () -> Unit = @Composable {
+  internal var maxLogLineTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(
         Res.string.max_log_line,
@@ -331,7 +331,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
     )
   }
 
-  internal var lambdaNeg720513719: @Composable () -> Unit = @Composable {
+  internal var descriptionIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.description,
       colors = IconMaskColors.iconWarmGray,
@@ -342,7 +342,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
    * A literal string, not a resource, so this title reads the same in every locale and has no
    * translation entry.
    */
-  internal var lambda1696030405: @Composable () -> Unit = @Composable {
+  internal var pprofListenText: @Composable () -> Unit = @Composable {
     Text(
       text = "pprof listen",
     )
@@ -352,7 +352,7 @@ internal object ComposableSingletonsGeneralSettingsGroupKt {
    * Uses the same risk shape as the insecure-warning icon, which sets the pprof entry apart from
    * ordinary settings.
    */
-  internal var lambdaNeg1827212087: @Composable () -> Unit = @Composable {
+  internal var developerBoardIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
       drawable = Res.drawable.developer_board,
       colors = IconMaskColors.iconCoral,

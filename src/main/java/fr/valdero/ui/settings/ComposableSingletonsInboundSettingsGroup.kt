@@ -30,11 +30,11 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal object ComposableSingletonsInboundSettingsGroup {
 
-    internal val `lambda$366762247`: @Composable () -> Unit = {
+    internal val portProxyText: @Composable () -> Unit = {
         Text(stringResource(Res.string.port_proxy))
     }
 
-    internal val `lambda$2097384971`: @Composable () -> Unit = {
+    internal val directionsBoatIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconLightBlue)
     }
 
@@ -42,74 +42,74 @@ internal object ComposableSingletonsInboundSettingsGroup {
      * The value, the change callback and the confirm callback are passed to PortTextField
      * unchanged and in the same order, so the caller keeps control of the text state.
      */
-    internal val `lambda$-1427560559`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    internal val portProxyEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onOk ->
             PortTextField(value, onValueChange, onOk)
         }
 
-    internal val `lambda$-224134224`: @Composable () -> Unit = {
+    internal val portLocalDnsText: @Composable () -> Unit = {
         Text(stringResource(Res.string.port_local_dns))
     }
 
-    internal val `lambda$751959988`: @Composable () -> Unit = {
+    internal val appsIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.apps, IconMaskColors.iconWarmGray)
     }
 
     /**
      * Same shape as the proxy-port editor, with a separate instance for the local DNS port field.
      */
-    internal val `lambda$2008502202`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    internal val portLocalDnsEditor: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value, onValueChange, onOk ->
             PortTextField(value, onValueChange, onOk)
         }
 
-    internal val `lambda$-874557372`: @Composable () -> Unit = {
+    internal val appendHttpProxyText: @Composable () -> Unit = {
         Text(stringResource(Res.string.append_http_proxy))
     }
 
-    internal val `lambda$773961569`: @Composable () -> Unit = {
+    internal val appRegistrationIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.app_registration, IconMaskColors.iconLightGreen)
     }
 
     // The summary is only shown on Android.
-    internal val `lambda$-1539843648`: @Composable () -> Unit = {
+    internal val appendHttpProxySumText: @Composable () -> Unit = {
         if (PlatformInfo.isAndroid()) {
             Text(stringResource(Res.string.append_http_proxy_sum))
         }
     }
 
-    internal val `lambda$868620205`: @Composable () -> Unit = {
+    internal val allowAccessText: @Composable () -> Unit = {
         Text(stringResource(Res.string.allow_access))
     }
 
-    internal val `lambda$252390282`: @Composable () -> Unit = {
+    internal val natIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.nat, IconMaskColors.iconCoral)
     }
 
-    internal val `lambda$1478636073`: @Composable () -> Unit = {
+    internal val allowAccessSumText: @Composable () -> Unit = {
         Text(stringResource(Res.string.allow_access_sum))
     }
 
-    internal val `lambda$-1033621681`: @Composable () -> Unit = {
+    internal val inboundUsernameText: @Composable () -> Unit = {
         Text(stringResource(Res.string.inbound_username))
     }
 
-    internal val `lambda$-57527469`: @Composable () -> Unit = {
+    internal val personIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.person, IconMaskColors.iconCyan)
     }
 
-    internal val `lambda$-34015972`: @Composable () -> Unit = {
+    internal val inboundPasswordText: @Composable () -> Unit = {
         Text(stringResource(Res.string.inbound_password))
     }
 
     /**
      * A fixed literal rather than a Res string, so this title reads the same in every locale.
      */
-    internal val `lambda$-1747243508`: @Composable () -> Unit = {
+    internal val anchorSSIDsText: @Composable () -> Unit = {
         Text("Anchor SSIDs")
     }
 
-    internal val `lambda$651619856`: @Composable () -> Unit = {
+    internal val wifiIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.wifi, IconMaskColors.iconCoral)
     }
 }

@@ -30,12 +30,12 @@ import org.jetbrains.compose.resources.stringResource
  * reference therefore see no change between recompositions.
  */
 internal object ComposableSingletonsMiscSettingsGroup {
-    val lambda_276154914: @Composable () -> Unit =
+    val connectionTestUnifiedDelayTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.connection_test_unified_delay))
             Unit
         }
-    val lambda_293789497: @Composable () -> Unit =
+    val connectionTestIgnoreHandshakeTimeTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.connection_test_ignore_handshake_time))
             Unit
@@ -45,7 +45,7 @@ internal object ComposableSingletonsMiscSettingsGroup {
      * passes all three unchanged to LinkOrContentTextField. The caller must supply arguments in
      * this order.
      */
-    val lambda_66216277: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
+    val linkOrContentTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
         { value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, onOk: () -> Unit ->
             LinkOrContentTextField(
                 value = value,
@@ -57,12 +57,12 @@ internal object ComposableSingletonsMiscSettingsGroup {
     /**
      * Label text is read through stringResource at composition, so it follows the current locale.
      */
-    val lambda1853826337: @Composable () -> Unit =
+    val connectionTestUrlTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.connection_test_url))
             Unit
         }
-    val lambda_1221919196: @Composable () -> Unit =
+    val questionMarkIcon: @Composable () -> Unit =
         {
             MaskedIcon(
                 resource = Res.drawable.question_mark,
@@ -70,17 +70,17 @@ internal object ComposableSingletonsMiscSettingsGroup {
             )
             Unit
         }
-    val lambda_2109823025: @Composable () -> Unit =
+    val testConcurrencyTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.test_concurrency))
             Unit
         }
-    val lambda_1401678509: @Composable () -> Unit =
+    val certificateAuthorityTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.certificate_authority))
             Unit
         }
-    val lambda_195824109: @Composable () -> Unit =
+    val appsIcon: @Composable () -> Unit =
         {
             MaskedIcon(
                 resource = Res.drawable.apps,
@@ -88,7 +88,7 @@ internal object ComposableSingletonsMiscSettingsGroup {
             )
             Unit
         }
-    val lambda_1512252808: @Composable () -> Unit =
+    val testTimeoutTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.test_timeout))
             Unit
@@ -97,7 +97,7 @@ internal object ComposableSingletonsMiscSettingsGroup {
      * This is the only icon here that sets a shape. Every other MaskedIcon in this object uses the
      * shape MaskedIcon gets when none is passed.
      */
-    val lambda_2017908432: @Composable () -> Unit =
+    val pushPinIcon: @Composable () -> Unit =
         {
             MaskedIcon(
                 resource = Res.drawable.push_pin,
@@ -106,7 +106,7 @@ internal object ComposableSingletonsMiscSettingsGroup {
             )
             Unit
         }
-    val lambda1601039914: @Composable () -> Unit =
+    val fastForwardIcon: @Composable () -> Unit =
         {
             MaskedIcon(
                 resource = Res.drawable.fast_forward,
@@ -114,7 +114,7 @@ internal object ComposableSingletonsMiscSettingsGroup {
             )
             Unit
         }
-    val lambda232375931: @Composable () -> Unit =
+    val timerIcon: @Composable () -> Unit =
         {
             MaskedIcon(
                 resource = Res.drawable.timer,
@@ -122,7 +122,7 @@ internal object ComposableSingletonsMiscSettingsGroup {
             )
             Unit
         }
-    val lambda_717473755: @Composable () -> Unit =
+    val castConnectedIcon: @Composable () -> Unit =
         {
             MaskedIcon(
                 resource = Res.drawable.cast_connected,

@@ -41,31 +41,31 @@ internal fun InboundSettingsPage() {
     TextFieldPreference(
         value = mixedPort,
         onValueChange = { DataStore.mixedPort.store(it) },
-        title = singletons.`lambda$366762247`,
+        title = singletons.portProxyTitle,
         textToValue = { it.toIntOrNull()?.takeIf { port -> port in 1..65535 } },
-        icon = singletons.`lambda$2097384971`,
+        icon = singletons.directionsBoatIcon,
         summary = { Text(mixedPort.toString()) },
-        textField = singletons.`lambda$_1893261218`,
+        textField = singletons.portProxyEditor,
     )
     SwitchPreference(
         value = allowAccess,
         onValueChange = { DataStore.allowAccess.store(it) },
-        title = singletons.`lambda$_874557372`,
-        icon = singletons.`lambda$773961569`,
-        summary = singletons.`lambda$_1539843648`,
+        title = singletons.allowAccessTitle,
+        icon = singletons.natIcon,
+        summary = singletons.allowAccessSummary,
     )
     TextFieldPreference(
         value = username,
         onValueChange = { DataStore.inboundUsername.store(it) },
-        title = singletons.`lambda$_1033621681`,
+        title = singletons.inboundUsernameTitle,
         textToValue = { it.trim() },
-        icon = singletons.`lambda$_57527469`,
+        icon = singletons.personIcon,
         summary = username.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
     )
     PasswordPreference(
         value = password,
         onValueChange = { DataStore.inboundPassword.store(it) },
-        title = singletons.`lambda$_34015972`,
+        title = singletons.inboundPasswordTitle,
         // No icon of its own: the blank slot keeps the title in line with the rows above.
         icon = spacer24Dp,
     )
@@ -73,9 +73,9 @@ internal fun InboundSettingsPage() {
     TextFieldPreference(
         value = anchorSSIDs,
         onValueChange = { DataStore.anchorSSIDs.store(it) },
-        title = singletons.`lambda$_1747243508`,
+        title = singletons.anchorSSIDsText,
         textToValue = { text -> text.lines().map(String::trim).filter(String::isNotEmpty).joinToString("\n") },
-        icon = singletons.`lambda$651619856`,
+        icon = singletons.wifiIcon,
         summary = anchorSSIDs.takeIf { it.isNotEmpty() }?.let { value -> { Text(value.replace('\n', ',')) } },
         textField = { state, onOk -> MultilineTextField(state, onOk) },
     )

@@ -47,42 +47,42 @@ internal fun MiscSettingsPage() {
     TextFieldPreference(
         value = testUrl,
         onValueChange = { scope.launch { DataStore.connectionTestURL.set(it) } },
-        title = singletons.lambda1853826337,
+        title = singletons.connectionTestUrlTitle,
         textToValue = { it.trim().takeIf { url -> url.isNotEmpty() } },
-        icon = singletons.lambda_717473755,
+        icon = singletons.castConnectedIcon,
         summary = { Text(testUrl) },
-        textField = valueTextField(singletons.lambda_66216277),
+        textField = valueTextField(singletons.linkOrContentTextField),
     )
     // Milliseconds.
     TextFieldPreference(
         value = testTimeout,
         onValueChange = { scope.launch { DataStore.connectionTestTimeout.set(it) } },
-        title = singletons.lambda_1512252808,
+        title = singletons.testTimeoutTitle,
         textToValue = { it.toIntOrNull()?.takeIf { timeout -> timeout > 0 } },
-        icon = singletons.lambda232375931,
+        icon = singletons.timerIcon,
         summary = { Text("${testTimeout}ms") },
         textField = { state, onOk -> UIntegerTextField(state, onOk) },
     )
     TextFieldPreference(
         value = testConcurrent,
         onValueChange = { scope.launch { DataStore.connectionTestConcurrent.set(it) } },
-        title = singletons.lambda_2109823025,
+        title = singletons.testConcurrencyTitle,
         textToValue = { it.toIntOrNull()?.takeIf { count -> count > 0 } },
-        icon = singletons.lambda1601039914,
+        icon = singletons.fastForwardIcon,
         summary = { Text(testConcurrent.toString()) },
         textField = { state, onOk -> UIntegerTextField(state, onOk) },
     )
     SwitchPreference(
         value = unifiedDelay,
         onValueChange = { scope.launch { DataStore.connectionTestUnifiedDelay.set(it) } },
-        title = singletons.lambda_276154914,
-        icon = singletons.lambda_1221919196,
+        title = singletons.connectionTestUnifiedDelayTitle,
+        icon = singletons.questionMarkIcon,
     )
     SwitchPreference(
         value = ignoreHandshakeTime,
         onValueChange = { scope.launch { DataStore.connectionTestIgnoreHandshakeTime.set(it) } },
-        title = singletons.lambda_293789497,
-        icon = singletons.lambda_2017908432,
+        title = singletons.connectionTestIgnoreHandshakeTimeTitle,
+        icon = singletons.pushPinIcon,
     )
     ListPreference(
         value = certProvider,
@@ -93,8 +93,8 @@ internal fun MiscSettingsPage() {
             }
         },
         values = certProviders.indices.toList(),
-        title = singletons.lambda_1401678509,
-        icon = singletons.lambda_195824109,
+        title = singletons.certificateAuthorityTitle,
+        icon = singletons.appsIcon,
         summary = { Text(certProviders[certProvider.coerceIn(certProviders.indices)]) },
         valueToText = { AnnotatedString(certProviders[it]) },
     )

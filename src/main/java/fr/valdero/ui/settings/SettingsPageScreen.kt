@@ -160,8 +160,8 @@ private fun GeneralSettingsPage() {
         value = serviceMode,
         onValueChange = { scope.launch { setServiceMode(it, repository) } },
         values = listOf("vpn", "proxy"),
-        title = singletons.lambdaNeg436328390,
-        icon = singletons.lambdaNeg1956978985,
+        title = singletons.serviceModeTitle,
+        icon = singletons.developerModeIcon,
         summary = { Text(serviceMode) },
         valueToText = { AnnotatedString(it) },
     )
@@ -174,8 +174,8 @@ private fun GeneralSettingsPage() {
             }
         },
         values = tunImplementations,
-        title = singletons.lambdaNeg1582868903,
-        icon = singletons.lambda1191447798,
+        title = singletons.tunImplementationTitle,
+        icon = singletons.flipCameraAndroidIcon,
         summary = { Text(tunImplementation.ifEmpty { autoText }) },
         valueToText = { AnnotatedString(it.ifEmpty { autoText }) },
     )
@@ -186,29 +186,29 @@ private fun GeneralSettingsPage() {
     SwitchPreference(
         value = trafficStatistics,
         onValueChange = { scope.launch { DataStore.profileTrafficStatistics.set(it) } },
-        title = singletons.lambdaNeg2127809283,
-        icon = singletons.lambda646507418,
-        summary = singletons.lambdaNeg1292031879,
+        title = singletons.profileTrafficStatisticsTitle,
+        icon = singletons.trafficIcon,
+        summary = singletons.profileTrafficStatisticsSummary,
     )
     SwitchPreference(
         value = showDirectSpeed,
         onValueChange = { scope.launch { DataStore.showDirectSpeed.set(it) } },
-        title = singletons.lambda195440102,
-        icon = singletons.lambdaNeg860901053,
-        summary = singletons.lambda218640994,
+        title = singletons.showDirectSpeedTitle,
+        icon = singletons.speedIcon,
+        summary = singletons.showDirectSpeedSummary,
     )
     SwitchPreference(
         value = alwaysShowAddress,
         onValueChange = { scope.launch { DataStore.alwaysShowAddress.set(it) } },
-        title = singletons.lambdaNeg951100411,
-        icon = singletons.lambdaNeg2007441566,
-        summary = singletons.lambdaNeg927899519,
+        title = singletons.alwaysShowAddressTitle,
+        icon = singletons.centerFocusWeakIcon,
+        summary = singletons.alwaysShowAddressSummary,
     )
     SwitchPreference(
         value = blurredAddress,
         onValueChange = { scope.launch { DataStore.blurredAddress.set(it) } },
-        title = singletons.lambdaNeg2097640924,
-        icon = singletons.lambda1140985217,
+        title = singletons.blurredAddressTitle,
+        icon = singletons.transgenderIcon,
     )
     ListPreference(
         value = logLevel,
@@ -219,8 +219,8 @@ private fun GeneralSettingsPage() {
             }
         },
         values = logLevels,
-        title = singletons.lambda419017367,
-        icon = singletons.lambdaNeg1101633228,
+        title = singletons.logLevelTitle,
+        icon = singletons.bugReportIcon,
         summary = { Text(logLevel) },
     )
     LogTerminalModePreference(
@@ -230,9 +230,9 @@ private fun GeneralSettingsPage() {
     TextFieldPreference(
         value = logMaxLine,
         onValueChange = { scope.launch { setLogMaxLine(it.toFloat()) } },
-        title = singletons.lambda382248174,
+        title = singletons.maxLogLineTitle,
         textToValue = { it.toIntOrNull()?.takeIf { value -> value > 0 } },
-        icon = singletons.lambdaNeg720513719,
+        icon = singletons.descriptionIcon,
         summary = { Text(logMaxLine.toString()) },
         textField = { state, onOk -> UIntegerTextField(state, onOk) },
     )
@@ -240,9 +240,9 @@ private fun GeneralSettingsPage() {
     TextFieldPreference(
         value = debugListen,
         onValueChange = { scope.launch { setDebugListen(it, needReload) } },
-        title = singletons.lambda1696030405,
+        title = singletons.pprofListenText,
         textToValue = { it.trim() },
-        icon = singletons.lambdaNeg1827212087,
+        icon = singletons.developerBoardIcon,
         summary = debugListen.takeIf { it.isNotEmpty() }?.let { value -> { Text(value) } },
     )
 }
@@ -284,9 +284,9 @@ private fun RouteSettingsPage() {
     TextFieldPreference(
         value = mtu,
         onValueChange = { scope.launch { setMtu(it, needReload) } },
-        title = general.lambda1255685696,
+        title = general.mtuTitle,
         textToValue = { it.toIntOrNull()?.takeIf { value -> value > 0 } },
-        icon = general.lambda1974913348,
+        icon = general.publicIcon,
         summary = { Text(mtu.toString()) },
         textField = { state, onOk -> UIntegerTextField(state, onOk) },
     )
