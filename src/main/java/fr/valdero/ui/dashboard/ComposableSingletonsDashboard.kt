@@ -25,50 +25,50 @@ object `ComposableSingletons$DashboardKt` {
     /**
      * Search appears twice, as text here and as the drawable of the same name below.
      */
-    internal val `lambda$_786572925`: @Composable () -> Unit = {
+    internal val searchText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.search))
     }
 
     /**
      * The null contentDescription leaves the icon unannounced by accessibility services.
      */
-    internal val `lambda$1302752004`: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.search), contentDescription = null)
     }
 
     /**
      * Ascending and descending give the labels for the two sort directions.
      */
-    internal val `lambda$_698844399`: @Composable () -> Unit = {
+    internal val ascendingText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.ascending))
     }
 
-    internal val `lambda$2079205370`: @Composable () -> Unit = {
+    internal val descendingText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.descending))
     }
 
     /**
      * Active and closed give the labels for connection status.
      */
-    internal val `lambda$_1313024903`: @Composable () -> Unit = {
+    internal val activeText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.active))
     }
 
-    internal val `lambda$1490644770`: @Composable () -> Unit = {
+    internal val connectionStatusClosedText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.connection_status_closed))
     }
 
     /**
      * The warning icon also has no contentDescription.
      */
-    internal val `lambda$_1240360233`: @Composable () -> Unit = {
+    internal val warningAmberIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.warning_amber), contentDescription = null)
     }
 
     /**
      * This label reads the reset_connections string.
      */
-    internal val `lambda$639166390`: @Composable () -> Unit = {
+    internal val resetConnectionsText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.reset_connections))
     }
 }

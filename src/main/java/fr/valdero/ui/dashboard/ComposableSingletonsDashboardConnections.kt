@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.vectorResource
 object `ComposableSingletons$DashboardConnectionsKt` {
 
     // Delete icon aligned to the end of the row
-    internal val `lambda$_547251471`: @Composable RowScope.() -> Unit = {
+    internal val deleteForeverIcon: @Composable RowScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             contentAlignment = Alignment.CenterEnd

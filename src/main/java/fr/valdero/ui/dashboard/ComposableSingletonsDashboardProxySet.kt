@@ -19,26 +19,26 @@ object `ComposableSingletons$DashboardProxySetKt` {
     /**
      * This is the first connection-test label; its twin is lambda$846262357.
      */
-    internal val `lambda$_1615834728`: @Composable () -> Unit = {
+    internal val connectionTestText1: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.connection_test))
     }
 
-    internal val `lambda$_1365567075`: @Composable () -> Unit = {
+    internal val smartClearFixedText1: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.smart_clear_fixed))
     }
 
-    internal val `lambda$1066232387`: @Composable () -> Unit = {
+    internal val searchText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.search))
     }
 
     /**
      * This duplicates lambda$_1615834728 in content only.
      */
-    internal val `lambda$846262357`: @Composable () -> Unit = {
+    internal val connectionTestText2: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.connection_test))
     }
 
-    internal val `lambda$_2125723216`: @Composable () -> Unit = {
+    internal val smartClearFixedText2: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.smart_clear_fixed))
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 
 object `ComposableSingletons$DashboardStatusKt` {
 
-    internal val `lambda$_885448418`: @Composable (DashboardWidget) -> Unit = { widget ->
+    internal val widgetPlaceholderCard: @Composable (DashboardWidget) -> Unit = { widget ->
         DashboardWidgetPlaceholderCard(widget)
     }
 }

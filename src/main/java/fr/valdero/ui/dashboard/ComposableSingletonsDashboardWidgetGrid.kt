@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
 object `ComposableSingletons$DashboardWidgetGridKt` {
 
     // Empty widget content
-    internal val `lambda$277055889`: @Composable BoxScope.(DashboardWidget) -> Unit = { _ -> }
+    internal val emptyWidgetContent: @Composable BoxScope.(DashboardWidget) -> Unit = { _ -> }
 }

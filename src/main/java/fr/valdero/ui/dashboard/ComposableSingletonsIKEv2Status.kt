@@ -10,7 +10,7 @@ import fr.valdero.vpn.IKEv2EndpointState
 
 object `ComposableSingletons$IKEv2StatusKt` {
 
-    internal val `lambda$2003823100`: @Composable ColumnScope.(IKEv2EndpointState, Boolean) -> Unit = { state, flag ->
+    internal val endpointContent: @Composable ColumnScope.(IKEv2EndpointState, Boolean) -> Unit = { state, flag ->
         EndpointContent(state, flag)
     }
 }

@@ -19,18 +19,18 @@ object `ComposableSingletons$OpenConnectStatusKt` {
     /**
      * This label reads auth_open_url.
      */
-    internal val `lambda$1814676244`: @Composable RowScope.() -> Unit = {
+    internal val authOpenUrlText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.auth_open_url))
     }
 
-    internal val `lambda$1075417373`: @Composable RowScope.() -> Unit = {
+    internal val cancelAuthText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.cancel_auth))
     }
 
     /**
      * This label reads auth_submit.
      */
-    internal val `lambda$_1364594149`: @Composable RowScope.() -> Unit = {
+    internal val authSubmitText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.auth_submit))
     }
 }

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.stringResource
 
 object `ComposableSingletons$OpenVPNStatusKt` {
 
-    internal val `lambda$_2073390631`: @Composable RowScope.() -> Unit = {
+    internal val authOpenUrlText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.auth_open_url))
     }
 
@@ -25,15 +25,15 @@ object `ComposableSingletons$OpenVPNStatusKt` {
      * This label, share_qr_nfc, is the only one here without a counterpart in the OpenConnect
      * lambdas.
      */
-    internal val `lambda$807263184`: @Composable RowScope.() -> Unit = {
+    internal val shareQrNfcText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.share_qr_nfc))
     }
 
-    internal val `lambda$368637703`: @Composable RowScope.() -> Unit = {
+    internal val cancelAuthText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.cancel_auth))
     }
 
-    internal val `lambda$2071189024`: @Composable RowScope.() -> Unit = {
+    internal val authSubmitText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.auth_submit))
     }
 }

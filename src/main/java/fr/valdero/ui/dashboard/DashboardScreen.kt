@@ -260,17 +260,17 @@ private fun ProxyGroupRow(group: Group, urlTests: Map<String, Int>, presenter: D
             Text("${group.tag} (${group.type})", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
             TextButton(
                 onClick = { DashboardContent9UrlTestForGroupRef(presenter)(group.tag) },
-                content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1615834728`.asRowContent(),
+                content = `ComposableSingletons$DashboardProxySetKt`.connectionTestText1.asRowContent(),
             )
             TextButton(
                 onClick = { DashboardContent9OpenProxyGroupSearchRef(presenter)(group.tag) },
-                content = `ComposableSingletons$DashboardProxySetKt`.`lambda$1066232387`.asRowContent(),
+                content = `ComposableSingletons$DashboardProxySetKt`.searchText.asRowContent(),
             )
             // Only a group whose member the user picks has one fixed.
             if (group.selectable && group.selected.isNotEmpty()) {
                 TextButton(
                     onClick = { DashboardContent9ClearFixedProxyRef(presenter)(group.tag) },
-                    content = `ComposableSingletons$DashboardProxySetKt`.`lambda$_1365567075`.asRowContent(),
+                    content = `ComposableSingletons$DashboardProxySetKt`.smartClearFixedText1.asRowContent(),
                 )
             }
         }
@@ -311,21 +311,21 @@ private fun ConnectionsSection(
         FilterChip(
             selected = query and CONNECTION_QUERY_ACTIVE != 0,
             onClick = { DashboardContent8SetQueryActivateRef(viewModel)(query and CONNECTION_QUERY_ACTIVE == 0) },
-            label = `ComposableSingletons$DashboardKt`.`lambda$_1313024903`,
+            label = `ComposableSingletons$DashboardKt`.activeText,
         )
         FilterChip(
             selected = query and CONNECTION_QUERY_CLOSED != 0,
             onClick = { DashboardContent8SetQueryClosedRef(viewModel)(query and CONNECTION_QUERY_CLOSED == 0) },
-            label = `ComposableSingletons$DashboardKt`.`lambda$1490644770`,
+            label = `ComposableSingletons$DashboardKt`.connectionStatusClosedText,
         )
         TextButton(onClick = viewModel::closeAllConnections) {
-            `ComposableSingletons$DashboardKt`.`lambda$639166390`()
+            `ComposableSingletons$DashboardKt`.resetConnectionsText()
         }
     }
     // Open connections, then the closed ones under their own heading.
     val (open, closed) = connections.partition { it.closedAt == 0L }
     open.forEach { ConnectionRow(it, selected == it.id, DashboardContent9SelectConnectionRef(viewModel), DashboardContent9ResolveProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
-    if (closed.isNotEmpty()) `ComposableSingletons$DashboardKt`.`lambda$1490644770`()
+    if (closed.isNotEmpty()) `ComposableSingletons$DashboardKt`.connectionStatusClosedText()
     closed.forEach { ConnectionRow(it, selected == it.id, DashboardContent11SelectConnectionRef(viewModel), DashboardContent11ResolveProcessInfoRef(viewModel), viewModel, onNavigateRouteSettings) }
 }
 
@@ -375,16 +375,16 @@ private fun OpenConnectStatusSection(states: List<OpenConnectEndpointState>, con
                 if (challenge.browser != null) {
                     TextButton(
                         onClick = { controller.showDialog(state.tag, challenge.id) },
-                        content = `ComposableSingletons$OpenConnectStatusKt`.`lambda$1814676244`,
+                        content = `ComposableSingletons$OpenConnectStatusKt`.authOpenUrlText,
                     )
                 }
                 TextButton(
                     onClick = { scope.launch { controller.cancelAuthChallenge(state.tag, challenge.id) } },
-                    content = `ComposableSingletons$OpenConnectStatusKt`.`lambda$1075417373`,
+                    content = `ComposableSingletons$OpenConnectStatusKt`.cancelAuthText,
                 )
                 TextButton(
                     onClick = { controller.showDialog(state.tag, challenge.id) },
-                    content = `ComposableSingletons$OpenConnectStatusKt`.`lambda$_1364594149`,
+                    content = `ComposableSingletons$OpenConnectStatusKt`.authSubmitText,
                 )
             }
         }
@@ -408,21 +408,21 @@ private fun OpenVPNStatusSection(states: List<OpenVPNEndpointState>, controller:
                 if (challenge.kind == "open-url" && challenge.url.isNotEmpty()) {
                     TextButton(
                         onClick = { controller.showDialog(state.tag, challenge.id) },
-                        content = `ComposableSingletons$OpenVPNStatusKt`.`lambda$_2073390631`,
+                        content = `ComposableSingletons$OpenVPNStatusKt`.authOpenUrlText,
                     )
                     TextButton(
                         onClick = { controller.showDialog(state.tag, challenge.id) },
-                        content = `ComposableSingletons$OpenVPNStatusKt`.`lambda$807263184`,
+                        content = `ComposableSingletons$OpenVPNStatusKt`.shareQrNfcText,
                     )
                 }
                 TextButton(
                     onClick = { scope.launch { controller.cancelAuthChallenge(state.tag, challenge.id) } },
-                    content = `ComposableSingletons$OpenVPNStatusKt`.`lambda$368637703`,
+                    content = `ComposableSingletons$OpenVPNStatusKt`.cancelAuthText,
                 )
                 if (challenge.answerable) {
                     TextButton(
                         onClick = { controller.showDialog(state.tag, challenge.id) },
-                        content = `ComposableSingletons$OpenVPNStatusKt`.`lambda$2071189024`,
+                        content = `ComposableSingletons$OpenVPNStatusKt`.authSubmitText,
                     )
                 }
             }

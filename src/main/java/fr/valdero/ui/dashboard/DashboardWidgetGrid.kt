@@ -124,7 +124,7 @@ fun DashboardWidgetGrid(
     editing: Boolean,
     onOrderChange: (List<DashboardWidget>) -> Unit,
     modifier: Modifier = Modifier,
-    content: @Composable BoxScope.(DashboardWidget) -> Unit = `ComposableSingletons$DashboardWidgetGridKt`.`lambda$277055889`,
+    content: @Composable BoxScope.(DashboardWidget) -> Unit = `ComposableSingletons$DashboardWidgetGridKt`.emptyWidgetContent,
     itemContent: @Composable (DashboardWidget) -> Unit,
 ) {
     // The local order resets whenever the caller passes a new list. During a drag it runs ahead of

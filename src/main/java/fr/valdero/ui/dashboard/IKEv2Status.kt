@@ -41,7 +41,7 @@ fun IKEv2StatusSection(
         title = stringResource(Res.string.action_ikev2),
         states = states,
         modifier = modifier,
-        content = `ComposableSingletons$IKEv2StatusKt`.`lambda$2003823100`,
+        content = `ComposableSingletons$IKEv2StatusKt`.endpointContent,
     )
 }
 
