@@ -16,18 +16,18 @@ import org.jetbrains.compose.resources.vectorResource
 /**
  * The null contentDescription marks the icon as decorative, so accessibility services skip it.
  */
-internal val `lambda-1820432908`: @Composable () -> Unit = {
+internal val searchFieldIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.search),
         contentDescription = null,
     )
 }
 
-internal val lambda526803955: @Composable () -> Unit = {
+internal val searchFieldPlaceholder: @Composable () -> Unit = {
     Text(text = stringResource(Res.string.search))
 }
 
-internal val lambda84204524: @Composable () -> Unit = {
+internal val ecgIcon2: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.ecg),
         contentDescription = null,

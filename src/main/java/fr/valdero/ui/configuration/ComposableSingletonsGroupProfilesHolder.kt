@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.vectorResource
  * lambda-1659214161 draws the same copy_all icon, but the two are separate values, so editing one
  * leaves the other unchanged.
  */
-internal val `lambda-1972571555`: @Composable () -> Unit = {
+internal val copyAllIcon1: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.copy_all),
         contentDescription = null,
@@ -40,7 +40,7 @@ internal val `lambda-1972571555`: @Composable () -> Unit = {
 }
 
 
-internal val `lambda-1659214161`: @Composable () -> Unit = {
+internal val copyAllIcon2: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.copy_all),
         contentDescription = null,
@@ -48,7 +48,7 @@ internal val `lambda-1659214161`: @Composable () -> Unit = {
 }
 
 
-internal val `lambda-1280768694`: @Composable () -> Unit = {
+internal val contentCopyIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.content_copy),
         contentDescription = null,
@@ -60,7 +60,7 @@ internal val `lambda-1280768694`: @Composable () -> Unit = {
  * The explicit onSurfaceVariant tint is read from MaterialTheme at composition and overrides the
  * default tint. The share, qr_code and settings icons below do the same.
  */
-internal val `lambda-62245534`: @Composable () -> Unit = {
+internal val arrowOutwardIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.arrow_outward),
         contentDescription = null,
@@ -69,7 +69,7 @@ internal val `lambda-62245534`: @Composable () -> Unit = {
 }
 
 
-internal val `lambda-554927953`: @Composable () -> Unit = {
+internal val fingerprintIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.fingerprint),
         contentDescription = null,
@@ -77,7 +77,7 @@ internal val `lambda-554927953`: @Composable () -> Unit = {
 }
 
 
-internal val lambda50024312: @Composable () -> Unit = {
+internal val linkIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.link),
         contentDescription = null,
@@ -86,9 +86,9 @@ internal val lambda50024312: @Composable () -> Unit = {
 
 
 /**
- * lambda1097211430 repeats this file_export icon as an independent value.
+ * fileExportIcon2 repeats this file_export icon as an independent value.
  */
-internal val lambda246342740: @Composable () -> Unit = {
+internal val fileExportIcon1: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.file_export),
         contentDescription = null,
@@ -100,7 +100,7 @@ internal val lambda246342740: @Composable () -> Unit = {
  * No tint is given here, so this error glyph uses Icon's default tint rather than a theme error
  * color.
  */
-internal val lambda885065103: @Composable () -> Unit = {
+internal val errorIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.error),
         contentDescription = null,
@@ -108,7 +108,7 @@ internal val lambda885065103: @Composable () -> Unit = {
 }
 
 
-internal val lambda1042040674: @Composable () -> Unit = {
+internal val shareIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.share),
         contentDescription = null,
@@ -117,7 +117,7 @@ internal val lambda1042040674: @Composable () -> Unit = {
 }
 
 
-internal val lambda1097211430: @Composable () -> Unit = {
+internal val fileExportIcon2: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.file_export),
         contentDescription = null,
@@ -125,7 +125,7 @@ internal val lambda1097211430: @Composable () -> Unit = {
 }
 
 
-internal val lambda1160064747: @Composable () -> Unit = {
+internal val qrCodeIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.qr_code),
         contentDescription = null,
@@ -134,7 +134,7 @@ internal val lambda1160064747: @Composable () -> Unit = {
 }
 
 
-internal val lambda1332671888: @Composable () -> Unit = {
+internal val settingsIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.settings),
         contentDescription = null,
@@ -143,7 +143,7 @@ internal val lambda1332671888: @Composable () -> Unit = {
 }
 
 
-internal val lambda1737449971: @Composable () -> Unit = {
+internal val warningIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.warning),
         contentDescription = null,
@@ -151,7 +151,7 @@ internal val lambda1737449971: @Composable () -> Unit = {
 }
 
 
-internal val lambda1796753107: @Composable () -> Unit = {
+internal val sendIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.send),
         contentDescription = null,
@@ -162,6 +162,6 @@ internal val lambda1796753107: @Composable () -> Unit = {
 /**
  * stringResource looks up error_title when composed, so the shown text follows the current locale.
  */
-internal val lambda2056273774: @Composable () -> Unit = {
+internal val errorTitle: @Composable () -> Unit = {
     Text(text = stringResource(Res.string.error_title))
 }

@@ -13,13 +13,13 @@ import fr.valdero.resources.search
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-internal val `lambda-378338226`: @Composable () -> Unit = {
+internal val pickerSearchIcon: @Composable () -> Unit = {
     Icon(
         imageVector = vectorResource(Res.drawable.search),
         contentDescription = null,
     )
 }
 
-internal val `lambda-243755537`: @Composable () -> Unit = {
+internal val pickerSearchPlaceholder: @Composable () -> Unit = {
     Text(text = stringResource(Res.string.search))
 }

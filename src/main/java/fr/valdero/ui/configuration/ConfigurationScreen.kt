@@ -171,8 +171,8 @@ fun ConfigurationScreen(
                             onValueChange = vm::setQuery,
                             modifier = Modifier.fillMaxWidth(),
                             singleLine = true,
-                            leadingIcon = `lambda-1820432908`,
-                            placeholder = lambda526803955,
+                            leadingIcon = searchFieldIcon,
+                            placeholder = searchFieldPlaceholder,
                         )
                     } else {
                         Text(stringResource(Res.string.menu_configuration))
@@ -316,8 +316,8 @@ fun ConfigurationScreen(
     uiState.error?.let { message ->
         AlertDialog(
             onDismissRequest = { vm.showError(null) },
-            icon = lambda885065103,
-            title = lambda2056273774,
+            icon = errorIcon,
+            title = errorTitle,
             text = { Text(message) },
             confirmButton = { TextButton(onClick = { vm.showError(null) }) { Text(stringResource(Res.string.ok)) } },
         )

@@ -215,7 +215,7 @@ private fun ProfileRow(
                 )
             }
             Spacer(Modifier.width(8.dp))
-            IconButton(onClick = onEdit, content = lambda1332671888)
+            IconButton(onClick = onEdit, content = settingsIcon)
             IconButton(onClick = { menuOpen = true }) {
                 Icon(vectorResource(Res.drawable.more_vert), contentDescription = null)
             }
@@ -235,42 +235,42 @@ private fun ProfileRow(
                 }
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.action_export_clipboard)) },
-                    leadingIcon = lambda50024312,
+                    leadingIcon = linkIcon,
                     onClick = { run { copyStdLink(clipboard, profile, onCopySuccess) } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.internal_link)) },
-                    leadingIcon = `lambda-554927953`,
+                    leadingIcon = fingerprintIcon,
                     onClick = { run { copyUniversalLink(clipboard, bean, onCopySuccess) } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.profile_config)) },
-                    leadingIcon = `lambda-1972571555`,
+                    leadingIcon = copyAllIcon1,
                     onClick = { run { copyConfig(clipboard, profile, onCopySuccess, showError) } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.outbound)) },
-                    leadingIcon = `lambda-1659214161`,
+                    leadingIcon = copyAllIcon2,
                     onClick = { run { copyOutbound(clipboard, profile, onCopySuccess) } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.action_export_file) + " (" + stringResource(Res.string.profile_config) + ")") },
-                    leadingIcon = lambda246342740,
+                    leadingIcon = fileExportIcon1,
                     onClick = { run { exportConfigToFile(profile, exportToFile, showError) } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.action_export_file) + " (" + stringResource(Res.string.outbound) + ")") },
-                    leadingIcon = lambda1097211430,
+                    leadingIcon = fileExportIcon2,
                     onClick = { run { exportOutboundToFile(profile, exportToFile) } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.share_qr_nfc)) },
-                    leadingIcon = lambda1160064747,
+                    leadingIcon = qrCodeIcon,
                     onClick = { run { qrContent = profile.toStdLink() } },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.share)) },
-                    leadingIcon = lambda1042040674,
+                    leadingIcon = shareIcon,
                     onClick = {
                         run {
                             val link = profile.toStdLink()
@@ -280,7 +280,7 @@ private fun ProfileRow(
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(Res.string.delete)) },
-                    leadingIcon = lambda1737449971,
+                    leadingIcon = warningIcon,
                     onClick = { menuOpen = false; confirmDelete = true },
                 )
             }

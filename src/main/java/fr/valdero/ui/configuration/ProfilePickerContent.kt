@@ -63,8 +63,8 @@ fun ProfilePickerContent(
                     onValueChange = { query = it },
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = true,
-                    leadingIcon = `lambda-378338226`,
-                    placeholder = `lambda-243755537`,
+                    leadingIcon = pickerSearchIcon,
+                    placeholder = pickerSearchPlaceholder,
                 )
                 LazyColumn(Modifier.heightIn(max = 420.dp)) {
                     items(shown, key = { it.id }) { profile ->

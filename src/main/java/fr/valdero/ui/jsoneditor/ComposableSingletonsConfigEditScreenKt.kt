@@ -38,7 +38,7 @@ object ComposableSingletonsConfigEditScreenKt {
      * The first argument is the lambda's group key, and false marks it as untracked, which fits
      * because it captures no changing values.
      */
-    internal val `lambda$1485036021`: Function2<Composer, Int, Unit> =
+    internal val editConfigText: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1485036021,
             false,
@@ -47,7 +47,7 @@ object ComposableSingletonsConfigEditScreenKt {
             },
         ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$_282649168`: Function2<Composer, Int, Unit> =
+    internal val configEditScreen: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             -282649168,
             false,
@@ -69,7 +69,7 @@ object ComposableSingletonsConfigEditScreenKt {
             },
         ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$558742863`: Function2<Composer, Int, Unit> =
+    internal val warningIcon: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             558742863,
             false,
@@ -83,7 +83,7 @@ object ComposableSingletonsConfigEditScreenKt {
             },
         ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$1137509008`: Function2<Composer, Int, Unit> =
+    internal val unsavedChangesPromptText: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1137509008,
             false,
@@ -92,7 +92,7 @@ object ComposableSingletonsConfigEditScreenKt {
             },
         ) as Function2<Composer, Int, Unit>
 
-    internal val `lambda$1279528551`: Function2<Composer, Int, Unit> =
+    internal val errorTitleText: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1279528551,
             false,
@@ -105,7 +105,7 @@ object ComposableSingletonsConfigEditScreenKt {
      * The completion item arrives as an extra first parameter, which makes this a Function3 rather
      * than a Function2.
      */
-    internal val `lambda$_1184097377`: Function3<ConfigSchemaCompletion, Composer, Int, Unit> =
+    internal val completionItemContent: Function3<ConfigSchemaCompletion, Composer, Int, Unit> =
         composableLambdaInstance(
             -1184097377,
             false,
@@ -128,7 +128,7 @@ object ComposableSingletonsConfigEditScreenKt {
             },
         ) as Function3<ConfigSchemaCompletion, Composer, Int, Unit>
 
-    internal val `lambda$_1746768666`: Function2<Composer, Int, Unit> =
+    internal val errorIcon: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             -1746768666,
             false,

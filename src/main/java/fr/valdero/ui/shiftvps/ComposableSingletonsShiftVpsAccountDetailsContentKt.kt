@@ -23,15 +23,15 @@ import org.jetbrains.compose.resources.stringResource
  * the current locale.
  */
 internal object `ComposableSingletons$ShiftVpsAccountDetailsContentKt` {
-  internal val `lambda$80311629`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountBackText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_account_back))
   }
 
-  internal val `lambda$1180619204`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsRefreshText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_refresh))
   }
 
-  internal val `lambda$-666951289`: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountUnavailableText: @Composable LazyItemScope.() -> Unit = @Composable {
     // This is a lazy list item, so the unavailable notice scrolls with the rest of the list.
     AccountNotice(
       stringResource(Res.string.shiftvps_account_unavailable),
@@ -39,19 +39,19 @@ internal object `ComposableSingletons$ShiftVpsAccountDetailsContentKt` {
     )
   }
 
-  internal val `lambda$-1053555455`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsRetryText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_retry))
   }
 
-  internal val `lambda$-1468254293`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountManualPaymentText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_account_manual_payment))
   }
 
-  internal val `lambda$-1859793770`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountRenameText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_account_rename))
   }
 
-  internal val `lambda$133639629`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountDeleteText: @Composable RowScope.() -> Unit = @Composable {
     // The error color marks delete as the destructive choice among the account actions.
     Text(
       text = stringResource(Res.string.shiftvps_account_delete),
@@ -63,19 +63,19 @@ internal object `ComposableSingletons$ShiftVpsAccountDetailsContentKt` {
    * This has no RowScope receiver, so it fits slots taking a plain composable; the button labels
    * here take RowScope.
    */
-  internal val `lambda$1874791878`: @Composable () -> Unit = @Composable {
+  internal val shiftvpsAccountDeviceNameText: @Composable () -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_account_device_name))
   }
 
-  internal val `lambda$2107635779`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsCancelText1: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_cancel))
   }
 
-  internal val `lambda$1261777096`: @Composable () -> Unit = @Composable {
+  internal val shiftvpsAccountLegacyWalletText: @Composable () -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_account_legacy_wallet))
   }
 
-  internal val `lambda$495863483`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountLegacySiteText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_account_legacy_site))
   }
 
@@ -83,7 +83,7 @@ internal object `ComposableSingletons$ShiftVpsAccountDetailsContentKt` {
    * Same content as lambda$2107635779 but a separate value, so editing one leaves the other
    * unchanged.
    */
-  internal val `lambda$-2059675116`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsCancelText2: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_cancel))
   }
 }

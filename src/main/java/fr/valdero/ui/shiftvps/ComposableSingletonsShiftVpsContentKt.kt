@@ -37,22 +37,22 @@ import org.jetbrains.compose.resources.stringResource
  * Shared, capture-free composable lambdas; each is created once and reused by every caller.
  */
 internal object `ComposableSingletons$ShiftVpsContentKt` {
-  internal val `lambda$-296117511`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccessCheckPaymentText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_access_check_payment))
   }
 
-  internal val `lambda$37214154`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsCancelText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_cancel))
   }
 
-  internal val `lambda$-1029909052`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsAccountRenewText: @Composable RowScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.shiftvps_account_renew),
       style = MaterialTheme.typography.labelMedium
     )
   }
 
-  internal val `lambda$2096796467`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsRefreshText: @Composable RowScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.shiftvps_refresh),
       style = MaterialTheme.typography.labelMedium
@@ -60,7 +60,7 @@ internal object `ComposableSingletons$ShiftVpsContentKt` {
   }
 
   // Skeleton rows shown inside the card while content is loading.
-  internal val `lambda$1449232093`: @Composable () -> Unit = @Composable {
+  internal val placeholderRows: @Composable () -> Unit = @Composable {
     Column(
       modifier = Modifier
         .fillMaxWidth()
@@ -99,20 +99,20 @@ internal object `ComposableSingletons$ShiftVpsContentKt` {
    * The loading card reuses lambda$1449232093 as its content. That value must stay declared above
    * this one: object properties initialize in declaration order.
    */
-  internal val `lambda$-683640680`: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val placeholderCard: @Composable LazyItemScope.() -> Unit = @Composable {
     Surface(
       shape = CardShape,
       color = ShiftVpsPalette.Card,
       border = BorderStroke(1.dp, ShiftVpsPalette.Border),
-      content = `lambda$1449232093`
+      content = placeholderRows
     )
   }
 
-  internal val `lambda$-917707833`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsRetryText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.shiftvps_retry))
   }
 
-  internal val `lambda$1960769170`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsCheckServersText: @Composable RowScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.shiftvps_check_servers),
       style = MaterialTheme.typography.labelMedium
@@ -123,7 +123,7 @@ internal object `ComposableSingletons$ShiftVpsContentKt` {
    * onErrorContainer keeps the dismiss label readable when it is placed on an error-container
    * background.
    */
-  internal val `lambda$-2129450340`: @Composable RowScope.() -> Unit = @Composable {
+  internal val shiftvpsDismissText: @Composable RowScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.shiftvps_dismiss),
       color = MaterialTheme.colorScheme.onErrorContainer

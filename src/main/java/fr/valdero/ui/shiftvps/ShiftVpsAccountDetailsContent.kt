@@ -60,25 +60,25 @@ internal fun ShiftVpsAccountDetailsContent(
     LazyColumn(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         item {
             Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onBack, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$80311629`)
+                TextButton(onBack, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountBackText)
                 Text(sectionTitle(section), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                 TextButton(
                     { actions?.refreshAccountDetails() },
                     enabled = !state.accountDetailsLoading,
-                    content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$1180619204`,
+                    content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsRefreshText,
                 )
             }
         }
         item { ActionStatus(state.accountAction, actions) }
         if (details == null) {
             if (!state.accountDetailsLoading) {
-                item(content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$-666951289`)
+                item(content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountUnavailableText)
             }
             item {
                 if (state.accountDetailsLoading) {
                     AccountNotice(stringResource(Res.string.shiftvps_account_loading), false)
                 } else {
-                    TextButton({ actions?.refreshAccountDetails() }, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$-1053555455`)
+                    TextButton({ actions?.refreshAccountDetails() }, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsRetryText)
                 }
             }
             return@LazyColumn
@@ -130,7 +130,7 @@ private fun ActionStatus(action: ShiftVpsAccountActionState, actions: ShiftVpsAc
         ShiftVpsAccountActionPhase.Uncertain -> Column {
             AccountNotice("Результат операции пока неизвестен.", true)
             action.requestId?.let { requestId ->
-                TextButton({ actions?.reconcileAccountOperation(requestId) }, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$-1053555455`)
+                TextButton({ actions?.reconcileAccountOperation(requestId) }, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsRetryText)
             }
         }
     }
@@ -170,7 +170,7 @@ private fun LazyListScope.subscription(details: ShiftVpsFullAccount, busy: Boole
     item {
         TextButton(
             { actions?.openAccountLink(ShiftVpsAccountLink.ManualPayment) },
-            content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$-1468254293`,
+            content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountManualPaymentText,
         )
     }
 }
@@ -198,17 +198,17 @@ private fun LazyListScope.devices(details: ShiftVpsFullAccount, busy: Boolean, a
                             name,
                             { name = it },
                             Modifier.fillMaxWidth(),
-                            label = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$1874791878`,
+                            label = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountDeviceNameText,
                             singleLine = true,
                         )
                         Row {
                             TextButton({
                                 renaming = false
                                 actions?.renameDevice(device.id, name)
-                            }, enabled = !busy, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$-1859793770`)
+                            }, enabled = !busy, content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountRenameText)
                             TextButton(
                                 { renaming = false },
-                                content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$2107635779`,
+                                content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsCancelText1,
                             )
                         }
                     } else {
@@ -216,12 +216,12 @@ private fun LazyListScope.devices(details: ShiftVpsFullAccount, busy: Boolean, a
                             TextButton(
                                 { renaming = true },
                                 enabled = !busy,
-                                content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$-1859793770`,
+                                content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountRenameText,
                             )
                             TextButton(
                                 { actions?.deleteDevice(device.id) },
                                 enabled = !busy,
-                                content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$133639629`,
+                                content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountDeleteText,
                             )
                         }
                     }
@@ -238,7 +238,7 @@ private fun LazyListScope.devices(details: ShiftVpsFullAccount, busy: Boolean, a
                         name,
                         { name = it },
                         Modifier.fillMaxWidth(),
-                        label = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$1874791878`,
+                        label = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountDeviceNameText,
                         singleLine = true,
                     )
                     LabelButton("Добавить устройство", { actions?.addDevice(name) }, enabled = !busy && name.isNotBlank())
@@ -372,7 +372,7 @@ private fun LazyListScope.legacy(details: ShiftVpsFullAccount, busy: Boolean, ac
                         wallet,
                         { wallet = it.trim() },
                         Modifier.fillMaxWidth(),
-                        label = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$1261777096`,
+                        label = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountLegacyWalletText,
                         singleLine = true,
                     )
                     LabelButton("Вывести", { actions?.requestLegacyPayout(network, wallet) }, enabled = !busy && wallet.isNotEmpty())
@@ -383,7 +383,7 @@ private fun LazyListScope.legacy(details: ShiftVpsFullAccount, busy: Boolean, ac
     item {
         TextButton(
             { actions?.openAccountLink(ShiftVpsAccountLink.LegacySettlement) },
-            content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.`lambda$495863483`,
+            content = `ComposableSingletons$ShiftVpsAccountDetailsContentKt`.shiftvpsAccountLegacySiteText,
         )
     }
 }

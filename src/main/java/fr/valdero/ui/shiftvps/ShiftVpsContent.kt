@@ -180,7 +180,7 @@ private fun ErrorCard(message: String, onDismiss: () -> Unit) {
                 color = MaterialTheme.colorScheme.onErrorContainer,
                 style = MaterialTheme.typography.bodyMedium,
             )
-            TextButton(onDismiss, content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$-2129450340`)
+            TextButton(onDismiss, content = `ComposableSingletons$ShiftVpsContentKt`.shiftvpsDismissText)
         }
     }
 }
@@ -214,7 +214,7 @@ private fun ColumnScope.SignInContent(
         )
         LinearProgressIndicator(Modifier.fillMaxWidth(), color = ShiftVpsPalette.Accent, trackColor = ShiftVpsPalette.Border)
         LabelButton("Открыть страницу входа снова", onRetryLogin, Modifier.fillMaxWidth())
-        TextButton(onCancelLogin, Modifier.fillMaxWidth(), content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$37214154`)
+        TextButton(onCancelLogin, Modifier.fillMaxWidth(), content = `ComposableSingletons$ShiftVpsContentKt`.shiftvpsCancelText)
     }
     Spacer(Modifier.weight(1f))
 }
@@ -234,7 +234,7 @@ private fun ColumnScope.ConnectionContent(
             Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Подписка неактивна", style = MaterialTheme.typography.titleMedium)
                 BrandButton(stringResource(Res.string.shiftvps_account_renew), onOpenPayment)
-                TextButton(onRetryRegions, Modifier.fillMaxWidth(), content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$-296117511`)
+                TextButton(onRetryRegions, Modifier.fillMaxWidth(), content = `ComposableSingletons$ShiftVpsContentKt`.shiftvpsAccessCheckPaymentText)
             }
         }
     }
@@ -279,9 +279,9 @@ private fun ColumnScope.ConnectionContent(
         TextButton(
             onCheckServers,
             enabled = !state.probing && state.servers.isNotEmpty(),
-            content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$1960769170`,
+            content = `ComposableSingletons$ShiftVpsContentKt`.shiftvpsCheckServersText,
         )
-        TextButton(onRetryRegions, enabled = !state.refreshing, content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$2096796467`)
+        TextButton(onRetryRegions, enabled = !state.refreshing, content = `ComposableSingletons$ShiftVpsContentKt`.shiftvpsRefreshText)
     }
     if (state.refreshing || state.probing) {
         LinearProgressIndicator(
@@ -296,10 +296,10 @@ private fun ColumnScope.ConnectionContent(
     LazyColumn(Modifier.weight(1f).fillMaxWidth(), contentPadding = PaddingValues(bottom = 24.dp)) {
         if (servers.isEmpty()) {
             if (state.loading || state.refreshing) {
-                item(content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$-683640680`)
+                item(content = `ComposableSingletons$ShiftVpsContentKt`.placeholderCard)
             } else if (state.serverRefreshFailed) {
                 item {
-                    TextButton(onRetryRegions, Modifier.fillMaxWidth(), content = `ComposableSingletons$ShiftVpsContentKt`.`lambda$-917707833`)
+                    TextButton(onRetryRegions, Modifier.fillMaxWidth(), content = `ComposableSingletons$ShiftVpsContentKt`.shiftvpsRetryText)
                 }
             }
         }

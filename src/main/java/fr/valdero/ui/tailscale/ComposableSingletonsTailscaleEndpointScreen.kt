@@ -28,64 +28,64 @@ import org.jetbrains.compose.resources.stringResource
  * dynamic text must build its own lambda.
  */
 internal object `ComposableSingletons$TailscaleEndpointScreenKt` {
-    val `lambda$-867132184` = @Composable { Text(text = stringResource(Res.string.state)) }
+    val stateText = @Composable { Text(text = stringResource(Res.string.state)) }
 
-    val `lambda$1866155922` = @Composable { Text(text = stringResource(Res.string.tailscale_this_device)) }
+    val tailscaleThisDeviceText = @Composable { Text(text = stringResource(Res.string.tailscale_this_device)) }
 
-    val `lambda$1206814101` = @Composable {
+    val routerIcon = @Composable {
         val iconResource = Res.drawable.router
         val maskColor = IconMaskColors.iconLightBlue
         MaskedIcon(vector = iconResource, color = maskColor)
     }
 
-    val `lambda$-1138571027` = @Composable { Text(text = stringResource(Res.string.tailscale_exit_node)) }
+    val tailscaleExitNodeText = @Composable { Text(text = stringResource(Res.string.tailscale_exit_node)) }
 
     /**
      * The exit node row has a cyan mask, set apart from the light blue device row above.
      */
-    val `lambda$82511434` = @Composable {
+    val publicIcon = @Composable {
         val iconResource = Res.drawable.public_icon
         val maskColor = IconMaskColors.iconCyan
         MaskedIcon(vector = iconResource, color = maskColor)
     }
 
-    val `lambda$-401096559` = @Composable { Text(text = stringResource(Res.string.taildrop)) }
+    val taildropText = @Composable { Text(text = stringResource(Res.string.taildrop)) }
 
-    val `lambda$193833710` = @Composable {
+    val folderOpenIcon = @Composable {
         val iconResource = Res.drawable.folder_open
         val maskColor = IconMaskColors.iconLightYellow
         MaskedIcon(vector = iconResource, color = maskColor)
     }
 
-    val `lambda$739180374` = @Composable { Text(text = stringResource(Res.string.auth_open_url)) }
+    val authOpenUrlText = @Composable { Text(text = stringResource(Res.string.auth_open_url)) }
 
     /**
      * The auth URL and QR code icons share the lavender mask. Changing one without the other
      * splits their shared look.
      */
-    val `lambda$1673353587` = @Composable {
+    val linkIcon = @Composable {
         val iconResource = Res.drawable.link
         val maskColor = IconMaskColors.iconLavender
         MaskedIcon(vector = iconResource, color = maskColor)
     }
 
-    val `lambda$867757439` = @Composable { Text(text = stringResource(Res.string.tailscale_open_auth_url_qr_code)) }
+    val tailscaleOpenAuthUrlQrCodeText = @Composable { Text(text = stringResource(Res.string.tailscale_open_auth_url_qr_code)) }
 
-    val `lambda$960050268` = @Composable {
+    val qrCodeIcon = @Composable {
         val iconResource = Res.drawable.qr_code
         val maskColor = IconMaskColors.iconLavender
         MaskedIcon(vector = iconResource, color = maskColor)
     }
 
-    val `lambda$-195361908` = @Composable { Text(text = stringResource(Res.string.tailscale_peers)) }
+    val tailscalePeersTitle = @Composable { Text(text = stringResource(Res.string.tailscale_peers)) }
 
     /**
      * Peers section header. It has the LazyItemScope receiver so it can sit as an item inside the
      * lazy list.
      */
-    val `lambda$1584246533`: @Composable LazyItemScope.() -> Unit = {
+    val tailscalePeersCategory: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(
-            title = `lambda$-195361908`,
+            title = tailscalePeersTitle,
         )
     }
 }
