@@ -64,7 +64,7 @@ fun AboutScreen(
     Scaffold(
         topBar = {
             CapsuleTopBar(
-                title = ComposableSingletonsAboutScreenContent.lambda1267505917,
+                title = ComposableSingletonsAboutScreenContent.menuAboutTitle,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), null, onClick = onBack)
                 },
@@ -104,24 +104,24 @@ fun AboutScreenContent(
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                Box(Modifier.size(96.dp)) { singletons.lambda_1877813219() }
+                Box(Modifier.size(96.dp)) { singletons.appIcon() }
             }
             Preference(
                 title = { Text(stringResource(Res.string.version_x, appVersion)) },
-                icon = singletons.lambda_1407392949,
+                icon = singletons.dataUsageIcon,
                 summary = { Text(appVersion) },
                 onClick = onOpenReleaseClick,
             )
             if (coreVersion != null) {
                 Preference(
                     title = { Text(stringResource(Res.string.vpn_core_type)) },
-                    icon = singletons.lambda1423711855,
+                    icon = singletons.buildIcon,
                     summary = { Text(coreVersion) },
                 )
             }
             Preference(
                 title = { Text(stringResource(Res.string.oss_licenses)) },
-                icon = singletons.lambda88682317,
+                icon = singletons.gavelIcon,
                 onClick = onNavigateLibraries,
             )
         }

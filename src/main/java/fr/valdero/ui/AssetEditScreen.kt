@@ -326,7 +326,7 @@ fun AssetEditScreen(
                 TextButton(stringResource(Res.string.cancel)) { showDeleteAlert = false }
             },
             icon = { Icon(vectorResource(Res.drawable.delete), null) },
-            title = ComposableSingletonsAssetEditScreenKt.`lambda$_1983910924`,
+            title = ComposableSingletonsAssetEditScreenKt.deleteAssetPromptTitle,
         )
     }
     

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsAboutScreen {
 
-    var lambda2007809391: @Composable (() -> Unit) =
+    var aboutScreenContent: @Composable (() -> Unit) =
         @Composable {
             AboutScreenContent(
                 onClonePremiumSettingsClick = {},

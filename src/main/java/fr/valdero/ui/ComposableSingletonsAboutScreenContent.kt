@@ -30,7 +30,7 @@ import fr.valdero.resources.menu_about
 
 internal object ComposableSingletonsAboutScreenContent {
 
-    var lambda_1877813219: @Composable (() -> Unit) =
+    var appIcon: @Composable (() -> Unit) =
         @Composable {
             // Draws the app icon stretched to fill whatever size its parent gives it, passing
             // Color.Unspecified as the tint instead of a colour.
@@ -42,47 +42,47 @@ internal object ComposableSingletonsAboutScreenContent {
             )
         }
 
-    var lambda_743973151: @Composable (() -> Unit) =
+    var spacer: @Composable (() -> Unit) =
         @Composable {
             // Fixed 24 dp gap in both width and height, whatever the content around it.
             Spacer(Modifier.size(24.dp))
         }
 
-    var lambda1267505917: @Composable (() -> Unit) =
+    var menuAboutTitle: @Composable (() -> Unit) =
         @Composable {
             // The label is looked up at composition time, so it follows the current resource
             // locale.
             Text(stringResource(Res.string.menu_about))
         }
 
-    var lambda_1407392949: @Composable (() -> Unit) =
+    var dataUsageIcon: @Composable (() -> Unit) =
         @Composable {
             // This and the following icon lambdas differ only in the drawable they load, and none
             // of them supplies a content description.
             Icon(vectorResource(Res.drawable.data_usage), null)
         }
 
-    var lambda1423711855: @Composable (() -> Unit) =
+    var buildIcon: @Composable (() -> Unit) =
         @Composable {
             Icon(vectorResource(Res.drawable.build), null)
         }
 
-    var lambda1488128332: @Composable (() -> Unit) =
+    var gTranslateIcon: @Composable (() -> Unit) =
         @Composable {
             Icon(vectorResource(Res.drawable.g_translate), null)
         }
 
-    var lambda88682317: @Composable (() -> Unit) =
+    var gavelIcon: @Composable (() -> Unit) =
         @Composable {
             Icon(vectorResource(Res.drawable.gavel), null)
         }
 
-    var lambda_1499809260: @Composable (() -> Unit) =
+    var codeIcon: @Composable (() -> Unit) =
         @Composable {
             Icon(vectorResource(Res.drawable.code), null)
         }
 
-    var lambda689295536: @Composable (() -> Unit) =
+    var batteryChargingFullIcon: @Composable (() -> Unit) =
         @Composable {
             Icon(vectorResource(Res.drawable.battery_charging_full), null)
         }

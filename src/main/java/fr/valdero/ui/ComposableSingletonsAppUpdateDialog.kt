@@ -19,24 +19,24 @@ import fr.valdero.resources.update
 
 internal object ComposableSingletonsAppUpdateDialog {
 
-    var lambda_512170893: @Composable (() -> Unit) =
+    var updateIcon: @Composable (() -> Unit) =
         @Composable {
             Icon(vectorResource(Res.drawable.update), null)
         }
 
-    var lambda680200392: @Composable (RowScope.() -> Unit) =
+    var updateText: @Composable (RowScope.() -> Unit) =
         @Composable {
             // Each label string is resolved from Res at composition time, and the RowScope
             // receiver is not used otherwise.
             Text(stringResource(Res.string.update))
         }
 
-    var lambda480469649: @Composable (RowScope.() -> Unit) =
+    var appUpdateOpenReleaseText: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(stringResource(Res.string.app_update_open_release))
         }
 
-    var lambda46593007: @Composable (RowScope.() -> Unit) =
+    var appUpdateSkipVersionText: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(stringResource(Res.string.app_update_skip_version))
         }

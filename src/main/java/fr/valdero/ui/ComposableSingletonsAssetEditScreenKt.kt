@@ -47,23 +47,23 @@ object ComposableSingletonsAssetEditScreenKt {
      * The text is resolved through stringResource during composition, so it follows the current
      * locale rather than being fixed when the object is built.
      */
-    internal val `lambda$_1933838993`: @Composable () -> Unit = {
+    internal val assetsSettingsText: @Composable () -> Unit = {
         Text(stringResource(Res.string.assets_settings))
     }
 
-    internal val `lambda$_1977329002`: @Composable () -> Unit = {
+    internal val routeAssetNameText: @Composable () -> Unit = {
         Text(stringResource(Res.string.route_asset_name))
     }
 
-    internal val `lambda$1936063506`: @Composable () -> Unit = {
+    internal val emojiSymbolsIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
     }
 
-    internal val `lambda$1952159373`: @Composable () -> Unit = {
+    internal val urlText: @Composable () -> Unit = {
         Text(stringResource(Res.string.url))
     }
 
-    internal val `lambda$331008265`: @Composable () -> Unit = {
+    internal val linkIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.link, IconMaskColors.iconLightBlue)
     }
 
@@ -71,15 +71,15 @@ object ComposableSingletonsAssetEditScreenKt {
      * Passes both arguments unchanged to LinkOrContentTextField. The caller owns the
      * TextFieldState, so edits live in the caller's state and not here.
      */
-    internal val `lambda$922210902`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, function ->
+    internal val linkOrContentTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, function ->
         LinkOrContentTextField(state, function)
     }
 
-    internal val `lambda$1303976270`: @Composable () -> Unit = {
+    internal val routeAssetAutoUpdateDelayText: @Composable () -> Unit = {
         Text(stringResource(Res.string.route_asset_auto_update_delay))
     }
 
-    internal val `lambda$_317174838`: @Composable () -> Unit = {
+    internal val timerIcon: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.timer, IconMaskColors.iconLightOrange)
     }
 
@@ -87,7 +87,7 @@ object ComposableSingletonsAssetEditScreenKt {
      * Has the same shape as the URL field builder but delegates to UIntegerTextField, so the delay
      * entry gets its own field type.
      */
-    internal val `lambda$274027799`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, function ->
+    internal val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { state, function ->
         UIntegerTextField(state, function)
     }
 
@@ -96,7 +96,7 @@ object ComposableSingletonsAssetEditScreenKt {
      * navigation bar inset, for example zero where no bar is shown, which keeps the last row from
      * sitting under the bar.
      */
-    internal val `lambda$_2120710815`: @Composable LazyItemScope.() -> Unit = {
+    internal val spacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
     }
 
@@ -104,27 +104,27 @@ object ComposableSingletonsAssetEditScreenKt {
      * The icons here pass a null content description, so accessibility services skip them and rely
      * on the text next to them.
      */
-    internal val `lambda$725945310`: @Composable () -> Unit = {
+    internal val questionMarkIcon: @Composable () -> Unit = {
         Icon(vectorResource(Res.drawable.question_mark), null)
     }
 
-    internal val `lambda$895089085`: @Composable () -> Unit = {
+    internal val unsavedChangesPromptText: @Composable () -> Unit = {
         Text(stringResource(Res.string.unsaved_changes_prompt))
     }
 
-    internal val `lambda$_1322321451`: @Composable () -> Unit = {
+    internal val warningIcon: @Composable () -> Unit = {
         Icon(vectorResource(Res.drawable.warning), null)
     }
 
-    internal val `lambda$_1983910924`: @Composable () -> Unit = {
+    internal val deleteAssetPromptTitle: @Composable () -> Unit = {
         Text(stringResource(Res.string.delete_asset_prompt))
     }
 
-    internal val `lambda$117775882`: @Composable () -> Unit = {
+    internal val warningAmberIcon: @Composable () -> Unit = {
         Icon(vectorResource(Res.drawable.warning_amber), null)
     }
 
-    internal val `lambda$361312745`: @Composable () -> Unit = {
+    internal val errorTitleText: @Composable () -> Unit = {
         Text(stringResource(Res.string.error_title))
     }
 }

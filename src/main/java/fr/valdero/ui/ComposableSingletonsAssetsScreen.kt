@@ -46,11 +46,11 @@ internal object `ComposableSingletons$AssetsScreenKt` {
      * Shows the `route_assets` string, looked up again on each composition so it follows the
      * current locale.
      */
-    internal val `lambda$-1938850026`: @Composable () -> Unit = {
+    internal val routeAssetsTitle: @Composable () -> Unit = {
         Text(stringResource(Res.string.route_assets))
     }
 
-    internal val `lambda$-1603762004`: @Composable () -> Unit = {
+    internal val resetRuleSetText: @Composable () -> Unit = {
         Text(stringResource(Res.string.reset_rule_set))
     }
 
@@ -58,29 +58,29 @@ internal object `ComposableSingletons$AssetsScreenKt` {
      * A null `contentDescription` marks the icon as decorative, so accessibility services skip it;
      * the other icons here do the same.
      */
-    internal val `lambda$1503472777`: @Composable () -> Unit = {
+    internal val replayIcon: @Composable () -> Unit = {
         Icon(
             imageVector = vectorResource(Res.drawable.replay),
             contentDescription = null,
         )
     }
 
-    internal val `lambda$-1417205099`: @Composable () -> Unit = {
+    internal val actionImportFileText: @Composable () -> Unit = {
         Text(stringResource(Res.string.action_import_file))
     }
 
-    internal val `lambda$-366851278`: @Composable () -> Unit = {
+    internal val noteAddIcon: @Composable () -> Unit = {
         Icon(
             imageVector = vectorResource(Res.drawable.note_add),
             contentDescription = null,
         )
     }
 
-    internal val `lambda$145891956`: @Composable () -> Unit = {
+    internal val importUrlText: @Composable () -> Unit = {
         Text(stringResource(Res.string.import_url))
     }
 
-    internal val `lambda$1196245777`: @Composable () -> Unit = {
+    internal val linkIcon: @Composable () -> Unit = {
         Icon(
             imageVector = vectorResource(Res.drawable.link),
             contentDescription = null,
@@ -91,7 +91,7 @@ internal object `ComposableSingletons$AssetsScreenKt` {
      * Has a `RowScope` receiver, so it can fill a row slot; the `Box` fills that slot and puts the
      * delete icon at the end, 16 dp in from the edge.
      */
-    internal val `lambda$41457297`: @Composable RowScope.() -> Unit = {
+    internal val deleteIcon: @Composable RowScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             contentAlignment = Alignment.Companion.CenterEnd,
@@ -104,14 +104,14 @@ internal object `ComposableSingletons$AssetsScreenKt` {
         }
     }
 
-    internal val `lambda$-284131507`: @Composable () -> Unit = {
+    internal val timerIcon: @Composable () -> Unit = {
         Icon(
             imageVector = vectorResource(Res.drawable.timer),
             contentDescription = null,
         )
     }
 
-    internal val `lambda$-1467149042`: @Composable () -> Unit = {
+    internal val routeGlobalAssetAutoUpdateDelayTitle: @Composable () -> Unit = {
         Text(stringResource(Res.string.route_global_asset_auto_update_delay))
     }
 
@@ -119,12 +119,12 @@ internal object `ComposableSingletons$AssetsScreenKt` {
      * Has a `RowScope` receiver because it is placed inside a row-based slot; it shows only the
      * `update` label.
      */
-    internal val `lambda$-965512495`: @Composable RowScope.() -> Unit = {
+    internal val updateText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.update))
     }
 
     // Sample asset cards built from fixed files in the route asset directories.
-    internal val `lambda$-34532751`: @Composable () -> Unit = {
+    internal val sampleAssetCards: @Composable () -> Unit = {
         val externalAssetsDir = resolveRepository().externalAssetsDir
         val geoDir = remember { createRouteGeoDir(externalAssetsDir) }
         val customDir = remember { createRouteCustomGeoDir(externalAssetsDir) }

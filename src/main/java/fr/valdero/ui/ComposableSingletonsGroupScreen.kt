@@ -34,7 +34,7 @@ object ComposableSingletonsGroupScreen {
      * The RowScope receiver means this can only be invoked where a RowScope is supplied. The
      * primary colour is set explicitly instead of being inherited.
      */
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val groupUpdateText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.group_update),
             color = MaterialTheme.colorScheme.primary,
@@ -44,59 +44,59 @@ object ComposableSingletonsGroupScreen {
      * Icons here pass a null contentDescription, so accessibility services treat them as
      * decorative, and any label has to come from surrounding text.
      */
-    val `lambda-2`: @Composable () -> Unit = {
+    val deleteIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.delete), contentDescription = null)
     }
-    val `lambda-3`: @Composable () -> Unit = {
+    val actionExportFileIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.file_export), contentDescription = null)
     }
-    val `lambda-4`: @Composable () -> Unit = {
+    val actionExportClipboardIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.content_copy), contentDescription = null)
     }
     /**
      * Only lambda-5, lambda-8 and lambda-11 set an onSurfaceVariant tint. The others take Icon's
      * default.
      */
-    val `lambda-5`: @Composable () -> Unit = {
+    val actionExportIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.file_export), contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
-    val `lambda-6`: @Composable () -> Unit = {
+    val qrCodeIcon1: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.qr_code), contentDescription = null)
     }
-    val `lambda-7`: @Composable () -> Unit = {
+    val copyLabelIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.content_copy), contentDescription = null)
     }
-    val `lambda-8`: @Composable () -> Unit = {
+    val linkIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.link), contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
-    val `lambda-9`: @Composable () -> Unit = {
+    val qrCodeIcon2: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.qr_code), contentDescription = null)
     }
-    val `lambda-10`: @Composable () -> Unit = {
+    val contentCopyIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.content_copy), contentDescription = null)
     }
-    val `lambda-11`: @Composable () -> Unit = {
+    val shareIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.share), contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
-    val `lambda-12`: @Composable () -> Unit = {
+    val clearProfilesMessageText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.clear_profiles_message))
     }
-    val `lambda-13`: @Composable () -> Unit = {
+    val confirmText1: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.confirm))
     }
-    val `lambda-14`: @Composable () -> Unit = {
+    val mopIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.mop), contentDescription = null)
     }
-    val `lambda-15`: @Composable () -> Unit = {
+    val updateAllSubscriptionText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.update_all_subscription))
     }
-    val `lambda-16`: @Composable () -> Unit = {
+    val confirmText2: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.confirm))
     }
-    val `lambda-17`: @Composable () -> Unit = {
+    val updateIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.update), contentDescription = null)
     }
-    val `lambda-18`: @Composable () -> Unit = {
+    val menuGroupTitle: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.menu_group))
     }
 }

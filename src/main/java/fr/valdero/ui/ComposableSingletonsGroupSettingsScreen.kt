@@ -61,7 +61,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
      * and every instance here has its own. False marks the lambda as untracked, which fits because
      * no block captures anything that could change.
      */
-    internal val `lambda$224826564`: @Composable () -> Unit = composableLambdaInstance(
+    internal val groupSettingsText1: @Composable () -> Unit = composableLambdaInstance(
         224826564,
         false,
         @Composable {
@@ -71,7 +71,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1261316746`: @Composable () -> Unit = composableLambdaInstance(
+    internal val unsavedChangesPromptIcon: @Composable () -> Unit = composableLambdaInstance(
         -1261316746,
         false,
         @Composable {
@@ -81,7 +81,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_295753929`: @Composable () -> Unit = composableLambdaInstance(
+    internal val unsavedChangesPromptText: @Composable () -> Unit = composableLambdaInstance(
         -295753929,
         false,
         @Composable {
@@ -89,17 +89,17 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1718947871`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteGroupPromptIcon: @Composable () -> Unit = composableLambdaInstance(
         1718947871,
         false,
         @Composable {
-            // This draws the same icon as `lambda$_1261316746`, but it is a separate instance with
+            // This draws the same icon as unsavedChangesPromptIcon, but it is a separate instance with
             // its own key. Merging the two would change group identity at both call sites.
             Icon(vectorResource(Res.drawable.question_mark), null)
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1911879072`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteGroupPromptText: @Composable () -> Unit = composableLambdaInstance(
         1911879072,
         false,
         @Composable {
@@ -107,11 +107,11 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1146013209`: @Composable () -> Unit = composableLambdaInstance(
+    internal val groupSettingsText2: @Composable () -> Unit = composableLambdaInstance(
         -1146013209,
         false,
         @Composable {
-            // This is the same string as `lambda$224826564` but a distinct instance. It is used
+            // This is the same string as groupSettingsText1 but a distinct instance. It is used
             // only as the content of the category header that follows.
             Text(stringResource(Res.string.group_settings))
         }
@@ -122,13 +122,13 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
      * stay declared above it. If it moved below, null would be passed here during initialization.
      * The LazyItemScope receiver is ignored, so the header applies no item-level modifiers.
      */
-    internal val `lambda$2127942751`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
+    internal val groupSettingsCategory: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
         2127942751,
         false,
-        @Composable { _: LazyItemScope -> PreferenceCategory(content = `lambda$_1146013209`) }
+        @Composable { _: LazyItemScope -> PreferenceCategory(content = groupSettingsText2) }
     ) as @Composable LazyItemScope.() -> Unit
 
-    internal val `lambda$120078986`: @Composable () -> Unit = composableLambdaInstance(
+    internal val groupNameText: @Composable () -> Unit = composableLambdaInstance(
         120078986,
         false,
         @Composable {
@@ -136,7 +136,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$379808142`: @Composable () -> Unit = composableLambdaInstance(
+    internal val emojiSymbolsIcon: @Composable () -> Unit = composableLambdaInstance(
         379808142,
         false,
         @Composable {
@@ -144,7 +144,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_716067652`: @Composable () -> Unit = composableLambdaInstance(
+    internal val groupTypeText: @Composable () -> Unit = composableLambdaInstance(
         -716067652,
         false,
         @Composable {
@@ -152,7 +152,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1997876839`: @Composable () -> Unit = composableLambdaInstance(
+    internal val layersIcon: @Composable () -> Unit = composableLambdaInstance(
         -1997876839,
         false,
         @Composable {
@@ -160,7 +160,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1013933211`: @Composable () -> Unit = composableLambdaInstance(
+    internal val groupOrderText: @Composable () -> Unit = composableLambdaInstance(
         -1013933211,
         false,
         @Composable {
@@ -168,7 +168,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_176947966`: @Composable () -> Unit = composableLambdaInstance(
+    internal val lowPriorityIcon: @Composable () -> Unit = composableLambdaInstance(
         -176947966,
         false,
         @Composable {
@@ -176,7 +176,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_438441278`: @Composable () -> Unit = composableLambdaInstance(
+    internal val subscriptionSettingsText: @Composable () -> Unit = composableLambdaInstance(
         -438441278,
         false,
         @Composable {
@@ -185,15 +185,15 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
     ) as @Composable () -> Unit
 
     /**
-     * Same ordering rule: `lambda$_438441278` must stay declared above this property.
+     * Same ordering rule: subscriptionSettingsText must stay declared above this property.
      */
-    internal val `lambda$1790824250`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
+    internal val subscriptionSettingsCategory: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
         1790824250,
         false,
-        @Composable { _: LazyItemScope -> PreferenceCategory(content = `lambda$_438441278`) }
+        @Composable { _: LazyItemScope -> PreferenceCategory(content = subscriptionSettingsText) }
     ) as @Composable LazyItemScope.() -> Unit
 
-    internal val `lambda$828413783`: @Composable () -> Unit = composableLambdaInstance(
+    internal val subscriptionTypeText: @Composable () -> Unit = composableLambdaInstance(
         828413783,
         false,
         @Composable {
@@ -201,7 +201,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1404367884`: @Composable () -> Unit = composableLambdaInstance(
+    internal val nfcIcon: @Composable () -> Unit = composableLambdaInstance(
         -1404367884,
         false,
         @Composable {
@@ -209,7 +209,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$2076754853`: (@Composable () -> Unit) =
+    internal val groupSubscriptionLinkText: (@Composable () -> Unit) =
         composableLambdaInstance(
             2076754853,
             false,
@@ -218,7 +218,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
             }
         ) as @Composable () -> Unit
 
-    internal val `lambda$_665717335`: (@Composable () -> Unit) =
+    internal val linkIcon: (@Composable () -> Unit) =
         composableLambdaInstance(
             -665717335,
             false,
@@ -232,7 +232,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
      * callback. The caller owns all three, so this lambda keeps no text state of its own and is
      * safe to share.
      */
-    internal val `lambda$1251150511`:
+    internal val linkOrContentTextField:
             (@Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit) =
             composableLambdaInstance(
                 1251150511,
@@ -242,7 +242,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
                 }
             ) as @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit
 
-    internal val `lambda$609638286`: @Composable () -> Unit = composableLambdaInstance(
+    internal val filterRegexText: @Composable () -> Unit = composableLambdaInstance(
         609638286,
         false,
         @Composable {
@@ -250,7 +250,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_2091181934`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteSweepIcon: @Composable () -> Unit = composableLambdaInstance(
         -2091181934,
         false,
         @Composable {
@@ -258,7 +258,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1963654434`: @Composable () -> Unit = composableLambdaInstance(
+    internal val forceResolveText: @Composable () -> Unit = composableLambdaInstance(
         1963654434,
         false,
         @Composable {
@@ -266,7 +266,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_550846849`: @Composable () -> Unit = composableLambdaInstance(
+    internal val dnsIcon: @Composable () -> Unit = composableLambdaInstance(
         -550846849,
         false,
         @Composable {
@@ -274,7 +274,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$42641822`: @Composable () -> Unit = composableLambdaInstance(
+    internal val forceResolveSumText: @Composable () -> Unit = composableLambdaInstance(
         42641822,
         false,
         @Composable {
@@ -284,7 +284,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_705681973`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deduplicationText: @Composable () -> Unit = composableLambdaInstance(
         -705681973,
         false,
         @Composable {
@@ -292,7 +292,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$925172712`: @Composable () -> Unit = composableLambdaInstance(
+    internal val contentCopyIcon: @Composable () -> Unit = composableLambdaInstance(
         925172712,
         false,
         @Composable {
@@ -300,7 +300,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$37135175`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deduplicationSumText: @Composable () -> Unit = composableLambdaInstance(
         37135175,
         false,
         @Composable {
@@ -310,7 +310,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1701126400`: @Composable () -> Unit = composableLambdaInstance(
+    internal val ageIdentityText: @Composable () -> Unit = composableLambdaInstance(
         -1701126400,
         false,
         @Composable {
@@ -318,7 +318,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1637852156`: @Composable () -> Unit = composableLambdaInstance(
+    internal val ageIdentityIcon: @Composable () -> Unit = composableLambdaInstance(
         -1637852156,
         false,
         @Composable {
@@ -330,7 +330,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
      * Same three-argument shape as the link field, but the input goes through
      * ValidatedAgeIdentityTextField instead.
      */
-    internal val `lambda$862413194`:
+    internal val validatedAgeIdentityTextField:
             (@Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit) =
             composableLambdaInstance(
                 862413194,
@@ -340,7 +340,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
                 }
             ) as @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit
 
-    internal val `lambda$376875895`: @Composable () -> Unit = composableLambdaInstance(
+    internal val oocSubscriptionTokenText: @Composable () -> Unit = composableLambdaInstance(
         376875895,
         false,
         @Composable {
@@ -348,7 +348,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1053882235`: @Composable () -> Unit = composableLambdaInstance(
+    internal val vpnKeyIcon: @Composable () -> Unit = composableLambdaInstance(
         1053882235,
         false,
         @Composable {
@@ -356,7 +356,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1658466631`: @Composable () -> Unit = composableLambdaInstance(
+    internal val updateSettingsText: @Composable () -> Unit = composableLambdaInstance(
         -1658466631,
         false,
         @Composable {
@@ -365,16 +365,16 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
     ) as @Composable () -> Unit
 
     /**
-     * Same ordering rule: `lambda$_1658466631` must stay declared above this property.
+     * Same ordering rule: updateSettingsText must stay declared above this property.
      */
-    internal val `lambda$1771992369`: (@Composable LazyItemScope.() -> Unit) =
+    internal val updateSettingsCategory: (@Composable LazyItemScope.() -> Unit) =
         composableLambdaInstance(
             1771992369,
             false,
-            @Composable { _: LazyItemScope -> PreferenceCategory(content = `lambda$_1658466631`) }
+            @Composable { _: LazyItemScope -> PreferenceCategory(content = updateSettingsText) }
         ) as @Composable LazyItemScope.() -> Unit
 
-    internal val `lambda$358074649`: @Composable () -> Unit = composableLambdaInstance(
+    internal val updateWhenConnectedOnlyText: @Composable () -> Unit = composableLambdaInstance(
         358074649,
         false,
         @Composable {
@@ -382,7 +382,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1988929334`: @Composable () -> Unit = composableLambdaInstance(
+    internal val updateWhenConnectedOnlyIcon: @Composable () -> Unit = composableLambdaInstance(
         1988929334,
         false,
         @Composable {
@@ -392,7 +392,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1100891797`: @Composable () -> Unit = composableLambdaInstance(
+    internal val updateWhenConnectedOnlySumText: @Composable () -> Unit = composableLambdaInstance(
         1100891797,
         false,
         @Composable {
@@ -400,7 +400,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$1673394908`: @Composable () -> Unit = composableLambdaInstance(
+    internal val userAgentText: @Composable () -> Unit = composableLambdaInstance(
         1673394908,
         false,
         @Composable {
@@ -408,7 +408,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1027425312`: @Composable () -> Unit = composableLambdaInstance(
+    internal val userAgentIcon: @Composable () -> Unit = composableLambdaInstance(
         -1027425312,
         false,
         @Composable {
@@ -416,7 +416,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_778736766`: @Composable () -> Unit = composableLambdaInstance(
+    internal val autoUpdateText: @Composable () -> Unit = composableLambdaInstance(
         -778736766,
         false,
         @Composable {
@@ -424,7 +424,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_1190447521`: @Composable () -> Unit = composableLambdaInstance(
+    internal val flipCameraAndroidIcon: @Composable () -> Unit = composableLambdaInstance(
         -1190447521,
         false,
         @Composable {
@@ -432,7 +432,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$523647109`: @Composable () -> Unit = composableLambdaInstance(
+    internal val autoUpdateDelayText: @Composable () -> Unit = composableLambdaInstance(
         523647109,
         false,
         @Composable {
@@ -440,7 +440,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
         }
     ) as @Composable () -> Unit
 
-    internal val `lambda$_804337527`: @Composable () -> Unit = composableLambdaInstance(
+    internal val autoUpdateDelayIcon: @Composable () -> Unit = composableLambdaInstance(
         -804337527,
         false,
         @Composable {
@@ -454,7 +454,7 @@ object `ComposableSingletons$GroupSettingsScreenKt` {
      * Same three-argument shape again. The delay value is entered through UIntegerTextField rather
      * than a plain text field.
      */
-    internal val `lambda$1645341327`:
+    internal val uIntegerTextField:
             (@Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit) =
             composableLambdaInstance(
                 1645341327,

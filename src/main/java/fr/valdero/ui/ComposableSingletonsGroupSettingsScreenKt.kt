@@ -72,7 +72,7 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * The string is looked up through stringResource each time the label composes rather than
      * stored here, so resource changes show up without touching this object.
      */
-    internal val _lambda_716067652: @Composable (() -> Unit) = {
+    internal val groupTypeTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.group_type))
     }
 
@@ -80,95 +80,95 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * Each icon slot pairs one drawable with one IconMaskColors tint. grid_3x3, dns and security
      * each appear twice below with different tints, so change each entry on its own.
      */
-    internal val _lambda_1997876839: @Composable (() -> Unit) = {
+    internal val layersIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.layers,
             tint = IconMaskColors.iconLavender,
         )
     }
 
-    internal val _lambda_1043843515: @Composable (() -> Unit) = {
+    internal val groupSettingsTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.group_settings))
     }
 
-    internal val _lambda_176947966: @Composable (() -> Unit) = {
+    internal val lowPriorityIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.low_priority,
             tint = IconMaskColors.iconLightOrange,
         )
     }
 
-    internal val _lambda_1013933211: @Composable (() -> Unit) = {
+    internal val groupOrderTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.group_order))
     }
 
     /**
-     * This is the same grid_3x3 drawable as _lambda_804337527, tinted cyan instead of light
+     * This is the same grid_3x3 drawable as autoUpdateDelayIcon, tinted cyan instead of light
      * orange.
      */
-    internal val _lambda_1027425312: @Composable (() -> Unit) = {
+    internal val userAgentIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.grid_3x3,
             tint = IconMaskColors.iconCyan,
         )
     }
 
-    internal val lambda120078986: @Composable (() -> Unit) = {
+    internal val groupNameTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.group_name))
     }
 
     /**
-     * This dns icon is tinted light green, while _lambda_550846849 reuses the dns drawable in
+     * This dns icon is tinted light green, while forceResolveIcon reuses the dns drawable in
      * light blue.
      */
-    internal val _lambda_144282697: @Composable (() -> Unit) = {
+    internal val outboundDnsIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.dns,
             tint = IconMaskColors.iconLightGreen,
         )
     }
 
-    internal val _lambda_1190447521: @Composable (() -> Unit) = {
+    internal val flipCameraAndroidIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.flip_camera_android,
             tint = IconMaskColors.iconLavender,
         )
     }
 
-    internal val _lambda_1404367884: @Composable (() -> Unit) = {
+    internal val nfcIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.nfc,
             tint = IconMaskColors.iconLightYellow,
         )
     }
 
-    internal val lambda379808142: @Composable (() -> Unit) = {
+    internal val emojiSymbolsIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.emoji_symbols,
             tint = IconMaskColors.iconCyan,
         )
     }
 
-    internal val lambda609638286: @Composable (() -> Unit) = {
+    internal val filterRegexTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.filter_regex))
     }
 
-    internal val _lambda_635898445: @Composable (() -> Unit) = {
+    internal val outboundDnsTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.outbound_dns))
     }
 
-    internal val _lambda_778736766: @Composable (() -> Unit) = {
+    internal val autoUpdateTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.auto_update))
     }
 
-    internal val _lambda_804337527: @Composable (() -> Unit) = {
+    internal val autoUpdateDelayIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.grid_3x3,
             tint = IconMaskColors.iconLightOrange,
         )
     }
 
-    internal val lambda925172712: @Composable (() -> Unit) = {
+    internal val contentCopyIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.content_copy,
             tint = IconMaskColors.iconLightOrange,
@@ -177,52 +177,52 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
 
     /**
      * The LazyItemScope receiver lets this be passed directly as the content of a lazy list item.
-     * It names lambda1985372902, which is declared after it. That works only because the property
+     * It names groupSettingsText, which is declared after it. That works only because the property
      * is read when the lambda runs, after the whole object has finished initializing. Reading it
      * eagerly during initialization would see it unset, so the reference must stay inside the
      * lambda body.
      */
-    internal val lambda2127942751: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = lambda1985372902) }
+    internal val groupSettingsCategory: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = groupSettingsText) }
 
     /**
-     * This shows the same group_settings string as _lambda_1043843515, but it is a separate
+     * This shows the same group_settings string as groupSettingsTitle, but it is a separate
      * instance, and it is the one wrapped by the header above.
      */
-    internal val lambda1985372902: @Composable (() -> Unit) = {
+    internal val groupSettingsText: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.group_settings))
     }
 
-    internal val _lambda_1781370568: @Composable (() -> Unit) = {
+    internal val updateSettingsText: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.update_settings))
     }
 
     /**
-     * Header for the update section. It wraps _lambda_1781370568, declared just before it, in
+     * Header for the update section. It wraps updateSettingsText, declared just before it, in
      * PreferenceCategory.
      */
-    internal val lambda1771992369: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = _lambda_1781370568) }
+    internal val updateSettingsCategory: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = updateSettingsText) }
 
-    internal val lambda1644110081: @Composable (() -> Unit) = {
+    internal val subscriptionSettingsText: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.subscription_settings))
     }
 
     /**
-     * Header for the subscription section, wrapping lambda1644110081 in the same way.
+     * Header for the subscription section, wrapping subscriptionSettingsText in the same way.
      */
-    internal val lambda1790824250: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = lambda1644110081) }
+    internal val subscriptionSettingsCategory: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = subscriptionSettingsText) }
 
-    internal val lambda358074649: @Composable (() -> Unit) = {
+    internal val updateWhenConnectedOnlyTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.update_when_connected_only))
     }
 
-    internal val lambda1988929334: @Composable (() -> Unit) = {
+    internal val updateWhenConnectedOnlyIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.security,
             tint = IconMaskColors.iconLightYellow,
         )
     }
 
-    internal val lambda828413783: @Composable (() -> Unit) = {
+    internal val subscriptionTypeTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.subscription_type))
     }
 
@@ -231,15 +231,15 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * unchanged. This builder always adds the bare Modifier as the last argument, so every caller
      * gets the same value.
      */
-    internal val lambda1661518935: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisAgeIdentitiesTextField, onDone ->
+    internal val ageIdentitiesTextField: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisAgeIdentitiesTextField, onDone ->
         AgeIdentitiesTextField(thisAgeIdentitiesTextField, onDone, Modifier)
     }
 
-    internal val lambda2076754853: @Composable (() -> Unit) = {
+    internal val groupSubscriptionLinkTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.group_subscription_link))
     }
 
-    internal val _lambda_665717335: @Composable (() -> Unit) = {
+    internal val linkIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.link,
             tint = IconMaskColors.iconLightBlue,
@@ -247,10 +247,10 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
     }
 
     /**
-     * This is a question_mark icon with null as its second argument. _lambda_1261316746 draws the
+     * This is a question_mark icon with null as its second argument. unsavedChangesPromptIcon draws the
      * identical icon as a distinct instance.
      */
-    internal val lambda1718947871: @Composable (() -> Unit) = {
+    internal val deleteGroupPromptIcon: @Composable (() -> Unit) = {
         Icon(vectorResource(Res.drawable.question_mark), null)
     }
 
@@ -258,11 +258,11 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * This is prompt text rather than a field title. Like the labels, it is resolved through
      * stringResource on each composition.
      */
-    internal val lambda1911879072: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.delete_group_prompt)) }
+    internal val deleteGroupPromptText: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.delete_group_prompt)) }
 
-    internal val _lambda_295753929: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.unsaved_changes_prompt)) }
+    internal val unsavedChangesPromptText: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.unsaved_changes_prompt)) }
 
-    internal val _lambda_1261316746: @Composable (() -> Unit) = {
+    internal val unsavedChangesPromptIcon: @Composable (() -> Unit) = {
         Icon(vectorResource(Res.drawable.question_mark), null)
     }
 
@@ -270,22 +270,22 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * Unlike the AgeIdentitiesTextField builder, this forwards only the state and onDone, with no
      * modifier or extra argument.
      */
-    internal val lambda871672604: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisUIntegerTextField, onDone ->
+    internal val uIntegerTextField: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisUIntegerTextField, onDone ->
         UIntegerTextField(thisUIntegerTextField, onDone)
     }
 
-    internal val _lambda_550846849: @Composable (() -> Unit) = {
+    internal val forceResolveIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.dns,
             tint = IconMaskColors.iconLightBlue,
         )
     }
 
-    internal val lambda1673394908: @Composable (() -> Unit) = {
+    internal val userAgentTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.user_agent))
     }
 
-    internal val lambda42641822: @Composable (() -> Unit) = {
+    internal val forceResolveSummary: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.force_resolve_sum))
     }
 
@@ -293,53 +293,53 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * It has the same two-argument shape and forwards state and onDone to LinkOrContentTextField
      * without adding anything.
      */
-    internal val _lambda_438429252: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisLinkOrContentTextField, onDone ->
+    internal val linkOrContentTextField: @Composable ((TextFieldState, () -> Unit) -> Unit) = { thisLinkOrContentTextField, onDone ->
         LinkOrContentTextField(thisLinkOrContentTextField, onDone)
     }
 
-    internal val lambda1100891797: @Composable (() -> Unit) = {
+    internal val updateWhenConnectedOnlySummary: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.update_when_connected_only_sum))
     }
 
-    internal val lambda37135175: @Composable (() -> Unit) = {
+    internal val deduplicationSummary: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.deduplication_sum))
     }
 
-    internal val lambda1963654434: @Composable (() -> Unit) = {
+    internal val forceResolveTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.force_resolve))
     }
 
-    internal val _lambda_2091181934: @Composable (() -> Unit) = {
+    internal val deleteSweepIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.delete_sweep,
             tint = IconMaskColors.iconLightGreen,
         )
     }
 
-    internal val lambda523647109: @Composable (() -> Unit) = {
+    internal val autoUpdateDelayTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.auto_update_delay))
     }
 
-    internal val _lambda_705681973: @Composable (() -> Unit) = {
+    internal val deduplicationTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.deduplication))
     }
 
-    internal val _lambda_1701126400: @Composable (() -> Unit) = {
+    internal val ageIdentityTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.age_identity))
     }
 
     /**
-     * This security drawable is in coral, while lambda1988929334 uses the same drawable in light
+     * This security drawable is in coral, while updateWhenConnectedOnlyIcon uses the same drawable in light
      * yellow.
      */
-    internal val _lambda_1637852156: @Composable (() -> Unit) = {
+    internal val ageIdentityIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.security,
             tint = IconMaskColors.iconCoral,
         )
     }
 
-    internal val lambda376875895: @Composable (() -> Unit) = {
+    internal val oocSubscriptionTokenTitle: @Composable (() -> Unit) = {
         Text(text = stringResource(Res.string.ooc_subscription_token))
     }
 
@@ -347,7 +347,7 @@ internal object ComposableSingletonsGroupSettingsScreenKt {
      * The vpn_key icon is tinted lavender, the same tint used by the layers and
      * flip_camera_android icons.
      */
-    internal val lambda1053882235: @Composable (() -> Unit) = {
+    internal val vpnKeyIcon: @Composable (() -> Unit) = {
         MaskedIcon(
             resource = Res.drawable.vpn_key,
             tint = IconMaskColors.iconLavender,

@@ -16,10 +16,10 @@ import org.jetbrains.compose.resources.vectorResource
  * because its contentDescription is null.
  */
 object ComposableSingletonsLibrariesScreen {
-    val `lambda-1`: @Composable () -> Unit = {
+    val ossLicensesText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.oss_licenses))
     }
-    val `lambda-2`: @Composable () -> Unit = {
+    val copyrightIcon: @Composable () -> Unit = {
         Icon(imageVector = vectorResource(Res.drawable.copyright), contentDescription = null)
     }
 }

@@ -23,7 +23,7 @@ internal object `ComposableSingletons$LogcatScreenKt` {
      * tracked = false is enough here because the block is fixed at creation. There is never an
      * update that would need to invalidate a caller.
      */
-    internal val `lambda$756713718`: @Composable () -> Unit = composableLambdaInstance(
+    internal val searchGoText: @Composable () -> Unit = composableLambdaInstance(
         key = 756713718,
         tracked = false,
         block = @Composable {
@@ -31,7 +31,7 @@ internal object `ComposableSingletons$LogcatScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    internal val `lambda$-283578121`: @Composable () -> Unit = composableLambdaInstance(
+    internal val searchIcon: @Composable () -> Unit = composableLambdaInstance(
         key = -283578121,
         tracked = false,
         block = @Composable {
@@ -41,7 +41,7 @@ internal object `ComposableSingletons$LogcatScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    internal val `lambda$521510442`: @Composable () -> Unit = composableLambdaInstance(
+    internal val clearLogcatText: @Composable () -> Unit = composableLambdaInstance(
         key = 521510442,
         tracked = false,
         block = @Composable {
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$LogcatScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    internal val `lambda$1526971143`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteSweepIcon: @Composable () -> Unit = composableLambdaInstance(
         key = 1526971143,
         tracked = false,
         block = @Composable {
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$LogcatScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    internal val `lambda$593524554`: @Composable () -> Unit = composableLambdaInstance(
+    internal val copyAllIcon: @Composable () -> Unit = composableLambdaInstance(
         key = 593524554,
         tracked = false,
         block = @Composable {

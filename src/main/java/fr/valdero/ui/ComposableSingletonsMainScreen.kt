@@ -84,50 +84,49 @@ internal object `ComposableSingletons$MainScreenKt` {
 
     /**
      * Like every getter below, this returns the stored property and builds nothing new, so
-     * repeated calls are identical. The numeric parts of the getter names are used exactly as
-     * written.
+     * repeated calls are identical.
      */
-    public fun `getLambda$_621884634$husi_composeApp`(): @Composable () -> Unit {
+    public fun getWarningIcon1(): @Composable () -> Unit {
         return this.warningIcon1
     }
 
-    public fun `getLambda$_2069891481$husi_composeApp`(): @Composable () -> Unit {
+    public fun getPermissionDeniedText1(): @Composable () -> Unit {
         return this.permissionDeniedText1
     }
 
-    public fun `getLambda$777068968$husi_composeApp`(): @Composable () -> Unit {
+    public fun getQueryPackageDeniedText(): @Composable () -> Unit {
         return this.queryPackageDeniedText
     }
 
-    public fun `getLambda$920517455$husi_composeApp`(): @Composable () -> Unit {
+    public fun getWarningIcon2(): @Composable () -> Unit {
         return this.warningIcon2
     }
 
-    public fun `getLambda$955341392$husi_composeApp`(): @Composable () -> Unit {
+    public fun getPermissionDeniedText2(): @Composable () -> Unit {
         return this.permissionDeniedText2
     }
 
-    public fun `getLambda$990165329$husi_composeApp`(): @Composable () -> Unit {
+    public fun getAccessLocalNetworkDeniedText(): @Composable () -> Unit {
         return this.accessLocalNetworkDeniedText
     }
 
-    public fun `getLambda$1809301138$husi_composeApp`(): @Composable () -> Unit {
+    public fun getErrorIcon(): @Composable () -> Unit {
         return this.errorIcon
     }
 
-    public fun `getLambda$_2140837996$husi_composeApp`(): @Composable () -> Unit {
+    public fun getMissingPluginText(): @Composable () -> Unit {
         return this.missingPluginText
     }
 
-    public fun `getLambda$1899046701$husi_composeApp`(): @Composable () -> Unit {
+    public fun getWarningIcon3(): @Composable () -> Unit {
         return this.warningIcon3
     }
 
-    public fun `getLambda$_1672630162$husi_composeApp`(): @Composable () -> Unit {
+    public fun getLocationPermissionTitleText(): @Composable () -> Unit {
         return this.locationPermissionTitleText
     }
 
-    public fun `getLambda$_949339729$husi_composeApp`(): @Composable () -> Unit {
+    public fun getLocationPermissionDescriptionText(): @Composable () -> Unit {
         return this.locationPermissionDescriptionText
     }
 }

@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal object `ComposableSingletons$PlatformPluginPreferences_desktopKt` {
 
-    internal val `lambda$-453111770`: @Composable () -> Unit = @Composable {
+    internal val desktopPluginsTitle: @Composable () -> Unit = @Composable {
         Text(text = stringResource(resource = Res.string.desktop_plugins))
     }
 
@@ -26,19 +26,19 @@ internal object `ComposableSingletons$PlatformPluginPreferences_desktopKt` {
      * Passes the existing title lambda instead of building a new one, so the category header
      * always gets the same instance. The LazyItemScope receiver is unused.
      */
-    internal val `lambda$-1474123106`: @Composable LazyItemScope.() -> Unit = @Composable {
-        PreferenceCategory(title = `lambda$-453111770`)
+    internal val desktopPluginsCategory: @Composable LazyItemScope.() -> Unit = @Composable {
+        PreferenceCategory(title = desktopPluginsTitle)
     }
 
     /**
      * The ColumnScope receiver is only there to match the slot type the caller expects. The body
      * does not read it.
      */
-    internal val `lambda$-2120240636`: @Composable ColumnScope.() -> Unit = @Composable {
+    internal val desktopPluginPreferences: @Composable ColumnScope.() -> Unit = @Composable {
         DesktopPluginPreferences()
     }
 
-    internal val `lambda$2067192623`: @Composable () -> Unit = @Composable {
+    internal val settingsIcon: @Composable () -> Unit = @Composable {
         MaskedIcon(
             resource = Res.drawable.settings,
             maskColors = IconMaskColors.iconWarmGray,

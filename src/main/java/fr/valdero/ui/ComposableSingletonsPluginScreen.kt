@@ -20,7 +20,7 @@ internal object ComposableSingletonsPluginScreen {
      * Kept in an object val so the same lambda instance is reused on every recomposition; the
      * string is read during composition.
      */
-    internal val `lambda$-450254038`: @Composable () -> Unit = {
+    internal val pluginTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.plugin),
         )
@@ -29,14 +29,14 @@ internal object ComposableSingletonsPluginScreen {
     /**
      * The cyan mask distinguishes this icon from the light-green download icon below.
      */
-    internal val `lambda$2094871978`: @Composable () -> Unit = {
+    internal val nfcIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.nfc,
             maskColor = IconMaskColors.iconCyan,
         )
     }
 
-    internal val `lambda$-1575719661`: @Composable () -> Unit = {
+    internal val downloadIcon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.download,
             maskColor = IconMaskColors.iconLightGreen,
@@ -46,7 +46,7 @@ internal object ComposableSingletonsPluginScreen {
     /**
      * Blank 24.dp square that fills a slot without drawing anything.
      */
-    internal val `lambda$692058245`: @Composable () -> Unit = {
+    internal val spacer: @Composable () -> Unit = {
         Spacer(Modifier.size(24.dp))
     }
 }

@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.vectorResource
 
 // Shared composable lambdas used by the route screen.
 internal object ComposableSingletonsRouteScreen {
-    internal val `lambda$-1553251393`: @Composable () -> Unit = {
+    internal val routeResetText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.route_reset),
         )
@@ -34,18 +34,18 @@ internal object ComposableSingletonsRouteScreen {
     /**
      * A null contentDescription makes accessibility services skip this icon.
      */
-    internal val `lambda$-96092414`: @Composable () -> Unit = {
+    internal val replayIcon: @Composable () -> Unit = {
         Icon(vectorResource(Res.drawable.replay), contentDescription = null)
     }
 
     /**
      * Has a BoxScope receiver, so it fits only slots that expect Box content.
      */
-    internal val `lambda$500796513`: @Composable BoxScope.() -> Unit = {
+    internal val routeNotificationCard: @Composable BoxScope.() -> Unit = {
         RouteNotificationCard()
     }
 
-    internal val `lambda$-1780619281`: @Composable () -> Unit = {
+    internal val confirmText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.confirm),
         )
@@ -54,7 +54,7 @@ internal object ComposableSingletonsRouteScreen {
     /**
      * The message is read during composition, so it follows the current resources.
      */
-    internal val `lambda$-441855858`: @Composable () -> Unit = {
+    internal val clearProfilesMessageText: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.clear_profiles_message),
         )
@@ -64,7 +64,7 @@ internal object ComposableSingletonsRouteScreen {
      * Transparent background in the copied style lets the container show through. Full width minus
      * 8.dp padding on each side.
      */
-    internal val `lambda$-355847569`: @Composable ColumnScope.() -> Unit = {
+    internal val routeWarnText: @Composable ColumnScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.route_warn),
             modifier = Modifier
@@ -80,7 +80,7 @@ internal object ComposableSingletonsRouteScreen {
      * This icon carries a description, so it is announced. It is fixed at 30.dp and tinted
      * onSurface.
      */
-    internal val `lambda$-507489963`: @Composable () -> Unit = {
+    internal val editIcon: @Composable () -> Unit = {
         Icon(
             imageVector = vectorResource(Res.drawable.edit),
             contentDescription = stringResource(Res.string.edit),

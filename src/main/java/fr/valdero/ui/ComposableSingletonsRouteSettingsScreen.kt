@@ -38,7 +38,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // the group key of the lambda, and each property here has its own key. False marks the
     // instance as untracked, which fits a block that captures nothing and never needs to be
     // swapped for a new body.
-    internal val `lambda$79368198`: @Composable () -> Unit by lazy {
+    internal val menuRouteTitle: @Composable () -> Unit by lazy {
         // The returned object is cast to the plain composable function type that callers pass
         // around. The type in the cast therefore has to agree with the parameters the block
         // declares.
@@ -51,7 +51,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Distinct key from the first title even though the shape is the same. Only the looked-up
     // resource differs.
-    internal val `lambda$_504307529`: @Composable () -> Unit by lazy {
+    internal val routeInvertTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-504307529, false, @Composable {
             Text(text = stringResource(resource = Res.string.route_invert))
         }) as @Composable () -> Unit
@@ -59,7 +59,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Shows the same resource as the first title but is a separate instance under its own key.
     // Changing how one of these uses renders leaves the other untouched.
-    internal val `lambda$_84636135`: @Composable () -> Unit by lazy {
+    internal val menuRouteText1: @Composable () -> Unit by lazy {
         composableLambdaInstance(-84636135, false, @Composable {
             Text(text = stringResource(resource = Res.string.menu_route))
         }) as @Composable () -> Unit
@@ -67,13 +67,13 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Title text for the cag_dns resource. It is declared next to the dns_only title and the
     // question_mark icon that follow.
-    internal val `lambda$1819819856`: @Composable () -> Unit by lazy {
+    internal val cagDnsSummary: @Composable () -> Unit by lazy {
         composableLambdaInstance(1819819856, false, @Composable {
             Text(text = stringResource(resource = Res.string.cag_dns))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1177183791`: @Composable () -> Unit by lazy {
+    internal val dnsOnlyTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(1177183791, false, @Composable {
             Text(text = stringResource(resource = Res.string.dns_only))
         }) as @Composable () -> Unit
@@ -82,14 +82,14 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // A null contentDescription makes accessibility services treat the icon as decorative.
     // vectorResource loads the drawable while composing, so this object holds no image data
     // itself.
-    internal val `lambda$93924981`: @Composable () -> Unit by lazy {
+    internal val questionMarkIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(93924981, false, @Composable {
             Icon(imageVector = vectorResource(resource = Res.drawable.question_mark), contentDescription = null)
         }) as @Composable () -> Unit
     }
 
     // Prompt text. It is declared beside the warning icon that follows.
-    internal val `lambda$1804575828`: @Composable () -> Unit by lazy {
+    internal val unsavedChangesPromptTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(1804575828, false, @Composable {
             Text(text = stringResource(resource = Res.string.unsaved_changes_prompt))
         }) as @Composable () -> Unit
@@ -97,14 +97,14 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Decorative warning icon with no accessibility text, drawn from the warning drawable rather
     // than warning_amber.
-    internal val `lambda$156755052`: @Composable () -> Unit by lazy {
+    internal val warningIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(156755052, false, @Composable {
             Icon(imageVector = vectorResource(resource = Res.drawable.warning), contentDescription = null)
         }) as @Composable () -> Unit
     }
 
     // Prompt text for deleting a route. It sits beside the warning_amber icon below.
-    internal val `lambda$_880255349`: @Composable () -> Unit by lazy {
+    internal val deleteRoutePromptTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-880255349, false, @Composable {
             Text(text = stringResource(resource = Res.string.delete_route_prompt))
         }) as @Composable () -> Unit
@@ -112,7 +112,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // First of two warning_amber icons. Each has its own key and instance, so they can appear in
     // different places independently.
-    internal val `lambda$_1111915027`: @Composable () -> Unit by lazy {
+    internal val deleteRoutePromptIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1111915027, false, @Composable {
             Icon(imageVector = vectorResource(resource = Res.drawable.warning_amber), contentDescription = null)
         }) as @Composable () -> Unit
@@ -120,40 +120,40 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Title and notice for the empty-route case are kept as two lambdas so a caller can place them
     // in separate slots.
-    internal val `lambda$2146041868`: @Composable () -> Unit by lazy {
+    internal val emptyRouteText: @Composable () -> Unit by lazy {
         composableLambdaInstance(2146041868, false, @Composable {
             Text(text = stringResource(resource = Res.string.empty_route))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1109031467`: @Composable () -> Unit by lazy {
+    internal val emptyRouteNoticeText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1109031467, false, @Composable {
             Text(text = stringResource(resource = Res.string.empty_route_notice))
         }) as @Composable () -> Unit
     }
 
     // Second warning_amber icon, identical in body to the earlier one but with a distinct key.
-    internal val `lambda$1914382190`: @Composable () -> Unit by lazy {
+    internal val emptyRouteIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1914382190, false, @Composable {
             Icon(imageVector = vectorResource(resource = Res.drawable.warning_amber), contentDescription = null)
         }) as @Composable () -> Unit
     }
 
     // Title and notice for the no-changes case, split in the same way as the empty-route pair.
-    internal val `lambda$877371789`: @Composable () -> Unit by lazy {
+    internal val noChangesText: @Composable () -> Unit by lazy {
         composableLambdaInstance(877371789, false, @Composable {
             Text(text = stringResource(resource = Res.string.no_changes))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_159638612`: @Composable () -> Unit by lazy {
+    internal val noChangesNoticeText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-159638612, false, @Composable {
             Text(text = stringResource(resource = Res.string.no_changes_notice))
         }) as @Composable () -> Unit
     }
 
     // Title for the route name setting, paired by declaration with the tinted icon that follows.
-    internal val `lambda$_1122943640`: @Composable () -> Unit by lazy {
+    internal val routeNameTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1122943640, false, @Composable {
             Text(text = stringResource(resource = Res.string.route_name))
         }) as @Composable () -> Unit
@@ -161,14 +161,14 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // MaskedIcon takes the drawable resource itself plus a tint from the shared IconMaskColors
     // palette. The Icon lambdas above instead load a vector with vectorResource.
-    internal val `lambda$_123219604`: @Composable () -> Unit by lazy {
+    internal val emojiSymbolsIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-123219604, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.emoji_symbols, tint = IconMaskColors.iconLightYellow)
         }) as @Composable () -> Unit
     }
 
     // Title for the package name regex setting.
-    internal val `lambda$1708431661`: @Composable () -> Unit by lazy {
+    internal val packageNameRegexText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1708431661, false, @Composable {
             Text(text = stringResource(resource = Res.string.package_name_regex))
         }) as @Composable () -> Unit
@@ -176,40 +176,40 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // fiber_smart_record icon in cyan. The same drawable appears later in lavender as a separate
     // instance, so each keeps its own fixed tint.
-    internal val `lambda$685045809`: @Composable () -> Unit by lazy {
+    internal val packageNameRegexIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(685045809, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.fiber_smart_record, tint = IconMaskColors.iconCyan)
         }) as @Composable () -> Unit
     }
 
     // Network type title and its light blue icon.
-    internal val `lambda$2095754211`: @Composable () -> Unit by lazy {
+    internal val networkTypeText: @Composable () -> Unit by lazy {
         composableLambdaInstance(2095754211, false, @Composable {
             Text(text = stringResource(resource = Res.string.network_type))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$899615910`: @Composable () -> Unit by lazy {
+    internal val publicIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(899615910, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.public_icon, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
     // Route action title and its lavender shuffle icon.
-    internal val `lambda$2029885978`: @Composable () -> Unit by lazy {
+    internal val routeActionTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(2029885978, false, @Composable {
             Text(text = stringResource(resource = Res.string.route_action))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$769529143`: @Composable () -> Unit by lazy {
+    internal val shuffleIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(769529143, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.shuffle, tint = IconMaskColors.iconLavender)
         }) as @Composable () -> Unit
     }
 
     // Text only. It is not shown directly but read as the title of the header item below.
-    internal val `lambda$_757929788`: @Composable () -> Unit by lazy {
+    internal val settingsText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-757929788, false, @Composable {
             Text(text = stringResource(resource = Res.string.settings))
         }) as @Composable () -> Unit
@@ -219,11 +219,11 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // lazy item content is expected, though the body never uses the receiver. The title property
     // is read inside the body. That property is therefore created when the header first composes,
     // not when this holder is built.
-    internal val `lambda$_1192817795`: @Composable LazyItemScope.() -> Unit by lazy {
+    internal val settingsCategory: @Composable LazyItemScope.() -> Unit by lazy {
         // The explicit type on the local gives the block its LazyItemScope receiver and composable
         // marker.
         val block: @Composable LazyItemScope.() -> Unit = {
-            PreferenceCategory(titleTxt = `lambda$_757929788`)
+            PreferenceCategory(titleTxt = settingsText)
         }
         // The block itself is the value: a cast of composableLambdaInstance's result to a type of
         // more than two parameters fails at run time, since Kotlin checks the arity it finds first.
@@ -232,39 +232,39 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Fixed literal rather than a resource, so this label reads the same in every locale. The same
     // holds for "ip", "port" and the other quoted labels below.
-    internal val `lambda$1570125855`: @Composable () -> Unit by lazy {
+    internal val domainText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1570125855, false, @Composable {
             Text(text = "domain")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$232250147`: @Composable () -> Unit by lazy {
+    internal val domainIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(232250147, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.domain, tint = IconMaskColors.iconCyan)
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$554574408`: @Composable () -> Unit by lazy {
+    internal val ipText: @Composable () -> Unit by lazy {
         composableLambdaInstance(554574408, false, @Composable {
             Text(text = "ip")
         }) as @Composable () -> Unit
     }
 
     // add_road icon declared beside the "ip" label.
-    internal val `lambda$_948759476`: @Composable () -> Unit by lazy {
+    internal val addRoadIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-948759476, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.add_road, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1317287321`: @Composable () -> Unit by lazy {
+    internal val portText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1317287321, false, @Composable {
             Text(text = "port")
         }) as @Composable () -> Unit
     }
 
     // directions_boat icon declared beside the "port" label.
-    internal val `lambda$1474346091`: @Composable () -> Unit by lazy {
+    internal val directionsBoatIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1474346091, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.directions_boat, tint = IconMaskColors.iconLightOrange)
         }) as @Composable () -> Unit
@@ -273,7 +273,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // Editor slot. It receives the TextFieldState and change callback from its caller and hands
     // both straight to MultilineTextField. Typed text therefore lands in state the caller owns,
     // and the caller decides what a change triggers. The block itself creates no state.
-    internal val `lambda$1717088382`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val portEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         // Both parameter types are written out, in the order of the property's type.
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
@@ -281,13 +281,13 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     }
 
     // sourcePort label and lavender home icon, followed by their own multiline editor.
-    internal val `lambda$1105818246`: @Composable () -> Unit by lazy {
+    internal val sourcePortText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1105818246, false, @Composable {
             Text(text = "sourcePort")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_397515638`: @Composable () -> Unit by lazy {
+    internal val homeIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-397515638, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.home, tint = IconMaskColors.iconLavender)
         }) as @Composable () -> Unit
@@ -295,39 +295,39 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Another multiline editor with a body identical to the earlier one. It gets a separate key
     // and instance so each call site composes its own field.
-    internal val `lambda$_154773347`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val sourcePortEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
         }
     }
 
     // Literal labels and icons for network and source.
-    internal val `lambda$_1932659750`: @Composable () -> Unit by lazy {
+    internal val networkText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1932659750, false, @Composable {
             Text(text = "network")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_370331683`: @Composable () -> Unit by lazy {
+    internal val compareArrowsIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-370331683, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.compare_arrows, tint = IconMaskColors.iconLightGreen)
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_766043483`: @Composable () -> Unit by lazy {
+    internal val sourceText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-766043483, false, @Composable {
             Text(text = "source")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$2025589929`: @Composable () -> Unit by lazy {
+    internal val localBarIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(2025589929, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.local_bar, tint = IconMaskColors.iconCoral)
         }) as @Composable () -> Unit
     }
 
     // Multiline editor declared after the source label and icon.
-    internal val `lambda$_2026635076`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val sourceEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
         }
@@ -335,26 +335,26 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Literal protocol label with a warm gray layers icon. The same drawable is tinted lavender
     // further down.
-    internal val `lambda$1631968067`: @Composable () -> Unit by lazy {
+    internal val protocolText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1631968067, false, @Composable {
             Text(text = "protocol")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_209313146`: @Composable () -> Unit by lazy {
+    internal val protocolIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-209313146, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.layers, tint = IconMaskColors.iconWarmGray)
         }) as @Composable () -> Unit
     }
 
     // Literal client label with a light pink fingerprint icon.
-    internal val `lambda$1657062084`: @Composable () -> Unit by lazy {
+    internal val clientText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1657062084, false, @Composable {
             Text(text = "client")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$153728200`: @Composable () -> Unit by lazy {
+    internal val fingerprintIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(153728200, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.fingerprint, tint = IconMaskColors.iconLightPink)
         }) as @Composable () -> Unit
@@ -362,60 +362,60 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Multiline editor declared after the client label and icon, forwarding state and callback
     // unchanged.
-    internal val `lambda$396470491`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val clientEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
         }
     }
 
     // SSID label and wifi icon, followed by a multiline editor.
-    internal val `lambda$_487475548`: @Composable () -> Unit by lazy {
+    internal val ssidText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-487475548, false, @Composable {
             Text(text = "SSID")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_413768536`: @Composable () -> Unit by lazy {
+    internal val wifiIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-413768536, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.wifi, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
     // Multiline editor declared after the SSID label.
-    internal val `lambda$_911305285`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val ssidEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
         }
     }
 
     // BSSID label and cyan wifi_find icon, followed by a multiline editor.
-    internal val `lambda$_508706419`: @Composable () -> Unit by lazy {
+    internal val bssidText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-508706419, false, @Composable {
             Text(text = "BSSID")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1604255377`: @Composable () -> Unit by lazy {
+    internal val wifiFindIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1604255377, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.wifi_find, tint = IconMaskColors.iconCyan)
         }) as @Composable () -> Unit
     }
 
     // Last of the multiline editors. Like the others it only forwards its two arguments.
-    internal val `lambda$212809444`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val bssidEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             MultilineTextField(state = state, onChange = onChange)
         }
     }
 
     // Clash mode title and light yellow category icon.
-    internal val `lambda$_214799645`: @Composable () -> Unit by lazy {
+    internal val clashModeTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-214799645, false, @Composable {
             Text(text = stringResource(resource = Res.string.clash_mode))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1718133529`: @Composable () -> Unit by lazy {
+    internal val categoryIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1718133529, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.category, tint = IconMaskColors.iconLightYellow)
         }) as @Composable () -> Unit
@@ -423,7 +423,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Hint text that is not a standalone label. The single-line editor below reads it as
     // supporting text.
-    internal val `lambda$1231298045`: @Composable () -> Unit by lazy {
+    internal val clashModeLowercaseHintSupportingText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1231298045, false, @Composable {
             Text(text = stringResource(resource = Res.string.clash_mode_lowercase_hint))
         }) as @Composable () -> Unit
@@ -432,33 +432,33 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
     // Single-line editor that forwards state and callback and adds the hint above as supporting
     // text. The hint property is read inside the body, so it is only created when this field first
     // composes.
-    internal val `lambda$_1475391238`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val singleLineTextField: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
-            SingleLineTextField(state = state, onChange = onChange, supportingText = `lambda$1231298045`)
+            SingleLineTextField(state = state, onChange = onChange, supportingText = clashModeLowercaseHintSupportingText)
         }
     }
 
     // Title for the network_expensive setting with a coral monetization_on icon.
-    internal val `lambda$_1327899428`: @Composable () -> Unit by lazy {
+    internal val networkExpensiveTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1327899428, false, @Composable {
             Text(text = stringResource(resource = Res.string.network_expensive))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1130528391`: @Composable () -> Unit by lazy {
+    internal val monetizationOnIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1130528391, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.monetization_on, tint = IconMaskColors.iconCoral)
         }) as @Composable () -> Unit
     }
 
     // Literal networkInterfaceAddress label with a light green local_airport icon.
-    internal val `lambda$280480438`: @Composable () -> Unit by lazy {
+    internal val networkInterfaceAddressText: @Composable () -> Unit by lazy {
         composableLambdaInstance(280480438, false, @Composable {
             Text(text = "networkInterfaceAddress")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$141695031`: @Composable () -> Unit by lazy {
+    internal val localAirportIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(141695031, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.local_airport, tint = IconMaskColors.iconLightGreen)
         }) as @Composable () -> Unit
@@ -466,7 +466,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Third separate instance showing the menu_route text. Here it serves only as the title of the
     // header item below.
-    internal val `lambda$1082390588`: @Composable () -> Unit by lazy {
+    internal val menuRouteText2: @Composable () -> Unit by lazy {
         composableLambdaInstance(1082390588, false, @Composable {
             Text(text = stringResource(resource = Res.string.menu_route))
         }) as @Composable () -> Unit
@@ -474,28 +474,28 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Category header built like the settings header, reading its title from the property above
     // when it composes.
-    internal val `lambda$1814351221`: @Composable LazyItemScope.() -> Unit by lazy {
+    internal val menuRouteCategory: @Composable LazyItemScope.() -> Unit by lazy {
         val block: @Composable LazyItemScope.() -> Unit = {
-            PreferenceCategory(titleTxt = `lambda$1082390588`)
+            PreferenceCategory(titleTxt = menuRouteText2)
         }
         block
     }
 
     // Outbound title and light blue router icon.
-    internal val `lambda$_1355720558`: @Composable () -> Unit by lazy {
+    internal val outboundText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1355720558, false, @Composable {
             Text(text = stringResource(resource = Res.string.outbound))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$218697775`: @Composable () -> Unit by lazy {
+    internal val outboundIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(218697775, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.router, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
     // Literal "bypass" text used only as the title of the header item that follows.
-    internal val `lambda$498973605`: @Composable () -> Unit by lazy {
+    internal val bypassText: @Composable () -> Unit by lazy {
         composableLambdaInstance(498973605, false, @Composable {
             Text(text = "bypass")
         }) as @Composable () -> Unit
@@ -503,62 +503,62 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Header item titled with the bypass literal, so it is not localized, unlike the
     // resource-backed headers.
-    internal val `lambda$_461494626`: @Composable LazyItemScope.() -> Unit by lazy {
+    internal val bypassCategory: @Composable LazyItemScope.() -> Unit by lazy {
         val block: @Composable LazyItemScope.() -> Unit = {
-            PreferenceCategory(titleTxt = `lambda$498973605`)
+            PreferenceCategory(titleTxt = bypassText)
         }
         block
     }
 
     // Fallback outbound title. Its router icon below matches the outbound icon in drawable and
     // tint but has its own key and instance.
-    internal val `lambda$_1768661381`: @Composable () -> Unit by lazy {
+    internal val fallbackOutboundText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1768661381, false, @Composable {
             Text(text = stringResource(resource = Res.string.fallback_outbound))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_581131560`: @Composable () -> Unit by lazy {
+    internal val fallbackOutboundIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-581131560, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.router, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
     // Title for the route options header that follows.
-    internal val `lambda$_1916467068`: @Composable () -> Unit by lazy {
+    internal val routeOptionsText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1916467068, false, @Composable {
             Text(text = stringResource(resource = Res.string.route_options))
         }) as @Composable () -> Unit
     }
 
     // Header item reading its title from the route_options text when first composed.
-    internal val `lambda$1418031997`: @Composable LazyItemScope.() -> Unit by lazy {
+    internal val routeOptionsCategory: @Composable LazyItemScope.() -> Unit by lazy {
         val block: @Composable LazyItemScope.() -> Unit = {
-            PreferenceCategory(titleTxt = `lambda$_1916467068`)
+            PreferenceCategory(titleTxt = routeOptionsText)
         }
         block
     }
 
     // Titles and icons for the override address and override port settings.
-    internal val `lambda$1123053096`: @Composable () -> Unit by lazy {
+    internal val overrideAddressTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(1123053096, false, @Composable {
             Text(text = stringResource(resource = Res.string.override_address))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1058952404`: @Composable () -> Unit by lazy {
+    internal val locationOnIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1058952404, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.location_on, tint = IconMaskColors.iconCoral)
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_2099944751`: @Composable () -> Unit by lazy {
+    internal val overridePortTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-2099944751, false, @Composable {
             Text(text = stringResource(resource = Res.string.override_port))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1231777493`: @Composable () -> Unit by lazy {
+    internal val pinDropIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1231777493, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.pin_drop, tint = IconMaskColors.iconLightOrange)
         }) as @Composable () -> Unit
@@ -566,20 +566,20 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Editor that forwards state and callback to UIntegerTextField instead of a multiline field.
     // It is declared right after the override port title and icon.
-    internal val `lambda$_212935064`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val overridePortEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             UIntegerTextField(state = state, onChange = onChange)
         }
     }
 
     // TLS fragment title and light yellow segment icon.
-    internal val `lambda$_795222171`: @Composable () -> Unit by lazy {
+    internal val tlsFragmentTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-795222171, false, @Composable {
             Text(text = stringResource(resource = Res.string.tls_fragment))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_2040364926`: @Composable () -> Unit by lazy {
+    internal val segmentIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-2040364926, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.segment, tint = IconMaskColors.iconLightYellow)
         }) as @Composable () -> Unit
@@ -587,33 +587,33 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Title and hourglass_top icon for the TLS fragment fallback delay, followed by its duration
     // editor.
-    internal val `lambda$_1243294608`: @Composable () -> Unit by lazy {
+    internal val tlsFragmentFallbackDelayTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1243294608, false, @Composable {
             Text(text = stringResource(resource = Res.string.tls_fragment_fallback_delay))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$2088427636`: @Composable () -> Unit by lazy {
+    internal val hourglassTopIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(2088427636, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.hourglass_top, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
     // Editor that forwards state and callback to DurationTextField.
-    internal val `lambda$643715079`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val tlsFragmentFallbackDelayEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             DurationTextField(state = state, onChange = onChange)
         }
     }
 
     // Title for tls_record_fragment with the lavender fiber_smart_record icon.
-    internal val `lambda$1273460942`: @Composable () -> Unit by lazy {
+    internal val tlsRecordFragmentTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(1273460942, false, @Composable {
             Text(text = stringResource(resource = Res.string.tls_record_fragment))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1307818325`: @Composable () -> Unit by lazy {
+    internal val tlsRecordFragmentIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1307818325, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.fiber_smart_record, tint = IconMaskColors.iconLavender)
         }) as @Composable () -> Unit
@@ -621,79 +621,79 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // TLS spoof title with a warm gray domino_mask icon, then the spoof method title with a cyan
     // computer_cancel icon.
-    internal val `lambda$_15643347`: @Composable () -> Unit by lazy {
+    internal val tlsSpoofTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-15643347, false, @Composable {
             Text(text = stringResource(resource = Res.string.tls_spoof))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1441600817`: @Composable () -> Unit by lazy {
+    internal val dominoMaskIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1441600817, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.domino_mask, tint = IconMaskColors.iconWarmGray)
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_62966817`: @Composable () -> Unit by lazy {
+    internal val tlsSpoofMethodTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(-62966817, false, @Composable {
             Text(text = stringResource(resource = Res.string.tls_spoof_method))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1066887164`: @Composable () -> Unit by lazy {
+    internal val computerCancelIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1066887164, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.computer_cancel, tint = IconMaskColors.iconCyan)
         }) as @Composable () -> Unit
     }
 
     // Literal "Resolve" text used only as a header title.
-    internal val `lambda$_36940445`: @Composable () -> Unit by lazy {
+    internal val resolveText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-36940445, false, @Composable {
             Text(text = "Resolve")
         }) as @Composable () -> Unit
     }
 
     // Header item titled with the Resolve literal, read when the header first composes.
-    internal val `lambda$_997408676`: @Composable LazyItemScope.() -> Unit by lazy {
+    internal val resolveCategory: @Composable LazyItemScope.() -> Unit by lazy {
         val block: @Composable LazyItemScope.() -> Unit = {
-            PreferenceCategory(titleTxt = `lambda$_36940445`)
+            PreferenceCategory(titleTxt = resolveText)
         }
         block
     }
 
     // Literal labels and icons for the Resolve Strategy and Disable Cache settings under that
     // header.
-    internal val `lambda$1990391865`: @Composable () -> Unit by lazy {
+    internal val resolveStrategyText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1990391865, false, @Composable {
             Text(text = "Resolve Strategy")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1117045610`: @Composable () -> Unit by lazy {
+    internal val dnsIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1117045610, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.dns, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$1084304452`: @Composable () -> Unit by lazy {
+    internal val disableCacheText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1084304452, false, @Composable {
             Text(text = "Disable Cache")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_160838303`: @Composable () -> Unit by lazy {
+    internal val cachedIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-160838303, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.cached, tint = IconMaskColors.iconWarmGray)
         }) as @Composable () -> Unit
     }
 
     // Rewrite TTL literal label and light orange timer icon, followed by their editor.
-    internal val `lambda$_1292387577`: @Composable () -> Unit by lazy {
+    internal val rewriteTTLText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1292387577, false, @Composable {
             Text(text = "Rewrite TTL")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$820574219`: @Composable () -> Unit by lazy {
+    internal val timerIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(820574219, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.timer, tint = IconMaskColors.iconLightOrange)
         }) as @Composable () -> Unit
@@ -701,62 +701,62 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Second UIntegerTextField editor, identical in body to the earlier one but with a separate
     // key.
-    internal val `lambda$_570871714`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val rewriteTTLEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             UIntegerTextField(state = state, onChange = onChange)
         }
     }
 
     // Client Subnet literal label and coral push_pin icon.
-    internal val `lambda$_220418128`: @Composable () -> Unit by lazy {
+    internal val clientSubnetText: @Composable () -> Unit by lazy {
         composableLambdaInstance(-220418128, false, @Composable {
             Text(text = "Client Subnet")
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1183663180`: @Composable () -> Unit by lazy {
+    internal val pushPinIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1183663180, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.push_pin, tint = IconMaskColors.iconCoral)
         }) as @Composable () -> Unit
     }
 
     // Title text for the sniff header that follows.
-    internal val `lambda$1842586178`: @Composable () -> Unit by lazy {
+    internal val sniffText: @Composable () -> Unit by lazy {
         composableLambdaInstance(1842586178, false, @Composable {
             Text(text = stringResource(resource = Res.string.sniff))
         }) as @Composable () -> Unit
     }
 
     // Header item reading its title from the sniff text when composed.
-    internal val `lambda$882117947`: @Composable LazyItemScope.() -> Unit by lazy {
+    internal val sniffCategory: @Composable LazyItemScope.() -> Unit by lazy {
         val block: @Composable LazyItemScope.() -> Unit = {
-            PreferenceCategory(titleTxt = `lambda$1842586178`)
+            PreferenceCategory(titleTxt = sniffText)
         }
         block
     }
 
     // Sniff timeout title and light blue timelapse icon.
-    internal val `lambda$587139046`: @Composable () -> Unit by lazy {
+    internal val sniffTimeoutTitle: @Composable () -> Unit by lazy {
         composableLambdaInstance(587139046, false, @Composable {
             Text(text = stringResource(resource = Res.string.sniff_timeout))
         }) as @Composable () -> Unit
     }
 
-    internal val `lambda$_1594866454`: @Composable () -> Unit by lazy {
+    internal val timelapseIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(-1594866454, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.timelapse, tint = IconMaskColors.iconLightBlue)
         }) as @Composable () -> Unit
     }
 
     // Second DurationTextField editor. It shares the earlier editor's body but not its instance.
-    internal val `lambda$1308654909`: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
+    internal val sniffTimeoutEditor: @Composable (TextFieldState, () -> Unit) -> Unit by lazy {
         @Composable { state: TextFieldState, onChange: () -> Unit ->
             DurationTextField(state = state, onChange = onChange)
         }
     }
 
     // Literal Sniffers label, the last title in this object.
-    internal val `lambda$657195809`: @Composable () -> Unit by lazy {
+    internal val sniffersText: @Composable () -> Unit by lazy {
         composableLambdaInstance(657195809, false, @Composable {
             Text(text = "Sniffers")
         }) as @Composable () -> Unit
@@ -764,7 +764,7 @@ object `ComposableSingletons$RouteSettingsScreenKt` {
 
     // Lavender layers icon, a separate instance from the warm gray one used with the protocol
     // label, so each keeps its own fixed tint.
-    internal val `lambda$1322930852`: @Composable () -> Unit by lazy {
+    internal val sniffersIcon: @Composable () -> Unit by lazy {
         composableLambdaInstance(1322930852, false, @Composable {
             MaskedIcon(drawableRes = Res.drawable.layers, tint = IconMaskColors.iconLavender)
         }) as @Composable () -> Unit

@@ -39,7 +39,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
 internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
-    val lambda_1545493963: @Composable (() -> Unit) = @Composable {
+    val legendToggleIcon: @Composable (() -> Unit) = @Composable {
         MaskedIcon(
             Res.drawable.legend_toggle,
             IconMaskColors.iconLavender,
@@ -50,7 +50,7 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
      * Takes the starting text, a callback for each change, and an action to run when input is
      * done.
      */
-    val lambda_894236485: @Composable ((TextFieldValue, Function1<TextFieldValue, Unit>, Function0<Unit>) -> Unit) =
+    val pathListTextField: @Composable ((TextFieldValue, Function1<TextFieldValue, Unit>, Function0<Unit>) -> Unit) =
         @Composable { initialValue, onValueChangeState, done ->
             var textFieldValue by remember { mutableStateOf(initialValue) }
             val filePickerLauncher = rememberFilePickerLauncher(
@@ -140,7 +140,7 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
             }
         }
 
-    val lambda1025806129: @Composable (() -> Unit) = @Composable {
+    val processTitle: @Composable (() -> Unit) = @Composable {
         Text(stringResource(Res.string.process))
     }
 
@@ -148,13 +148,13 @@ internal object ComposableSingletons_PlatformAppPreferences_desktopKt {
      * The field's appendFiles and updateText as PlatformAppPreferencesDesktopAppendFiles and
      * PlatformAppPreferencesDesktopUpdateText call them, over the field's text state.
      */
-    internal fun `lambda__894236485$lambda$0$appendFiles`(
+    internal fun pathListAppendFiles(
         textDelegate: MutableState<TextFieldValue>,
         onValueChange: (TextFieldValue) -> Unit,
         files: List<File>,
     ) = appendFiles(textDelegate.value, onValueChange, files) { textDelegate.value = it }
 
-    internal fun `lambda__894236485$lambda$0$updateText`(
+    internal fun pathListUpdateText(
         onValueChange: (TextFieldValue) -> Unit,
         textDelegate: MutableState<TextFieldValue>,
         value: TextFieldValue,

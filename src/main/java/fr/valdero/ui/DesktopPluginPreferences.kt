@@ -56,20 +56,20 @@ fun DesktopPluginPreferences() {
     if (plugins.isEmpty()) {
         Preference(
             title = { Text(stringResource(Res.string.no_plugin_found)) },
-            icon = ComposableSingletonsPluginScreen.`lambda$692058245`,
+            icon = ComposableSingletonsPluginScreen.spacer,
         )
     }
     for (plugin in plugins.sortedBy { it.pluginId }) {
         Preference(
             title = { Text(plugin.pluginId) },
-            icon = ComposableSingletonsPluginScreen.`lambda$2094871978`,
+            icon = ComposableSingletonsPluginScreen.nfcIcon,
             summary = { Text(plugin.path) },
             onClick = { editing = plugin },
         )
     }
     Preference(
         title = { Text(stringResource(Res.string.custom_plugin)) },
-        icon = `ComposableSingletons$PlatformPluginPreferences_desktopKt`.`lambda$2067192623`,
+        icon = `ComposableSingletons$PlatformPluginPreferences_desktopKt`.settingsIcon,
         onClick = { editing = PluginEntity(pluginId = "", path = "") },
     )
 
@@ -116,7 +116,7 @@ private fun PluginDialog(
     val path = pathState.text.toString().trim()
     AlertDialog(
         onDismissRequest = onDismiss,
-        icon = ComposableSingletonsPluginScreen.`lambda$2094871978`,
+        icon = ComposableSingletonsPluginScreen.nfcIcon,
         title = { Text(stringResource(Res.string.custom_plugin)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

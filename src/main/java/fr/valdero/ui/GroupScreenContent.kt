@@ -143,12 +143,12 @@ fun GroupScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = Labels.`lambda-18`,
+                title = Labels.menuGroupTitle,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.back), onClick = onBack)
                 },
                 actions = {
-                    IconButton(onClick = { confirmUpdateAll = true }, content = Labels.`lambda-17`)
+                    IconButton(onClick = { confirmUpdateAll = true }, content = Labels.updateIcon)
                     SimpleIconButton(vectorResource(Res.drawable.add), stringResource(Res.string.add_group)) {
                         onNavigateGroupSettings(-1L)
                     }
@@ -200,8 +200,8 @@ fun GroupScreen(
     if (confirmUpdateAll) {
         AlertDialog(
             onDismissRequest = { confirmUpdateAll = false },
-            icon = Labels.`lambda-17`,
-            text = Labels.`lambda-15`,
+            icon = Labels.updateIcon,
+            text = Labels.updateAllSubscriptionText,
             confirmButton = {
                 androidx.compose.material3.TextButton(
                     onClick = {
@@ -212,7 +212,7 @@ fun GroupScreen(
                                 .onFailure(showError)
                         }
                     },
-                    content = { Labels.`lambda-16`() },
+                    content = { Labels.confirmText2() },
                 )
             },
             dismissButton = { TextButton(stringResource(Res.string.cancel)) { confirmUpdateAll = false } },
@@ -221,16 +221,16 @@ fun GroupScreen(
     clearing?.let { group ->
         AlertDialog(
             onDismissRequest = { clearing = null },
-            icon = Labels.`lambda-14`,
+            icon = Labels.mopIcon,
             title = { Text(nameOf(group)) },
-            text = Labels.`lambda-12`,
+            text = Labels.clearProfilesMessageText,
             confirmButton = {
                 androidx.compose.material3.TextButton(
                     onClick = {
                         clearing = null
                         scope.launch { runCatching { viewModel.clear(group.id) }.onFailure(showError) }
                     },
-                    content = { Labels.`lambda-13`() },
+                    content = { Labels.confirmText1() },
                 )
             },
             dismissButton = { TextButton(stringResource(Res.string.cancel)) { clearing = null } },
@@ -239,7 +239,7 @@ fun GroupScreen(
     deleting?.let { group ->
         AlertDialog(
             onDismissRequest = { deleting = null },
-            icon = Labels.`lambda-2`,
+            icon = Labels.deleteIcon,
             title = { Text(nameOf(group)) },
             text = { Text(stringResource(Res.string.delete_group_prompt)) },
             confirmButton = {
@@ -304,13 +304,13 @@ private fun GroupCard(
                     if (updating) {
                         CircularProgressIndicator(Modifier.padding(horizontal = 12.dp).size(24.dp), strokeWidth = 2.dp)
                     } else {
-                        TextButton(onClick = onUpdate, content = Labels.`lambda-1`)
+                        TextButton(onClick = onUpdate, content = Labels.groupUpdateText)
                     }
                 }
                 Spacer(Modifier.weight(1f))
                 SimpleIconButton(vectorResource(Res.drawable.edit), stringResource(Res.string.edit), onClick = onEdit)
                 Column {
-                    IconButton(onClick = { shareMenuOpen = true }, content = Labels.`lambda-11`)
+                    IconButton(onClick = { shareMenuOpen = true }, content = Labels.shareIcon)
                     DropdownMenu(expanded = shareMenuOpen, onDismissRequest = { shareMenuOpen = false }) {
                         val item = @Composable { text: String, icon: @Composable () -> Unit, action: () -> Unit ->
                             DropdownMenuItem(
@@ -329,20 +329,20 @@ private fun GroupCard(
                             }
                         }
                         if (isSubscription) {
-                            header(stringResource(Res.string.share_subscription), Labels.`lambda-8`)
-                            item(stringResource(Res.string.copy_label), Labels.`lambda-7`, onCopyLink)
-                            item(stringResource(Res.string.share_qr_nfc), Labels.`lambda-9`, onShowLinkQr)
+                            header(stringResource(Res.string.share_subscription), Labels.linkIcon)
+                            item(stringResource(Res.string.copy_label), Labels.copyLabelIcon, onCopyLink)
+                            item(stringResource(Res.string.share_qr_nfc), Labels.qrCodeIcon2, onShowLinkQr)
                         }
-                        header(stringResource(Res.string.action_export), Labels.`lambda-5`)
-                        item(stringResource(Res.string.action_export_clipboard), Labels.`lambda-4`, onExportClipboard)
-                        item(stringResource(Res.string.share_qr_nfc), Labels.`lambda-6`, onExportQr)
-                        item(stringResource(Res.string.action_export_file), Labels.`lambda-3`, onExportFile)
+                        header(stringResource(Res.string.action_export), Labels.actionExportIcon)
+                        item(stringResource(Res.string.action_export_clipboard), Labels.actionExportClipboardIcon, onExportClipboard)
+                        item(stringResource(Res.string.share_qr_nfc), Labels.qrCodeIcon1, onExportQr)
+                        item(stringResource(Res.string.action_export_file), Labels.actionExportFileIcon, onExportFile)
                     }
                 }
-                IconButton(onClick = onClear, content = Labels.`lambda-14`)
+                IconButton(onClick = onClear, content = Labels.mopIcon)
                 // The default group is where new profiles land: it stays.
                 if (!group.ungrouped) {
-                    IconButton(onClick = onDelete, content = Labels.`lambda-2`)
+                    IconButton(onClick = onDelete, content = Labels.deleteIcon)
                 }
             }
         }

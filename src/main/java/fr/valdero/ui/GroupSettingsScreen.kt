@@ -107,7 +107,7 @@ fun GroupSettingsScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = Labels._lambda_1043843515,
+                title = Labels.groupSettingsTitle,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), stringResource(Res.string.cancel), onClick = back)
                 },
@@ -138,8 +138,8 @@ fun GroupSettingsScreen(
     if (showUnsavedPrompt) {
         AlertDialog(
             onDismissRequest = { showUnsavedPrompt = false },
-            icon = Labels._lambda_1261316746,
-            text = Labels._lambda_295753929,
+            icon = Labels.unsavedChangesPromptIcon,
+            text = Labels.unsavedChangesPromptText,
             // The prompt asks whether to discard the changes: confirm leaves without saving.
             confirmButton = {
                 TextButton(stringResource(Res.string.confirm)) {
@@ -158,8 +158,8 @@ fun GroupSettingsScreen(
     if (showDeletePrompt) {
         AlertDialog(
             onDismissRequest = { showDeletePrompt = false },
-            icon = Labels.lambda1718947871,
-            text = Labels.lambda1911879072,
+            icon = Labels.deleteGroupPromptIcon,
+            text = Labels.deleteGroupPromptText,
             confirmButton = {
                 TextButton(stringResource(Res.string.delete)) {
                     showDeletePrompt = false
@@ -189,14 +189,14 @@ private fun androidx.compose.foundation.lazy.LazyListScope.groupSettings(
     uiState: GroupSettingsUiState,
     viewModel: GroupSettingsViewModel,
 ) {
-    item(key = "category_group", content = Labels.lambda2127942751)
+    item(key = "category_group", content = Labels.groupSettingsCategory)
     preferenceGroup(key = "group") {
         TextFieldPreference(
             value = uiState.name,
             onValueChange = { name -> viewModel.update { it.copy(name = name) } },
-            title = Labels.lambda120078986,
+            title = Labels.groupNameTitle,
             textToValue = { it.trim() },
-            icon = Labels.lambda379808142,
+            icon = Labels.emojiSymbolsIcon,
             summary = if (viewModel.group?.ungrouped == true && uiState.name.isBlank()) {
                 textSummary(stringResource(Res.string.group_default))
             } else {
@@ -209,8 +209,8 @@ private fun androidx.compose.foundation.lazy.LazyListScope.groupSettings(
                 value = uiState.type,
                 onValueChange = { type -> viewModel.update { it.copy(type = type) } },
                 values = groupTypes.keys.toList(),
-                title = Labels._lambda_716067652,
-                icon = Labels._lambda_1997876839,
+                title = Labels.groupTypeTitle,
+                icon = Labels.layersIcon,
                 summary = { Text(typeLabel(uiState.type).text) },
                 valueToText = typeLabel,
             )
@@ -220,17 +220,17 @@ private fun androidx.compose.foundation.lazy.LazyListScope.groupSettings(
             value = uiState.order,
             onValueChange = { order -> viewModel.update { it.copy(order = order) } },
             values = groupOrders.keys.toList(),
-            title = Labels._lambda_1013933211,
-            icon = Labels._lambda_176947966,
+            title = Labels.groupOrderTitle,
+            icon = Labels.lowPriorityIcon,
             summary = { Text(orderLabel(uiState.order).text) },
             valueToText = orderLabel,
         )
         TextFieldPreference(
             value = uiState.outboundDns,
             onValueChange = { dns -> viewModel.update { it.copy(outboundDns = dns) } },
-            title = Labels._lambda_635898445,
+            title = Labels.outboundDnsTitle,
             textToValue = { it.trim() },
-            icon = Labels._lambda_144282697,
+            icon = Labels.outboundDnsIcon,
             summary = textSummary(uiState.outboundDns),
         )
     }
@@ -240,68 +240,68 @@ private fun androidx.compose.foundation.lazy.LazyListScope.subscriptionSettings(
     uiState: GroupSettingsUiState,
     viewModel: GroupSettingsViewModel,
 ) {
-    item(key = "category_subscription", content = Labels.lambda1790824250)
+    item(key = "category_subscription", content = Labels.subscriptionSettingsCategory)
     preferenceGroup(key = "subscription") {
         val typeLabel = labelOf(subscriptionTypes)
         ListPreference(
             value = uiState.subscriptionType,
             onValueChange = { type -> viewModel.update { it.copy(subscriptionType = type) } },
             values = subscriptionTypes.keys.toList(),
-            title = Labels.lambda828413783,
-            icon = Labels._lambda_1404367884,
+            title = Labels.subscriptionTypeTitle,
+            icon = Labels.nfcIcon,
             summary = { Text(typeLabel(uiState.subscriptionType).text) },
             valueToText = typeLabel,
         )
         TextFieldPreference(
             value = uiState.link,
             onValueChange = { link -> viewModel.update { it.copy(link = link) } },
-            title = Labels.lambda2076754853,
+            title = Labels.groupSubscriptionLinkTitle,
             textToValue = { it.trim() },
-            icon = Labels._lambda_665717335,
+            icon = Labels.linkIcon,
             summary = textSummary(uiState.link.lineSequence().first()),
-            textField = Labels._lambda_438429252,
+            textField = Labels.linkOrContentTextField,
         )
         if (uiState.subscriptionType == SubscriptionBean.TYPE_OOCV1) {
             TextFieldPreference(
                 value = uiState.token,
                 onValueChange = { token -> viewModel.update { it.copy(token = token) } },
-                title = Labels.lambda376875895,
+                title = Labels.oocSubscriptionTokenTitle,
                 textToValue = { it.trim() },
-                icon = Labels.lambda1053882235,
+                icon = Labels.vpnKeyIcon,
                 summary = textSummary(uiState.token),
             )
         }
         TextFieldPreference(
             value = uiState.filterRegex,
             onValueChange = { regex -> viewModel.update { it.copy(filterRegex = regex) } },
-            title = Labels.lambda609638286,
+            title = Labels.filterRegexTitle,
             textToValue = { it.takeIf(::isValidFilterRegex) },
-            icon = Labels._lambda_2091181934,
+            icon = Labels.deleteSweepIcon,
             summary = textSummary(uiState.filterRegex),
         )
         SwitchPreference(
             value = uiState.forceResolve,
             onValueChange = { on -> viewModel.update { it.copy(forceResolve = on) } },
-            title = Labels.lambda1963654434,
-            icon = Labels._lambda_550846849,
-            summary = Labels.lambda42641822,
+            title = Labels.forceResolveTitle,
+            icon = Labels.forceResolveIcon,
+            summary = Labels.forceResolveSummary,
         )
         SwitchPreference(
             value = uiState.deduplication,
             onValueChange = { on -> viewModel.update { it.copy(deduplication = on) } },
-            title = Labels._lambda_705681973,
-            icon = Labels.lambda925172712,
-            summary = Labels.lambda37135175,
+            title = Labels.deduplicationTitle,
+            icon = Labels.contentCopyIcon,
+            summary = Labels.deduplicationSummary,
         )
         TextFieldPreference(
             value = uiState.ageIdentity,
             onValueChange = { identity -> viewModel.update { it.copy(ageIdentity = identity) } },
-            title = Labels._lambda_1701126400,
+            title = Labels.ageIdentityTitle,
             textToValue = { text -> text.trim().takeIf { inspectAgeIdentities(it) != AgeKeyInspection.Invalid } },
-            icon = Labels._lambda_1637852156,
+            icon = Labels.ageIdentityIcon,
             // The identity is a secret key: the row says only whether one is set.
             summary = textSummary(if (uiState.ageIdentity.isBlank()) "" else "\u2022".repeat(16)),
-            textField = Labels.lambda1661518935,
+            textField = Labels.ageIdentitiesTextField,
         )
     }
 }
@@ -310,29 +310,29 @@ private fun androidx.compose.foundation.lazy.LazyListScope.updateSettings(
     uiState: GroupSettingsUiState,
     viewModel: GroupSettingsViewModel,
 ) {
-    item(key = "category_update", content = Labels.lambda1771992369)
+    item(key = "category_update", content = Labels.updateSettingsCategory)
     preferenceGroup(key = "update") {
         SwitchPreference(
             value = uiState.updateWhenConnectedOnly,
             onValueChange = { on -> viewModel.update { it.copy(updateWhenConnectedOnly = on) } },
-            title = Labels.lambda358074649,
-            icon = Labels.lambda1988929334,
-            summary = Labels.lambda1100891797,
+            title = Labels.updateWhenConnectedOnlyTitle,
+            icon = Labels.updateWhenConnectedOnlyIcon,
+            summary = Labels.updateWhenConnectedOnlySummary,
         )
         TextFieldPreference(
             value = uiState.customUserAgent,
             onValueChange = { userAgent -> viewModel.update { it.copy(customUserAgent = userAgent) } },
-            title = Labels.lambda1673394908,
+            title = Labels.userAgentTitle,
             textToValue = { it.trim() },
-            icon = Labels._lambda_1027425312,
+            icon = Labels.userAgentIcon,
             // A blank user agent sends the program's own.
             summary = textSummary(uiState.customUserAgent.ifBlank { buildUserAgent() }),
         )
         SwitchPreference(
             value = uiState.autoUpdate,
             onValueChange = { on -> viewModel.update { it.copy(autoUpdate = on) } },
-            title = Labels._lambda_778736766,
-            icon = Labels._lambda_1190447521,
+            title = Labels.autoUpdateTitle,
+            icon = Labels.flipCameraAndroidIcon,
             summary = {
                 Text(
                     if (uiState.autoUpdate) {
@@ -346,13 +346,13 @@ private fun androidx.compose.foundation.lazy.LazyListScope.updateSettings(
         TextFieldPreference(
             value = uiState.autoUpdateDelay,
             onValueChange = { delay -> viewModel.update { it.copy(autoUpdateDelay = delay) } },
-            title = Labels.lambda523647109,
+            title = Labels.autoUpdateDelayTitle,
             // An update every 0 minutes would run on every pass of the updater.
             textToValue = { text -> text.trim().toIntOrNull()?.takeIf { it > 0 } },
             enabled = uiState.autoUpdate,
-            icon = Labels._lambda_804337527,
+            icon = Labels.autoUpdateDelayIcon,
             summary = textSummary(uiState.autoUpdateDelay.toString()),
-            textField = Labels.lambda871672604,
+            textField = Labels.uIntegerTextField,
         )
     }
 }

@@ -208,7 +208,7 @@ private fun AppUpdateDialog(offer: AppUpdateOffer, onDismiss: () -> Unit) {
     val uriHandler = LocalUriHandler.current
     AlertDialog(
         onDismissRequest = onDismiss,
-        icon = ComposableSingletonsAppUpdateDialog.lambda_512170893,
+        icon = ComposableSingletonsAppUpdateDialog.updateIcon,
         title = { Text(offer.version) },
         confirmButton = {
             TextButton(
@@ -216,11 +216,11 @@ private fun AppUpdateDialog(offer: AppUpdateOffer, onDismiss: () -> Unit) {
                     uriHandler.openUri(offer.releaseUrl)
                     onDismiss()
                 },
-                content = ComposableSingletonsAppUpdateDialog.lambda480469649,
+                content = ComposableSingletonsAppUpdateDialog.appUpdateOpenReleaseText,
             )
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = ComposableSingletonsAppUpdateDialog.lambda46593007)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsAppUpdateDialog.appUpdateSkipVersionText)
         },
     )
 }
@@ -233,13 +233,13 @@ private fun ServiceAlertDialog(alert: ServiceAlert, onDismiss: () -> Unit) {
     val singletons = `ComposableSingletons$MainScreenKt`
     val (icon, title, message) = when (alert) {
         is ServiceAlert.MissingPlugin -> Triple(
-            singletons.`getLambda$1809301138$husi_composeApp`(),
-            singletons.`getLambda$_2140837996$husi_composeApp`(),
+            singletons.getErrorIcon(),
+            singletons.getMissingPluginText(),
             alert.message,
         )
         is ServiceAlert.NeedWifiPermission -> Triple(
-            singletons.`getLambda$1899046701$husi_composeApp`(),
-            singletons.`getLambda$_1672630162$husi_composeApp`(),
+            singletons.getWarningIcon3(),
+            singletons.getLocationPermissionTitleText(),
             alert.message,
         )
         is ServiceAlert.Common -> return

@@ -15,7 +15,7 @@ internal class PlatformAppPreferencesDesktopAppendFiles(
      * onValueChange. The file list, empty or not, is forwarded unchanged.
      */
     override fun invoke(files: List<File>) {
-        ComposableSingletons_PlatformAppPreferences_desktopKt.`lambda__894236485$lambda$0$appendFiles`(
+        ComposableSingletons_PlatformAppPreferences_desktopKt.pathListAppendFiles(
             textDelegate,
             onValueChange,
             files,

@@ -14,7 +14,7 @@ internal class PlatformAppPreferencesDesktopUpdateText(
      * onValueChange comes before textDelegate.
      */
     override fun invoke(value: TextFieldValue) {
-        ComposableSingletons_PlatformAppPreferences_desktopKt.`lambda__894236485$lambda$0$updateText`(
+        ComposableSingletons_PlatformAppPreferences_desktopKt.pathListUpdateText(
             onValueChange,
             textDelegate,
             value,

@@ -25,7 +25,7 @@ fun PluginScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             CapsuleTopBar(
-                title = ComposableSingletonsPluginScreen.`lambda$-450254038`,
+                title = ComposableSingletonsPluginScreen.pluginTitle,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.arrow_back), null, onClick = onBack)
                 },
@@ -34,8 +34,8 @@ fun PluginScreen(onBack: () -> Unit) {
     ) { innerPadding ->
         ProvidePreferenceLocals {
             LazyColumn(Modifier.fillMaxSize().padding(innerPadding), contentPadding = ServiceButtonPadding) {
-                item("desktop_plugins_category", content = desktop.`lambda$-1474123106`)
-                item("desktop_plugins") { Column(content = desktop.`lambda$-2120240636`) }
+                item("desktop_plugins_category", content = desktop.desktopPluginsCategory)
+                item("desktop_plugins") { Column(content = desktop.desktopPluginPreferences) }
             }
         }
     }

@@ -18,6 +18,6 @@ fun RouteNotificationCard(modifier: Modifier = Modifier) {
     ElevatedCard(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         colors = CardDefaults.elevatedCardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
-        content = ComposableSingletonsRouteScreen.`lambda$-355847569`,
+        content = ComposableSingletonsRouteScreen.routeWarnText,
     )
 }

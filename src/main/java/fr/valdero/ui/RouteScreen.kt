@@ -164,8 +164,8 @@ fun RouteScreen(
                                     },
                                 )
                                 DropdownMenuItem(
-                                    text = s.`lambda$-1553251393`,
-                                    leadingIcon = s.`lambda$-96092414`,
+                                    text = s.routeResetText,
+                                    leadingIcon = s.replayIcon,
                                     onClick = {
                                         menuExpanded = false
                                         showResetConfirm = true
@@ -179,7 +179,7 @@ fun RouteScreen(
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), listState, contentPadding = ServiceButtonPadding) {
-            item("warning") { Box(content = s.`lambda$500796513`) }
+            item("warning") { Box(content = s.routeNotificationCard) }
             items(reorder.arrange(rules) { it.id }, key = { it.id }) { rule ->
                 RuleCard(rule, reorder.itemModifier(rule.id), onClick = { onNavigateRouteSettings(rule.id) }, onEnabledChange = { viewModel.setEnabled(rule, it) }) {
                     DragHandle(reorder, rule.id, rules.map { it.id }, onDrop = { ids -> scope.launch { viewModel.reorder(ids) } })
@@ -195,11 +195,11 @@ fun RouteScreen(
                 TextButton(onClick = {
                     showResetConfirm = false
                     viewModel.reset()
-                }, content = { s.`lambda$-1780619281`() })
+                }, content = { s.confirmText() })
             },
             dismissButton = { TextButton(stringResource(Res.string.cancel)) { showResetConfirm = false } },
-            icon = s.`lambda$-96092414`,
-            title = s.`lambda$-1553251393`,
+            icon = s.replayIcon,
+            title = s.routeResetText,
         )
     }
 }

@@ -125,7 +125,7 @@ fun RouteSettingsScreen(
     Scaffold(
         topBar = {
             CapsuleTopBar(
-                title = s.`lambda$79368198`,
+                title = s.menuRouteTitle,
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.close), stringResource(Res.string.close), onClick = {
                         if (isDirty) showUnsaved = true else onBack()
@@ -151,192 +151,192 @@ fun RouteSettingsScreen(
     ) { padding ->
         ProvidePreferenceLocals {
             LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = ServiceButtonPadding) {
-                item("settings_header", content = s.`lambda$_1192817795`)
+                item("settings_header", content = s.settingsCategory)
                 preferenceGroup("settings") {
                     TextFieldPreference(
                         value = rule.name,
                         onValueChange = { value -> viewModel.update { it.copy(name = value) } },
-                        title = s.`lambda$_1122943640`,
+                        title = s.routeNameTitle,
                         textToValue = { it },
-                        icon = s.`lambda$_123219604`,
+                        icon = s.emojiSymbolsIcon,
                         summary = { Text(rule.name.contentOrUnset()) },
                     )
                     SwitchPreference(
                         value = rule.invert,
                         onValueChange = { value -> viewModel.update { it.copy(invert = value) } },
-                        title = s.`lambda$_504307529`,
+                        title = s.routeInvertTitle,
                     )
                     ListPreference(
                         value = rule.action.ifEmpty { "route" },
                         onValueChange = { value -> viewModel.update { it.copy(action = value) } },
                         values = routeActions,
-                        title = s.`lambda$2029885978`,
-                        icon = s.`lambda$769529143`,
+                        title = s.routeActionTitle,
+                        icon = s.shuffleIcon,
                         summary = { Text(rule.action.ifEmpty { "route" }) },
                     )
                     SwitchPreference(
                         value = rule.dnsOnly,
                         onValueChange = { value -> viewModel.update { it.copy(dnsOnly = value) } },
-                        title = s.`lambda$1177183791`,
-                        summary = s.`lambda$1819819856`,
+                        title = s.dnsOnlyTitle,
+                        summary = s.cagDnsSummary,
                     )
                 }
                 preferenceGroup("match") {
-                    MultilineRow(rule.domains, s.`lambda$1570125855`, s.`lambda$232250147`) { value -> viewModel.update { it.copy(domains = value) } }
-                    MultilineRow(rule.ip, s.`lambda$554574408`, s.`lambda$_948759476`) { value -> viewModel.update { it.copy(ip = value) } }
-                    MultilineRow(rule.port, s.`lambda$_1317287321`, s.`lambda$1474346091`) { value -> viewModel.update { it.copy(port = value) } }
-                    MultilineRow(rule.sourcePort, s.`lambda$1105818246`, s.`lambda$_397515638`) { value -> viewModel.update { it.copy(sourcePort = value) } }
-                    SetRow(rule.network, s.`lambda$_1932659750`, s.`lambda$_370331683`) { value -> viewModel.update { it.copy(network = value) } }
-                    MultilineRow(rule.source, s.`lambda$_766043483`, s.`lambda$2025589929`) { value -> viewModel.update { it.copy(source = value) } }
-                    SetRow(rule.protocol, s.`lambda$1631968067`, s.`lambda$_209313146`) { value -> viewModel.update { it.copy(protocol = value) } }
-                    MultilineRow(rule.clientType, s.`lambda$1657062084`, s.`lambda$153728200`) { value -> viewModel.update { it.copy(clientType = value) } }
-                    MultilineRow(rule.packageNameRegex, s.`lambda$1708431661`, s.`lambda$685045809`) { value -> viewModel.update { it.copy(packageNameRegex = value) } }
+                    MultilineRow(rule.domains, s.domainText, s.domainIcon) { value -> viewModel.update { it.copy(domains = value) } }
+                    MultilineRow(rule.ip, s.ipText, s.addRoadIcon) { value -> viewModel.update { it.copy(ip = value) } }
+                    MultilineRow(rule.port, s.portText, s.directionsBoatIcon) { value -> viewModel.update { it.copy(port = value) } }
+                    MultilineRow(rule.sourcePort, s.sourcePortText, s.homeIcon) { value -> viewModel.update { it.copy(sourcePort = value) } }
+                    SetRow(rule.network, s.networkText, s.compareArrowsIcon) { value -> viewModel.update { it.copy(network = value) } }
+                    MultilineRow(rule.source, s.sourceText, s.localBarIcon) { value -> viewModel.update { it.copy(source = value) } }
+                    SetRow(rule.protocol, s.protocolText, s.protocolIcon) { value -> viewModel.update { it.copy(protocol = value) } }
+                    MultilineRow(rule.clientType, s.clientText, s.fingerprintIcon) { value -> viewModel.update { it.copy(clientType = value) } }
+                    MultilineRow(rule.packageNameRegex, s.packageNameRegexText, s.packageNameRegexIcon) { value -> viewModel.update { it.copy(packageNameRegex = value) } }
                     val processPaths = rule.packages.joinToString("\n")
                     me.zhanghai.compose.preference.TextFieldPreference(
                         value = processPaths,
                         onValueChange = { value ->
                             viewModel.update { it.copy(packages = value.lines().map(String::trim).filter(String::isNotEmpty).toCollection(linkedSetOf())) }
                         },
-                        title = process.lambda1025806129,
+                        title = process.processTitle,
                         textToValue = { it },
                         modifier = Modifier.rowBackground(),
-                        icon = process.lambda_1545493963,
+                        icon = process.legendToggleIcon,
                         summary = { Text(processPaths.lines().take(3).joinToString("\n").contentOrUnset()) },
-                        textField = process.lambda_894236485,
+                        textField = process.pathListTextField,
                     )
-                    MultilineRow(rule.ssid, s.`lambda$_487475548`, s.`lambda$_413768536`) { value -> viewModel.update { it.copy(ssid = value) } }
-                    MultilineRow(rule.bssid, s.`lambda$_508706419`, s.`lambda$1604255377`) { value -> viewModel.update { it.copy(bssid = value) } }
+                    MultilineRow(rule.ssid, s.ssidText, s.wifiIcon) { value -> viewModel.update { it.copy(ssid = value) } }
+                    MultilineRow(rule.bssid, s.bssidText, s.wifiFindIcon) { value -> viewModel.update { it.copy(bssid = value) } }
                     TextFieldPreference(
                         value = rule.clashMode,
                         onValueChange = { value -> viewModel.update { it.copy(clashMode = value.trim()) } },
-                        title = s.`lambda$_214799645`,
+                        title = s.clashModeTitle,
                         textToValue = { it },
-                        icon = s.`lambda$_1718133529`,
+                        icon = s.categoryIcon,
                         summary = { Text(rule.clashMode.contentOrUnset()) },
-                        textField = { state, onOk -> s.`lambda$_1475391238`(state, onOk) },
+                        textField = { state, onOk -> s.singleLineTextField(state, onOk) },
                     )
-                    SetRow(rule.networkType, s.`lambda$2095754211`, s.`lambda$899615910`) { value -> viewModel.update { it.copy(networkType = value) } }
+                    SetRow(rule.networkType, s.networkTypeText, s.publicIcon) { value -> viewModel.update { it.copy(networkType = value) } }
                     SwitchPreference(
                         value = rule.networkIsExpensive,
                         onValueChange = { value -> viewModel.update { it.copy(networkIsExpensive = value) } },
-                        title = s.`lambda$_1327899428`,
-                        icon = s.`lambda$_1130528391`,
+                        title = s.networkExpensiveTitle,
+                        icon = s.monetizationOnIcon,
                     )
-                    MultilineRow(mapText(rule.networkInterfaceAddress), s.`lambda$280480438`, s.`lambda$141695031`) { value ->
+                    MultilineRow(mapText(rule.networkInterfaceAddress), s.networkInterfaceAddressText, s.localAirportIcon) { value ->
                         viewModel.update { it.copy(networkInterfaceAddress = textMap(value)) }
                     }
                 }
-                item("route_header", content = s.`lambda$1814351221`)
+                item("route_header", content = s.menuRouteCategory)
                 preferenceGroup("route") {
-                    OutboundRow(rule, s.`lambda$_1355720558`, s.`lambda$218697775`, onPickProfile) { value -> viewModel.update { it.copy(outbound = value) } }
+                    OutboundRow(rule, s.outboundText, s.outboundIcon, onPickProfile) { value -> viewModel.update { it.copy(outbound = value) } }
                 }
-                item("route_options_header", content = s.`lambda$1418031997`)
+                item("route_options_header", content = s.routeOptionsCategory)
                 preferenceGroup("route_options") {
                     TextFieldPreference(
                         value = rule.overrideAddress,
                         onValueChange = { value -> viewModel.update { it.copy(overrideAddress = value.trim()) } },
-                        title = s.`lambda$1123053096`,
+                        title = s.overrideAddressTitle,
                         textToValue = { it },
-                        icon = s.`lambda$_1058952404`,
+                        icon = s.locationOnIcon,
                         summary = { Text(rule.overrideAddress.contentOrUnset()) },
                     )
                     TextFieldPreference(
                         value = rule.overridePort,
                         onValueChange = { value -> viewModel.update { it.copy(overridePort = value) } },
-                        title = s.`lambda$_2099944751`,
+                        title = s.overridePortTitle,
                         textToValue = { it.trim().ifEmpty { "0" }.toIntOrNull()?.takeIf { port -> port in 0..65535 } },
-                        icon = s.`lambda$1231777493`,
+                        icon = s.pinDropIcon,
                         summary = { Text(contentOrUnset(rule.overridePort)) },
-                        textField = { state, onOk -> s.`lambda$_212935064`(state, onOk) },
+                        textField = { state, onOk -> s.overridePortEditor(state, onOk) },
                     )
                     SwitchPreference(
                         value = rule.tlsFragment,
                         onValueChange = { value -> viewModel.update { it.copy(tlsFragment = value) } },
-                        title = s.`lambda$_795222171`,
-                        icon = s.`lambda$_2040364926`,
+                        title = s.tlsFragmentTitle,
+                        icon = s.segmentIcon,
                     )
                     TextFieldPreference(
                         value = rule.tlsFragmentFallbackDelay,
                         onValueChange = { value -> viewModel.update { it.copy(tlsFragmentFallbackDelay = value.trim()) } },
-                        title = s.`lambda$_1243294608`,
+                        title = s.tlsFragmentFallbackDelayTitle,
                         textToValue = { it },
                         enabled = rule.tlsFragment || rule.tlsRecordFragment,
-                        icon = s.`lambda$2088427636`,
+                        icon = s.hourglassTopIcon,
                         summary = { Text(rule.tlsFragmentFallbackDelay.contentOrUnset()) },
-                        textField = { state, onOk -> s.`lambda$643715079`(state, onOk) },
+                        textField = { state, onOk -> s.tlsFragmentFallbackDelayEditor(state, onOk) },
                     )
                     SwitchPreference(
                         value = rule.tlsRecordFragment,
                         onValueChange = { value -> viewModel.update { it.copy(tlsRecordFragment = value) } },
-                        title = s.`lambda$1273460942`,
-                        icon = s.`lambda$_1307818325`,
+                        title = s.tlsRecordFragmentTitle,
+                        icon = s.tlsRecordFragmentIcon,
                     )
                     TextFieldPreference(
                         value = rule.tlsSpoof,
                         onValueChange = { value -> viewModel.update { it.copy(tlsSpoof = value.trim()) } },
-                        title = s.`lambda$_15643347`,
+                        title = s.tlsSpoofTitle,
                         textToValue = { it },
-                        icon = s.`lambda$1441600817`,
+                        icon = s.dominoMaskIcon,
                         summary = { Text(rule.tlsSpoof.contentOrUnset()) },
                     )
                     ListPreference(
                         value = rule.tlsSpoofMethod,
                         onValueChange = { value -> viewModel.update { it.copy(tlsSpoofMethod = value) } },
                         values = tlsSpoofMethods,
-                        title = s.`lambda$_62966817`,
+                        title = s.tlsSpoofMethodTitle,
                         enabled = rule.tlsSpoof.isNotEmpty(),
-                        icon = s.`lambda$1066887164`,
+                        icon = s.computerCancelIcon,
                         summary = { Text(rule.tlsSpoofMethod.contentOrUnset()) },
                         valueToText = { AnnotatedString(it.ifEmpty { "-" }) },
                     )
                 }
-                item("resolve_header", content = s.`lambda$_997408676`)
+                item("resolve_header", content = s.resolveCategory)
                 preferenceGroup("resolve") {
                     ListPreference(
                         value = rule.resolveStrategy,
                         onValueChange = { value -> viewModel.update { it.copy(resolveStrategy = value) } },
                         values = resolveStrategies,
-                        title = s.`lambda$1990391865`,
-                        icon = s.`lambda$_1117045610`,
+                        title = s.resolveStrategyText,
+                        icon = s.dnsIcon,
                         summary = { Text(rule.resolveStrategy.contentOrUnset()) },
                         valueToText = { AnnotatedString(it.ifEmpty { "-" }) },
                     )
                     SwitchPreference(
                         value = rule.resolveDisableCache,
                         onValueChange = { value -> viewModel.update { it.copy(resolveDisableCache = value) } },
-                        title = s.`lambda$1084304452`,
-                        icon = s.`lambda$_160838303`,
+                        title = s.disableCacheText,
+                        icon = s.cachedIcon,
                     )
                     TextFieldPreference(
                         value = rule.resolveRewriteTTL,
                         onValueChange = { value -> viewModel.update { it.copy(resolveRewriteTTL = value) } },
-                        title = s.`lambda$_1292387577`,
+                        title = s.rewriteTTLText,
                         textToValue = { it.trim().ifEmpty { "0" }.toIntOrNull()?.takeIf { ttl -> ttl >= 0 } },
-                        icon = s.`lambda$820574219`,
+                        icon = s.timerIcon,
                         summary = { Text(contentOrUnset(rule.resolveRewriteTTL)) },
-                        textField = { state, onOk -> s.`lambda$_570871714`(state, onOk) },
+                        textField = { state, onOk -> s.rewriteTTLEditor(state, onOk) },
                     )
                     TextFieldPreference(
                         value = rule.resolveClientSubnet,
                         onValueChange = { value -> viewModel.update { it.copy(resolveClientSubnet = value.trim()) } },
-                        title = s.`lambda$_220418128`,
+                        title = s.clientSubnetText,
                         textToValue = { it },
-                        icon = s.`lambda$_1183663180`,
+                        icon = s.pushPinIcon,
                         summary = { Text(rule.resolveClientSubnet.contentOrUnset()) },
                     )
                 }
-                item("sniff_header", content = s.`lambda$882117947`)
+                item("sniff_header", content = s.sniffCategory)
                 preferenceGroup("sniff") {
                     TextFieldPreference(
                         value = rule.sniffTimeout,
                         onValueChange = { value -> viewModel.update { it.copy(sniffTimeout = value.trim()) } },
-                        title = s.`lambda$587139046`,
+                        title = s.sniffTimeoutTitle,
                         textToValue = { it },
-                        icon = s.`lambda$_1594866454`,
+                        icon = s.timelapseIcon,
                         summary = { Text(rule.sniffTimeout.contentOrUnset()) },
-                        textField = { state, onOk -> s.`lambda$1308654909`(state, onOk) },
+                        textField = { state, onOk -> s.sniffTimeoutEditor(state, onOk) },
                     )
-                    SetRow(rule.sniffers, s.`lambda$657195809`, s.`lambda$1322930852`) { value -> viewModel.update { it.copy(sniffers = value) } }
+                    SetRow(rule.sniffers, s.sniffersText, s.sniffersIcon) { value -> viewModel.update { it.copy(sniffers = value) } }
                     Preference(
                         title = { Text(stringResource(Res.string.custom_config)) },
                         summary = { Text(customConfigEditor.initialText.lines().firstOrNull().orEmpty().contentOrUnset()) },
@@ -357,8 +357,8 @@ fun RouteSettingsScreen(
                 }
             },
             dismissButton = { TextButton(stringResource(Res.string.no)) { onBack() } },
-            icon = s.`lambda$156755052`,
-            title = s.`lambda$1804575828`,
+            icon = s.warningIcon,
+            title = s.unsavedChangesPromptTitle,
         )
     }
     if (showDelete) {
@@ -374,17 +374,17 @@ fun RouteSettingsScreen(
                 }
             },
             dismissButton = { TextButton(stringResource(Res.string.cancel)) { showDelete = false } },
-            icon = s.`lambda$_1111915027`,
-            title = s.`lambda$_880255349`,
+            icon = s.deleteRoutePromptIcon,
+            title = s.deleteRoutePromptTitle,
         )
     }
     notice?.let { result ->
         AlertDialog(
             onDismissRequest = { notice = null },
             confirmButton = { TextButton(stringResource(Res.string.ok)) { notice = null } },
-            icon = s.`lambda$1914382190`,
-            title = if (result == RuleSaveResult.EMPTY) s.`lambda$2146041868` else s.`lambda$877371789`,
-            text = if (result == RuleSaveResult.EMPTY) s.`lambda$1109031467` else s.`lambda$_159638612`,
+            icon = s.emptyRouteIcon,
+            title = if (result == RuleSaveResult.EMPTY) s.emptyRouteText else s.noChangesText,
+            text = if (result == RuleSaveResult.EMPTY) s.emptyRouteNoticeText else s.noChangesNoticeText,
         )
     }
 }
@@ -403,7 +403,7 @@ private fun MultilineRow(
         textToValue = { it.trim() },
         icon = icon,
         summary = { Text(value.lines().take(3).joinToString("\n").contentOrUnset()) },
-        textField = { state, onOk -> `ComposableSingletons$RouteSettingsScreenKt`.`lambda$1717088382`(state, onOk) },
+        textField = { state, onOk -> `ComposableSingletons$RouteSettingsScreenKt`.portEditor(state, onOk) },
     )
 }
 
