@@ -33,12 +33,10 @@ internal object ComposableSingletonsMiscSettingsGroup {
     val connectionTestUnifiedDelayTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.connection_test_unified_delay))
-            Unit
         }
     val connectionTestIgnoreHandshakeTimeTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.connection_test_ignore_handshake_time))
-            Unit
         }
     /**
      * The editor slot takes the current value, a change callback and a confirm callback, and
@@ -52,7 +50,6 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 onValueChange = onValueChange,
                 onOk = onOk,
             )
-            Unit
         }
     /**
      * Label text is read through stringResource at composition, so it follows the current locale.
@@ -60,7 +57,6 @@ internal object ComposableSingletonsMiscSettingsGroup {
     val connectionTestUrlTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.connection_test_url))
-            Unit
         }
     val questionMarkIcon: @Composable () -> Unit =
         {
@@ -68,17 +64,14 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 resource = Res.drawable.question_mark,
                 maskColor = IconMaskColors.iconLightGreen,
             )
-            Unit
         }
     val testConcurrencyTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.test_concurrency))
-            Unit
         }
     val certificateAuthorityTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.certificate_authority))
-            Unit
         }
     val appsIcon: @Composable () -> Unit =
         {
@@ -86,12 +79,10 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 resource = Res.drawable.apps,
                 maskColor = IconMaskColors.iconWarmGray,
             )
-            Unit
         }
     val testTimeoutTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.test_timeout))
-            Unit
         }
     /**
      * This is the only icon here that sets a shape. Every other MaskedIcon in this object uses the
@@ -104,7 +95,6 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 maskColor = IconMaskColors.iconCoral,
                 shape = IconMaskShapes.credential(),
             )
-            Unit
         }
     val fastForwardIcon: @Composable () -> Unit =
         {
@@ -112,7 +102,6 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 resource = Res.drawable.fast_forward,
                 maskColor = IconMaskColors.iconLightGreen,
             )
-            Unit
         }
     val timerIcon: @Composable () -> Unit =
         {
@@ -120,7 +109,6 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 resource = Res.drawable.timer,
                 maskColor = IconMaskColors.iconLightGreen,
             )
-            Unit
         }
     val castConnectedIcon: @Composable () -> Unit =
         {
@@ -128,6 +116,5 @@ internal object ComposableSingletonsMiscSettingsGroup {
                 resource = Res.drawable.cast_connected,
                 maskColor = IconMaskColors.iconCyan,
             )
-            Unit
         }
 }
