@@ -25,23 +25,20 @@ internal object ComposableSingletonsProfileEditorScreen {
    * text follows the current resource configuration.
    */
   internal val moveText1: @Composable (() -> Unit) = {
-    val moveText = stringResource(Res.string.move)
     Text(
-      text = moveText,
+      text = stringResource(Res.string.move),
     )
   }
 
   internal val outboundText: @Composable (() -> Unit) = {
-    val outboundText = stringResource(Res.string.outbound)
     Text(
-      text = outboundText,
+      text = stringResource(Res.string.outbound),
     )
   }
 
   internal val fullText: @Composable (() -> Unit) = {
-    val fullText = stringResource(Res.string.full)
     Text(
-      text = fullText,
+      text = stringResource(Res.string.full),
     )
   }
 
@@ -57,9 +54,8 @@ internal object ComposableSingletonsProfileEditorScreen {
   }
 
   internal val unsavedChangesPromptText: @Composable (() -> Unit) = {
-    val unsavedChangesPrompt = stringResource(Res.string.unsaved_changes_prompt)
     Text(
-      text = unsavedChangesPrompt,
+      text = stringResource(Res.string.unsaved_changes_prompt),
     )
   }
 
@@ -71,9 +67,8 @@ internal object ComposableSingletonsProfileEditorScreen {
   }
 
   internal val deleteConfirmPromptText: @Composable (() -> Unit) = {
-    val deleteConfirmPrompt = stringResource(Res.string.delete_confirm_prompt)
     Text(
-      text = deleteConfirmPrompt,
+      text = stringResource(Res.string.delete_confirm_prompt),
     )
   }
 
@@ -85,9 +80,8 @@ internal object ComposableSingletonsProfileEditorScreen {
   }
 
   internal val moveText2: @Composable (() -> Unit) = {
-    val moveText = stringResource(Res.string.move)
     Text(
-      text = moveText,
+      text = stringResource(Res.string.move),
     )
   }
 }
