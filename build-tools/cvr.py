@@ -3,8 +3,8 @@
 
     build-tools/cvr.py [--check]
 
-The accessors in src/main/java (fr/valdero/resources, io/github/welrino/libghostty/compose/resources,
-daltezo/preference/generated/resources) name, for every string and plural, a file under
+The accessors in src/main/java (fr/valdero/resources and
+io/github/welrino/libghostty/compose/resources) name, for every string and plural, a file under
 composeResources/<package>/values/, a byte offset and a size. This script reads those default
 (unqualified) items, takes the text of each key from build-tools/strings.tsv and writes every file
 so that each record stands exactly at its offset with exactly its size, in the format that
@@ -27,8 +27,7 @@ TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(TOP, 'src/main/java')
 OUT = os.path.join(TOP, 'src/main/resources')
 TSV = os.path.join(TOP, 'build-tools/strings.tsv')
-ACCESSORS = ['fr/valdero/resources', 'io/github/welrino/libghostty/compose/resources',
-             'daltezo/preference/generated/resources']
+ACCESSORS = ['fr/valdero/resources', 'io/github/welrino/libghostty/compose/resources']
 
 
 def closing(text, i):

@@ -19,7 +19,7 @@ README = os.path.join(TOP, 'README.md')
 KEPT = 'kept out'
 WAITS = 'needs classes or members that no file declares yet, or a mend that waits for them'
 NEW_WAITS = 'added for this issue, waits for classes that another part writes'
-ISSUES = [('fr/valdero/resources', 3), ('io/github/welrino/libghostty/compose/resources', 3), ('daltezo', 3),
+ISSUES = [('fr/valdero/resources', 3), ('io/github/welrino/libghostty/compose/resources', 3),
           ('fr/valdero/compose', 4), ('io/github/solrezo', 4),
           ('fr/valdero/database', 5), ('fr/valdero/net', 5), ('fr/valdero/ktx', 5), ('io/github/welrino/yan', 5),
           ('fr/valdero/fmt', 6), ('fr/valdero/ikev2', 6),

@@ -17,10 +17,7 @@ import java.util.Locale
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
-import daltezo.preference.generated.resources.Res as PreferenceRes
 import io.github.welrino.libghostty.compose.resources.Res as GhosttyRes
-import daltezo.preference.generated.resources.cancel as preferenceCancel
-import daltezo.preference.generated.resources.ok as preferenceOk
 import io.github.welrino.libghostty.compose.resources.ghostty_allow
 import io.github.welrino.libghostty.compose.resources.ghostty_cancel
 import io.github.welrino.libghostty.compose.resources.ghostty_clipboard_read_allow
@@ -75,6 +72,16 @@ class ResourcesLoadTest {
         assertEquals("UDP over TCP", runBlocking { getString(english, Res.string.udp_over_tcp) })
     }
 
+    /**
+     * The preference library's own accessor behind [getter] (Res.string.ok, Res.string.cancel). Its
+     * jar declares them internal, so they are called by their JVM names.
+     */
+    private fun preferenceString(getter: String): StringResource {
+        val string = Class.forName("composepreference.preference.generated.resources.Res\$string")
+        val accessors = Class.forName("composepreference.preference.generated.resources.String0_commonMainKt")
+        return accessors.getMethod(getter, string).invoke(null, string.getField("INSTANCE").get(null)) as StringResource
+    }
+
     @Test
     fun `the terminal widget's and the preference library's strings read in the default locale`() {
         val ghostty = with(GhosttyRes.string) {
@@ -84,7 +91,7 @@ class ResourcesLoadTest {
                 ghostty_paste, ghostty_paste_unsafe_message, ghostty_paste_unsafe_title, ghostty_select_all,
             )
         }
-        val preference = with(PreferenceRes.string) { listOf(preferenceOk, preferenceCancel) }
+        val preference = listOf("getOk", "getCancel").map(::preferenceString)
         assertEquals(emptyList(), failures((ghostty + preference).associateBy { it.key }))
     }
 
