@@ -1,4 +1,4 @@
-package daltezo.preference.generated.resources
+package composepreference.preference.generated.resources
 
 object Res {
   /**
