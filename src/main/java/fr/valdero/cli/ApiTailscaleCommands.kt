@@ -247,7 +247,7 @@ internal fun formatTailscaleUser(group: TailscaleUserGroup?): String {
 internal fun formatTailscaleTime(timestamp: Long): String {
     // Zero means unset and gives an empty string. Other values are multiplied by 1000 before
     // formatting.
-    return if (timestamp == 0L) "" else formatApiTime(timestamp * 1000)
+    return if (timestamp == 0L) "" else formatApiTime(timestamp * MILLIS_PER_SECOND)
 }
 
 internal fun formatTailscaleSSHHostKeys(hostKeys: List<String>): String {

@@ -4,17 +4,19 @@
  */
 package fr.valdero.ui.profile
 
+import fr.valdero.fmt.ikev2.IKEv2Bean
+
 data class IKEv2UiState(
     override val customConfig: String = "",
     override val customOutbound: String = "",
     val name: String = "",
     val address: String = "127.0.0.1",
-    val port: Int = 500,
+    val port: Int = IKEv2Bean.DEFAULT_PORT,
 
     val localId: String = "",
     val remoteId: String = "",
 
-    val authType: Int = 0,
+    val authType: Int = IKEv2Bean.AUTH_PSK,
 
     val preSharedKey: String = "",
 
