@@ -141,5 +141,5 @@ class IKEv2Bean : AbstractBean() {
      * serialize writes. A new field must be added to serialize and deserialize at the same
      * position, or later fields would be read from the wrong place.
      */
-    override fun clone(): IKEv2Bean = BeanConverters.deserialize(IKEv2Bean(), BeanConverters.serialize(this)) as IKEv2Bean
+    override fun clone(): IKEv2Bean = BeanConverters.deserialize(IKEv2Bean(), BeanConverters.serialize(this))
 }

@@ -84,7 +84,7 @@ fun CustomPluginSettingsScreen(
             uiState = uiState as CustomPluginUiState,
             viewModel = viewModel,
             onOpenConfigContentEditor = {
-                val state = viewModel.uiState.value as CustomPluginUiState
+                val state = viewModel.uiState.value
                 onOpenConfig(
                     NavRoutes.ConfigEditor(
                         state.config,
