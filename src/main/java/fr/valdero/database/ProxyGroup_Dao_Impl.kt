@@ -448,7 +448,7 @@ public class ProxyGroup_Dao_Impl(
                 var _argIndex: Int = 1
                 _stmt.bindLong(_argIndex, groupId)
                 _stmt.step()
-                getTotalChangedRows(_connection).toInt()
+                getTotalChangedRows(_connection)
             } finally {
                 _stmt.close()
             }
@@ -479,7 +479,7 @@ public class ProxyGroup_Dao_Impl(
                 _stmt.step()
                 // The count covers rows actually removed, so ids not in the table do not add to
                 // it.
-                getTotalChangedRows(_connection).toInt()
+                getTotalChangedRows(_connection)
             } finally {
                 _stmt.close()
             }

@@ -660,7 +660,7 @@ class RuleEntity_Dao_Impl(
         // getTotalChangedRows asks the connection how many rows the last statement changed. It is
         // read right after step, while still in this transaction, so no other write on the
         // connection can change the count first.
-        getTotalChangedRows(_connection).toInt()
+        getTotalChangedRows(_connection)
       } finally {
         _stmt.close()
       }
@@ -693,7 +693,7 @@ class RuleEntity_Dao_Impl(
         _stmt.step()
         // The count covers the whole IN statement. For example, ids 4, 9 and 11, where only 4 and
         // 9 exist, return 2.
-        getTotalChangedRows(_connection).toInt()
+        getTotalChangedRows(_connection)
       } finally {
         _stmt.close()
       }
