@@ -69,7 +69,7 @@ internal class ApiTailscaleTaildropGetCommand : ApiTailscaleCommandBase("get") {
             // Cleanup runs only when this command created a file, so a failure before the first
             // chunk leaves nothing to delete.
             if (!isStdout && outputStream != null) {
-                runCatching { outputStream?.close() }
+                runCatching { outputStream.close() }
                 PlatformFile(Path(outputPath)).deleteBlocking()
             }
             throw e

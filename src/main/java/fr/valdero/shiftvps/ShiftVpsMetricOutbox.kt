@@ -47,7 +47,7 @@ internal fun ClientMetric.isSafeMetric(): Boolean {
     return appVersion.matches(Regex("[0-9]{1,5}(?:\\.[0-9]{1,5}){0,3}(?:-[a-z0-9.]{1,12})?")) &&
         platform in setOf("android", "windows", "macos") &&
         policyVersion > 0 &&
-        (occurredAt == null || occurredAt!! >= 0)
+        (occurredAt == null || occurredAt >= 0)
 }
 
 /**

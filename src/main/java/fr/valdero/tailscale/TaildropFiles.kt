@@ -79,7 +79,7 @@ internal suspend fun materializeTaildropFile(
     // Reuse the file directly when it already exists in the local receive directory.
     if (receiveDirectory != null) {
         // Only a regular file counts, so a same-named directory falls through to a download.
-        PlatformFile(receiveDirectory, name)?.let { existing ->
+        PlatformFile(receiveDirectory, name).let { existing ->
             if (existing.isRegularFile()) return existing
         }
     }

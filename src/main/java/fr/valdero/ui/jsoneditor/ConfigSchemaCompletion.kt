@@ -106,11 +106,11 @@ private fun cursorAt(root: JsonObject, document: ConfigJsonDocument, cursor: Int
     val previousChar = previous?.let { text[it.start] }
     val atKey = !top.isArray && (previous == null || previous.type == ConfigJsonTokenType.PUNCTUATION) &&
         (previousChar == '{' || previousChar == ',')
-    val atValue = !top.isArray && previousChar == ':' && previous?.type == ConfigJsonTokenType.PUNCTUATION
+    val atValue = !top.isArray && previousChar == ':' && previous.type == ConfigJsonTokenType.PUNCTUATION
     if (!atKey && !atValue) return null
     val inString = current != null && current.type != ConfigJsonTokenType.PUNCTUATION
-    val replaceStart = if (inString) current!!.start else cursor
-    val stringEnd = if (inString) current!!.end else cursor
+    val replaceStart = if (inString) current.start else cursor
+    val stringEnd = if (inString) current.end else cursor
     val prefix = text.substring(replaceStart, cursor).removePrefix("\"")
     val nextChar = text.substring(cursor).firstOrNull { !it.isWhitespace() }
     return JsonCursor(

@@ -71,7 +71,7 @@ fun SIP003EditorScreen(
         opts = formatPluginOptions(updated)
     }
     val done = {
-        resultBus?.sendResult(resultKey, opts)
+        resultBus.sendResult(resultKey, opts)
         onBack()
     }
     val back = { if (opts != initialOpts) showUnsavedPrompt = true else onBack() }

@@ -108,10 +108,9 @@ fun TailscalePeerScreen(
         peer.tailscaleIps.isNotEmpty() &&
         endpoint.selfPeer?.id != peer.id
     // If eligibility is lost while the dialog is open, the dialog disappears but the flag stays
-    // set, so it reappears once the peer is eligible again. The non-null assertion below relies on
-    // canLoginSSH.
+    // set, so it reappears once the peer is eligible again.
     if (showSSHLogin && canLoginSSH) {
-        val currentPeer = peer!!
+        val currentPeer = peer
         TailscaleSSHLoginDialog(
             peerStableId = currentPeer.stableId,
             peerName = currentPeer.displayName,
