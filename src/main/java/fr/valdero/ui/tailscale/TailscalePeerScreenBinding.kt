@@ -110,25 +110,24 @@ fun TailscalePeerScreen(
     // If eligibility is lost while the dialog is open, the dialog disappears but the flag stays
     // set, so it reappears once the peer is eligible again.
     if (showSSHLogin && canLoginSSH) {
-        val currentPeer = peer
         TailscaleSSHLoginDialog(
-            peerStableId = currentPeer.stableId,
-            peerName = currentPeer.displayName,
+            peerStableId = peer.stableId,
+            peerName = peer.displayName,
             onDismiss = { showSSHLogin = false },
             onConfirm = { login ->
                 showSSHLogin = false
                 sshCoroutineScope.launch {
                     // The login is saved in a coroutine while the session opens straight away, so
                     // opening does not wait for storage.
-                    TailscaleSSHLogins.put(currentPeer.stableId, login)
+                    TailscaleSSHLogins.put(peer.stableId, login)
                 }
                 sshSessionManager.open(
                     TailscaleSSHTarget(
                         endpointTag = endpointTag,
-                        peerStableId = currentPeer.stableId,
-                        peerHostName = currentPeer.displayName,
-                        peerAddress = currentPeer.tailscaleIps.first(),
-                        hostKeys = currentPeer.sshHostKeys,
+                        peerStableId = peer.stableId,
+                        peerHostName = peer.displayName,
+                        peerAddress = peer.tailscaleIps.first(),
+                        hostKeys = peer.sshHostKeys,
                         login = login,
                     ),
                 )
