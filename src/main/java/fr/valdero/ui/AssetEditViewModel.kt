@@ -40,14 +40,12 @@ class AssetEditViewModel(
 
     val isNew: Boolean get() = editingName.isEmpty()
 
-    private var initial = AssetEditUiState(name = assetName)
+    private val initial = MutableStateFlow(AssetEditUiState(name = assetName))
 
-    private val mutableUiState = MutableStateFlow(initial)
+    private val mutableUiState = MutableStateFlow(initial.value)
     val uiState: StateFlow<AssetEditUiState> = mutableUiState
 
-    private val initialState = MutableStateFlow(initial)
-
-    val isDirty: StateFlow<Boolean> = combine(mutableUiState, initialState) { state, start -> state != start }
+    val isDirty: StateFlow<Boolean> = combine(mutableUiState, initial) { state, start -> state != start }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** True once saved when the link differs from the one it opened with. */
@@ -58,9 +56,8 @@ class AssetEditViewModel(
         if (!isNew) {
             viewModelScope.launch {
                 val asset = store.get(editingName) ?: RouteAsset(editingName)
-                initial = AssetEditUiState(asset.name, asset.link, asset.autoUpdateDelay)
-                initialState.value = initial
-                mutableUiState.value = initial
+                initial.value = AssetEditUiState(asset.name, asset.link, asset.autoUpdateDelay)
+                mutableUiState.value = initial.value
             }
         }
     }
@@ -85,15 +82,14 @@ class AssetEditViewModel(
 
     suspend fun saveNow() {
         val state = uiState.value
-        shouldUpdateFromInternet = state.link.isNotBlank() && state.link != initial.link
+        shouldUpdateFromInternet = state.link.isNotBlank() && state.link != initial.value.link
         store.put(RouteAsset(state.name, state.link, state.autoUpdateDelay), previousName = editingName.ifEmpty { state.name })
         if (!isNew && state.name != editingName) {
             val dir = customDir()
             val oldFile = PlatformFile(dir, editingName + RULE_SET_EXTENSION)
             if (oldFile.exists()) oldFile.atomicMove(PlatformFile(dir, state.name + RULE_SET_EXTENSION))
         }
-        initial = state
-        initialState.value = state
+        initial.value = state
         mutableUiState.value = state
     }
 }
