@@ -175,8 +175,12 @@ class AppHttpClient(
                     val destination = response.redirectDestination(request.url) ?: break
                     // Credentials must not follow a redirect to another origin: stop there.
                     if (!destination.sameOrigin(request.url)) break
+                    // A 303, or a 301 or 302 after a POST, is followed by a GET without the body;
+                    // 307 and 308 repeat the method and body.
+                    val toGet = response.code == HttpURLConnection.HTTP_SEE_OTHER && request.method != "HEAD" ||
+                        response.code in HttpURLConnection.HTTP_MOVED_PERM..HttpURLConnection.HTTP_MOVED_TEMP && request.method == "POST"
                     response.close()
-                    request = request.newBuilder().url(destination).build()
+                    request = request.newBuilder().url(destination).apply { if (toGet) method("GET", null) }.build()
                     response = chain.proceed(request)
                 }
                 response

@@ -24,6 +24,7 @@ class RetrofitWebDAVClientTest {
     private val files = ConcurrentHashMap<String, ByteArray>()
     private var directoryCreated = false
     private var crossOriginRequests = 0
+    private var puts = 0
     private val expectedAuthorization = "Basic " + Base64.getEncoder().encodeToString("user:secret".toByteArray())
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -62,6 +63,12 @@ class RetrofitWebDAVClientTest {
             }
             "PUT" -> {
                 files[name] = exchange.requestBody.readBytes()
+                puts++
+                if (name == "seen.json") {
+                    // "See the stored file": the client is to fetch it with a GET.
+                    exchange.responseHeaders.add("Location", "/dav/$name")
+                    return exchange.sendResponseHeaders(303, -1)
+                }
                 exchange.sendResponseHeaders(201, -1)
             }
             "GET" -> {
@@ -107,5 +114,11 @@ class RetrofitWebDAVClientTest {
         client.upload(dav, "backup.json", "{}".toByteArray())
         assertFailsWith<IOException> { client.download(dav, "moved.json") }
         assertEquals(0, crossOriginRequests)
+    }
+
+    @Test
+    fun `a 303 after an upload is followed by a GET, not by the PUT again`() = runBlocking {
+        client.upload(dav, "seen.json", "{}".toByteArray())
+        assertEquals(1, puts)
     }
 }
