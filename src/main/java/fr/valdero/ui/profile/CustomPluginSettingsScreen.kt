@@ -117,8 +117,8 @@ private fun LazyListScope.customPluginSettings(
             summary = { Text(contentOrUnset(uiState.name)) },
             valueToText = { it },
         )
-        // Both plugin id and executable path are shown together, and each selection is written
-        // back through its own setter.
+        // The platform's row: the desktop one shows and sets the executable path alone, since the
+        // plugin id names an installed plugin only on Android (CustomPluginBean.displayAddress).
         CustomPluginExecutableRow(
             name = uiState.pluginId,
             path = uiState.executablePath,
