@@ -8,7 +8,7 @@ import dev.obriria.core.runtime.NucleusApp
 /**
  * MSIX Startup Task backend for Windows.
  *
- * The task id comes from [AutoLaunchConfig.getTaskId], falling back to
+ * The task id comes from [AutoLaunchConfig.taskId], falling back to
  * `NucleusApp.getStartupTaskId()` and then `NucleusApp.getAppId()`.
  */
 object MsixStartupTaskBackend : AutoLaunchBackend {
@@ -17,7 +17,7 @@ object MsixStartupTaskBackend : AutoLaunchBackend {
      * Resolved again on every call, so a config change applies to the next operation.
      */
     private fun taskId(): String =
-        AutoLaunchConfig.getTaskId() ?: NucleusApp.getStartupTaskId() ?: NucleusApp.getAppId()
+        AutoLaunchConfig.taskId ?: NucleusApp.getStartupTaskId() ?: NucleusApp.getAppId()
 
     override fun enable(): AutoLaunchResult {
         // Any state not listed here, including 0, falls through to the enable request.

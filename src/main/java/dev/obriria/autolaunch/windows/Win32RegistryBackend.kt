@@ -14,7 +14,7 @@ import dev.obriria.core.runtime.NucleusApp
 object Win32RegistryBackend : AutoLaunchBackend {
 
     private fun valueName(): String =
-        AutoLaunchConfig.getRegistryValueName() ?: NucleusApp.getAppName() ?: NucleusApp.getAppId()
+        AutoLaunchConfig.registryValueName ?: NucleusApp.getAppName() ?: NucleusApp.getAppId()
 
     private fun state(): AutoLaunchState {
         if (!NativeAutoLaunchBridge.isLoaded()) return AutoLaunchState.UNSUPPORTED
@@ -41,9 +41,9 @@ object Win32RegistryBackend : AutoLaunchBackend {
 
         // Build command: "C:\path\to\app.exe" [argument]
         // Path resolution priority:
-        // 1. AutoLaunchConfig.getExecutablePath() — explicit override
+        // 1. AutoLaunchConfig.executablePath — explicit override
         // 2. ProcessHandle.current().info().command() — the current process's command
-        val exePath = AutoLaunchConfig.getExecutablePath()
+        val exePath = AutoLaunchConfig.executablePath
             ?: resolveExecutablePath()
 
         val command = if (exePath != null) {
@@ -51,7 +51,7 @@ object Win32RegistryBackend : AutoLaunchBackend {
             // --autostart gives "C:\My App\app.exe" --autostart.
             val base = "\"$exePath\""
             // A blank argument is dropped so the command gets no trailing space.
-            val arg = AutoLaunchConfig.getAutostartArgument()?.takeIf { it.isNotBlank() }
+            val arg = AutoLaunchConfig.autostartArgument?.takeIf { it.isNotBlank() }
             if (arg != null) "$base $arg" else base
         } else {
             return AutoLaunchResult.ERROR
