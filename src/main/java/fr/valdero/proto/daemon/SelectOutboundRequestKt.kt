@@ -15,7 +15,7 @@ public object SelectOutboundRequestKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.SelectOutboundRequest.Builder): Dsl = Dsl(builder)
     }

@@ -1,12 +1,5 @@
 package fr.valdero.proto.daemon
 
-/**
- * Builds a TailscaleEndpointStatus from a fresh builder. self and exitNode stay unset unless the
- * block assigns them.
- */
-@kotlin.jvm.JvmName("-initializetailscaleEndpointStatus")
-public inline fun tailscaleEndpointStatus(block: fr.valdero.proto.daemon.TailscaleEndpointStatusKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.daemon.TailscaleEndpointStatus =
-    fr.valdero.proto.daemon.TailscaleEndpointStatusKt.Dsl._create(fr.valdero.proto.daemon.TailscaleEndpointStatus.newBuilder()).apply { block() }._build()
 public object TailscaleEndpointStatusKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -115,7 +108,8 @@ public object TailscaleEndpointStatusKt {
         }
         /**
          * Declared as an extension on Dsl so it reads the wrapped builder through the top-level
-         * selfOrNull below. Inside a build block it returns null until self is assigned.
+         * selfOrNull in TailscaleEndpointStatusKtKt.kt. Inside a build block it returns null until
+         * self is assigned.
          */
         public val Dsl.selfOrNull: fr.valdero.proto.daemon.TailscalePeer?
           get() = this._builder.selfOrNull
@@ -336,13 +330,3 @@ public object TailscaleEndpointStatusKt {
         }
         }
 }
-/**
- * Null only when hasSelf is false. This works on a built message or on a builder.
- */
-public val fr.valdero.proto.daemon.TailscaleEndpointStatusOrBuilder.selfOrNull: fr.valdero.proto.daemon.TailscalePeer?
-  get() = if (hasSelf()) self else null
-/**
- * Null only when hasExitNode is false, so a set but empty peer still comes back non-null.
- */
-public val fr.valdero.proto.daemon.TailscaleEndpointStatusOrBuilder.exitNodeOrNull: fr.valdero.proto.daemon.TailscalePeer?
-  get() = if (hasExitNode()) exitNode else null

@@ -1,13 +1,6 @@
 package fr.valdero.proto.v1
 
 /**
- * names starts empty, and values keep the order in which they are added.
- */
-@kotlin.jvm.JvmName("-initializematchRuleSetsResponse")
-public inline fun matchRuleSetsResponse(block: fr.valdero.proto.v1.MatchRuleSetsResponseKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.MatchRuleSetsResponse =
-  fr.valdero.proto.v1.MatchRuleSetsResponseKt.Dsl._create(fr.valdero.proto.v1.MatchRuleSetsResponse.newBuilder()).apply { block() }._build()
-
-/**
  * Protobuf type `MatchRuleSetsResponse`
  */
 public object MatchRuleSetsResponseKt {

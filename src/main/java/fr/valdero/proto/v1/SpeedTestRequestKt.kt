@@ -6,7 +6,7 @@ object SpeedTestRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: SpeedTestRequest.Builder
+    private val _builder: SpeedTestRequest.Builder
   ) {
     companion object {
       /**

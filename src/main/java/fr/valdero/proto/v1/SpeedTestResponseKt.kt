@@ -8,7 +8,7 @@ object SpeedTestResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: SpeedTestResponse.Builder
+    private val _builder: SpeedTestResponse.Builder
   ) {
     companion object {
       /**

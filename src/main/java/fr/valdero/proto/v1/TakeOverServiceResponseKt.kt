@@ -19,7 +19,6 @@ object TakeOverServiceResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: TakeOverServiceResponse.Builder
   ) {
     companion object {
